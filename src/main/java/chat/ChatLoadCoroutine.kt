@@ -1,0 +1,44 @@
+package chat
+
+/**
+ * Variants 0, 1 and 3 are handled explicitly. Variant 2 and any other value fall through to the
+ * live-status load. A failed result leaves all state untouched.
+ */
+suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): Unit {
+        suspend<Unit> {
+            when (variant) {
+                // chat конверсия и state
+                0 -> {
+                    vm.repository.getConversationDetail(chatId).onSuccess { detail ->
+                        vm.isMuted.value = detail.muted
+                        vm.isSending.value = detail.blockedByMe
+                        vm.unreadCount.value = detail.otherUser.id
+                        vm.connectionError.value = detail.otherUser.avatarUrl
+                        vm.uploadError.value = detail.pinnedMessage
+                    }
+                }
+                // group конверсия и state
+                1 -> {
+                    vm.repository.getGroup(chatId).onSuccess { group ->
+                        vm.editTarget.value = group
+                        vm.uploadError.value = group.pinnedMessage
+                    }
+                }
+                // pin сообщение
+                3 -> {
+                    // A non-null groupId wins. Otherwise lastMessageId is passed as the
+                    // conversation id, and if it is also null nothing is pinned.
+                    val pinned = if (vm.groupId != null)
+                        vm.repository.pinGroupMessage(vm.groupId!!, chatId)
+                    else
+                        vm.repository.pinConversationMessage(vm.lastMessageId ?: return@suspend, chatId)
+                    pinned.onSuccess { vm.uploadError.value = it }
+                }
+                else -> {
+                    vm.repository.getLiveStatus(chatId).onSuccess { status ->
+                        vm.isTyping.value = status
+                    }
+                }
+            }
+        }.invoke()
+    }
