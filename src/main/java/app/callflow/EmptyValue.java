@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.callflow;
+
+public class EmptyValue {
+    public EmptyValue() {
+    }
+    public EmptyValue(int p0) {
+    }
+}

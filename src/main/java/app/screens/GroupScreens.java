@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.screens;
+
+public class GroupScreens {
+    public static <T> T detailHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("app.screens.GroupScreens.detailHeader");
+    }
+    public static <T> T groupItemCard(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("app.screens.GroupScreens.groupItemCard");
+    }
+}

@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.screens;
+
+public class InfoRows {
+    public static <T> T iconActionRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("app.screens.InfoRows.iconActionRow");
+    }
+    public static <T> T iconTextRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("app.screens.InfoRows.iconTextRow");
+    }
+}

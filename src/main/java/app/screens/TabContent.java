@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.screens;
+
+public class TabContent {
+    public static java.lang.Object tabIcon;
+}

@@ -1,0 +1,5 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.state;
+
+public class DownloadState extends app.state.Downloading {
+}

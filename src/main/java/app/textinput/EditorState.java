@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.textinput;
+
+public class EditorState {
+    public java.lang.Object inputNode;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.utils;
+
+public class DownloadProgress {
+    public static float percent;
+}

@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.suspend;
+
+public class PhaseState {
+    public PhaseState() {
+    }
+    public PhaseState(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.suspend;
+
+public class ScaleSpec {
+    public long origin;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.theme;
+
+public class ThemeColors {
+    public static long AccentColor;
+}

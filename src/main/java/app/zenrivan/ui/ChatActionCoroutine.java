@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class ChatActionCoroutine {
+    public ChatActionCoroutine() {
+    }
+    public ChatActionCoroutine(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9) {
+    }
+    public ChatActionCoroutine(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
+    }
+}

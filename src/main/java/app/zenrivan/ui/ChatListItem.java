@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class ChatListItem {
+    public ChatListItem() {
+    }
+    public ChatListItem(java.lang.Object p0, int p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,25 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class DateFormatter {
+    public static long accentColor;
+    public static long labelColor;
+    public static <T> T ContinueButton(int p0, int p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.ContinueButton");
+    }
+    public static <T> T LabeledValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.LabeledValue");
+    }
+    public static <T> T SectionHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.SectionHeader");
+    }
+    public static <T> T WhoCanJoinStep(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.WhoCanJoinStep");
+    }
+    public static <T> T WhoCanMessageStep(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.WhoCanMessageStep");
+    }
+    public static <T> T setInt(int p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.setInt");
+    }
+}

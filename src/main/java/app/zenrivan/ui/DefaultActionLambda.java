@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class DefaultActionLambda {
+    public DefaultActionLambda() {
+    }
+    public DefaultActionLambda(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class FileDownloads {
+    public static <T> T downloadFile(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.FileDownloads.downloadFile");
+    }
+}

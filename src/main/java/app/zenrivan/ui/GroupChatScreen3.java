@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class GroupChatScreen3 {
+    public GroupChatScreen3() {
+    }
+    public GroupChatScreen3(int p0) {
+    }
+}

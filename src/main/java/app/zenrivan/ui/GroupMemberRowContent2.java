@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class GroupMemberRowContent2 {
+    public GroupMemberRowContent2() {
+    }
+    public GroupMemberRowContent2(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3) {
+    }
+}

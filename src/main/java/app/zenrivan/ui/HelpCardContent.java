@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class HelpCardContent {
+    public HelpCardContent() {
+    }
+    public HelpCardContent(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
+    public HelpCardContent(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class IconOption {
+    public y1.f_2 icon;
+    public java.lang.String label;
+}

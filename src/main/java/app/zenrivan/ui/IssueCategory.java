@@ -1,0 +1,10 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class IssueCategory {
+    public java.lang.Object key;
+    public IssueCategory() {
+    }
+    public IssueCategory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

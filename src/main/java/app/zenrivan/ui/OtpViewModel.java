@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class OtpViewModel {
+    public java.lang.Object uiState;
+}

@@ -1,0 +1,7 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class PhotoSourceColors {
+    public static long cameraTint;
+    public static long galleryTint;
+}

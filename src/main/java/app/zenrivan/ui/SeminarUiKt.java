@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class SeminarUiKt {
+    public static <T> T showSeminars(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.SeminarUiKt.showSeminars");
+    }
+}

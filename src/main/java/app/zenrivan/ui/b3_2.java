@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package app.zenrivan.ui;
+
+public class b3_2 {
+    public b3_2() {
+    }
+    public b3_2(java.lang.Object p0, int p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package chat;
+
+public class ChatIcons {
+    public static vector.ImageVector chatBubble;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package contextmenu;
+
+public class ContextMenuClosed {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package tasks;
+
+public class BlockInvocation {
+    public BlockInvocation() {
+    }
+    public BlockInvocation(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

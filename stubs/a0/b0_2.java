@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package a0;
+
+public class b0_2 {
+    public b0_2() {
+    }
+    public b0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
+    public b0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package androidx.media3.effect;
+
+public class CompositeKeyHashes {
+    public static <T> T update(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("androidx.media3.effect.CompositeKeyHashes.update");
+    }
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package base;
+
+public class Uninitialized {
+    public static java.lang.Object INSTANCE;
+}

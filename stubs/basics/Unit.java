@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package basics;
+
+public class Unit {
+    public static basics.Unit instance;
+}

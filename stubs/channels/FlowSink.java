@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package channels;
+
+public class FlowSink {
+    public <T> T offer(java.lang.Object p0) {
+        throw new UnsupportedOperationException("channels.FlowSink.offer");
+    }
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package collections;
+
+public class EmptyItems {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package com.cashfree.pg.network;
+
+public class ContentType {
+    public static java.lang.Object APPLICATION_JSON;
+}

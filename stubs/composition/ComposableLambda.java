@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package composition;
+
+public class ComposableLambda {
+    public ComposableLambda() {
+    }
+    public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+    }
+}

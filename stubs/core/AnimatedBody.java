@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package core;
+
+public class AnimatedBody {
+    public <T> T render(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("core.AnimatedBody.render");
+    }
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package corners;
+
+public class RoundedShapes {
+    public static corners.CornerShape CIRCLE;
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package draw;
+
+public class ClipKt {
+    public static <T> T clip(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("draw.ClipKt.clip");
+    }
+}

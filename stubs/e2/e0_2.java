@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package e2;
+
+public class e0_2 {
+    public gf.h_2 c;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package gestures;
+
+public class Draggables {
+    public static gestures.DragConfig defaultConfig;
+}

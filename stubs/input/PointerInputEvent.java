@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package input;
+
+public class PointerInputEvent {
+    public java.lang.Object pointers;
+}

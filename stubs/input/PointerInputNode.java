@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package input;
+
+public class PointerInputNode {
+    public java.lang.Object size;
+}

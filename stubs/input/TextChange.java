@@ -1,0 +1,7 @@
+// Skeleton generated from its callers; members throw until they are written.
+package input;
+
+public class TextChange {
+    public long selection;
+    public text.TextFieldValueData text;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package internal;
+
+public class UByteSerializer {
+    public static kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+}

@@ -1,0 +1,7 @@
+// Skeleton generated from its callers; members throw until they are written.
+package j1;
+
+public class t_2 {
+    public java.lang.Object f;
+    public j1.s_2 h;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package j3;
+
+public class f_2 {
+    public static j3.f_2 c;
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package jobs;
+
+public class CancellableJob {
+    public <T> T cancel(java.lang.Object p0) {
+        throw new UnsupportedOperationException("jobs.CancellableJob.cancel");
+    }
+}

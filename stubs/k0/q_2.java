@@ -1,0 +1,10 @@
+// Skeleton generated from its callers; members throw until they are written.
+package k0;
+
+public interface q_2 {
+    int b();
+    int c();
+    void d();
+    boolean e();
+    int f();
+}

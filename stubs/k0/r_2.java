@@ -1,0 +1,7 @@
+// Skeleton generated from its callers; members throw until they are written.
+package k0;
+
+public interface r_2 {
+    kotlin.jvm.functions.Function1 getKey();
+    kotlin.jvm.functions.Function1 getType();
+}

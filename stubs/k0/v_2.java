@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package k0;
+
+public class v_2 {
+    public java.lang.Object a;
+    public int c;
+    public static java.lang.Object d;
+}

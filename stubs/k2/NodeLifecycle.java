@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package k2;
+
+public interface NodeLifecycle {
+    void onAttach();
+    void onDetach();
+    void setInputState(k2.InputState p0);
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package k2;
+
+public class b1_2 {
+    public k2.b1_2 r;
+}

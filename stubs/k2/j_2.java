@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package k2;
+
+public class j_2 {
+    public static java.lang.Object j;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package kcore;
+
+public class UnitValue {
+    public static java.lang.Object INSTANCE;
+}

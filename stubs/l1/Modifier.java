@@ -1,0 +1,5 @@
+// Skeleton generated from its callers; members throw until they are written.
+package l1;
+
+public class Modifier extends l1.q_2 {
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package l2;
+
+public class t1_2 {
+    public static java.lang.Object b;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package l2;
+
+public class u1_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

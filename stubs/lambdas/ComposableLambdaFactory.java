@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package lambdas;
+
+public class ComposableLambdaFactory {
+    public static <T> T composableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("lambdas.ComposableLambdaFactory.composableLambda");
+    }
+    public static <T> T create(int p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("lambdas.ComposableLambdaFactory.create");
+    }
+}

@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package layout;
+
+public class Boxes {
+    public static <T> T boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        throw new UnsupportedOperationException("layout.Boxes.boxMeasurePolicy");
+    }
+    public static <T> T measurePolicy(java.lang.Object p0, boolean p1) {
+        throw new UnsupportedOperationException("layout.Boxes.measurePolicy");
+    }
+}

@@ -1,0 +1,14 @@
+// Skeleton generated from its callers; members throw until they are written.
+package layout;
+
+public class ColumnHelper {
+    public static <T> T column(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException("layout.ColumnHelper.column");
+    }
+    public static <T> T columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException("layout.ColumnHelper.columnMeasurePolicy");
+    }
+    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException("layout.ColumnHelper.measurePolicy");
+    }
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package layout;
+
+public class LayoutWeight {
+    public static <T> T weight(float p0) {
+        throw new UnsupportedOperationException("layout.LayoutWeight.weight");
+    }
+}

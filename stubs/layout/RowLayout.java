@@ -1,0 +1,11 @@
+// Skeleton generated from its callers; members throw until they are written.
+package layout;
+
+public class RowLayout {
+    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException("layout.RowLayout.measurePolicy");
+    }
+    public static <T> T rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException("layout.RowLayout.rowMeasurePolicy");
+    }
+}

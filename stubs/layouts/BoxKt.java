@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package layouts;
+
+public class BoxKt {
+    public static <T> T boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        throw new UnsupportedOperationException("layouts.BoxKt.boxMeasurePolicy");
+    }
+}

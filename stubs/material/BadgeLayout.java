@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package material;
+
+public class BadgeLayout {
+    public static <T> T badged(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("material.BadgeLayout.badged");
+    }
+}

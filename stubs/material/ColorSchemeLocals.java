@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package material;
+
+public class ColorSchemeLocals {
+    public static runtime.ProvidableLocal LocalColorScheme;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package material;
+
+public class FieldDefaults {
+    public static material.FieldDefaults INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package material;
+
+public class TabRows {
+    public static <T> T ScrollableTabRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9) {
+        throw new UnsupportedOperationException("material.TabRows.ScrollableTabRow");
+    }
+}

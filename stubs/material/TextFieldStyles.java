@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package material;
+
+public class TextFieldStyles {
+    public static material.TextFieldStyles INSTANCE;
+    public static <T> T colors(long p0, long p1, java.lang.Object p2, java.lang.Object p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, java.lang.Object p11, int p12) {
+        throw new UnsupportedOperationException("material.TextFieldStyles.colors");
+    }
+}

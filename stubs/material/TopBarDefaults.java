@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package material;
+
+public class TopBarDefaults {
+    public static float height;
+    public static <T> T colors(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("material.TopBarDefaults.colors");
+    }
+}

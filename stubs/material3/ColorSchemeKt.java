@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package material3;
+
+public class ColorSchemeKt {
+    public static runtime.ProvidableCompositionLocal LocalColorScheme;
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package modifier;
+
+public class ComposedModifierKt {
+    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("modifier.ComposedModifierKt.materialize");
+    }
+}

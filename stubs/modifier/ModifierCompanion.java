@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package modifier;
+
+public class ModifierCompanion {
+    public static modifier.ModifierCompanion INSTANCE;
+}

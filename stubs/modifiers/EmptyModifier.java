@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package modifiers;
+
+public class EmptyModifier {
+    public static modifiers.EmptyModifier INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Skeleton generated from its callers; members throw until they are written.
+package nf;
+
+public class c_2 extends gf.w_2 {
+}

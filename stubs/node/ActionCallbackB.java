@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package node;
+
+public class ActionCallbackB {
+    public static <T> T requireOwner(java.lang.Object p0) {
+        throw new UnsupportedOperationException("node.ActionCallbackB.requireOwner");
+    }
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package node;
+
+public class ComposeUiNode {
+    public static java.lang.Object Companion;
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package node;
+
+public class LayoutCoordinator {
+    public java.lang.Object drawSkipped;
+    public node.TreeNode layoutNode;
+    public static graphics.DrawTransform sharedTransform;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package node;
+
+public class LayoutNodeHolder {
+    public node.NodeOwner owner;
+}

@@ -1,0 +1,5 @@
+// Skeleton generated from its callers; members throw until they are written.
+package od;
+
+public class e_2 {
+}

@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package platform;
+
+public class CompositionLocals {
+    public static java.lang.Object density;
+    public static java.lang.Object fontResolver;
+    public static java.lang.Object layoutDirection;
+    public static java.lang.Object viewConfiguration;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package pointer;
+
+public class PointerChange {
+    public long position;
+}

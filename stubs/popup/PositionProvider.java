@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package popup;
+
+public interface PositionProvider {
+    long calculatePosition(unit.PixelRect p0, long p1, unit.ReadingDirection p2, long p3);
+}

@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package r1;
+
+public class Vector2 {
+    public float w;
+    public int x;
+    public int y;
+    public long z;
+}

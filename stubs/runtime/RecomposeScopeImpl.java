@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package runtime;
+
+public class RecomposeScopeImpl {
+    public java.lang.Object block;
+}

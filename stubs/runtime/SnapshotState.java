@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package runtime;
+
+public class SnapshotState {
+    public <T> T getValue() {
+        throw new UnsupportedOperationException("runtime.SnapshotState.getValue");
+    }
+}

@@ -1,0 +1,5 @@
+// Skeleton generated from its callers; members throw until they are written.
+package runtime;
+
+public class State extends runtime.BooleanState {
+}

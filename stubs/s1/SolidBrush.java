@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package s1;
+
+public class SolidBrush {
+    public SolidBrush() {
+    }
+    public SolidBrush(java.lang.Object p0) {
+    }
+}

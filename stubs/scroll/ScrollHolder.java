@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package scroll;
+
+public class ScrollHolder {
+    public scroll.ScrollController controller;
+}

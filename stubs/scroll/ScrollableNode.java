@@ -1,0 +1,7 @@
+// Skeleton generated from its callers; members throw until they are written.
+package scroll;
+
+public class ScrollableNode {
+    public scroll.ScrollController controller;
+    public boolean reverse;
+}

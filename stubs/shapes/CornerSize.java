@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package shapes;
+
+public class CornerSize {
+    public CornerSize() {
+    }
+    public CornerSize(int p0) {
+    }
+}

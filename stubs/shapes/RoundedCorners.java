@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package shapes;
+
+public class RoundedCorners {
+    public static <T> T rounded(float p0) {
+        throw new UnsupportedOperationException("shapes.RoundedCorners.rounded");
+    }
+}

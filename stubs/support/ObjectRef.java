@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package support;
+
+public class ObjectRef {
+    public static java.lang.Object element;
+}

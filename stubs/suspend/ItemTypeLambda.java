@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package suspend;
+
+public class ItemTypeLambda {
+    public ItemTypeLambda() {
+    }
+    public ItemTypeLambda(int p0, java.lang.Object p1) {
+    }
+}

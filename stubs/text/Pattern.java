@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package text;
+
+public class Pattern {
+    public java.lang.Object nativePattern;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package textfield;
+
+public class LayoutResultHolder {
+    public text.ParagraphLayout value;
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package textfield;
+
+public class TextFieldHolder {
+    public <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("textfield.TextFieldHolder.render");
+    }
+}

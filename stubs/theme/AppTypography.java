@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package theme;
+
+public class AppTypography {
+    public static java.lang.Object typography;
+}

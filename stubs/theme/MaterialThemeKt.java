@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package theme;
+
+public class MaterialThemeKt {
+    public static runtime.ComposeStateKey LocalColorScheme;
+}

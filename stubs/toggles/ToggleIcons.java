@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package toggles;
+
+public class ToggleIcons {
+    public static <T> T offIcon() {
+        throw new UnsupportedOperationException("toggles.ToggleIcons.offIcon");
+    }
+}

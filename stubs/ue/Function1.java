@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package ue;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+    java.lang.Object invoke(java.lang.Object p0);
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package ui;
+
+public class EmptyModifier {
+    public static ui.EmptyModifier INSTANCE;
+}

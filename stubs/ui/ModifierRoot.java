@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package ui;
+
+public class ModifierRoot {
+    public static ui.ModifierRoot INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package uicore;
+
+public class ModifierCompanion {
+    public static uicore.ModifierCompanion INSTANCE;
+}

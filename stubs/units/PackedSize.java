@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package units;
+
+public class PackedSize {
+    public static long packedValue;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package update;
+
+public class DownloadStatus {
+    public static java.lang.Object IDLE;
+}

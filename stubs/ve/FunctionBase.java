@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package ve;
+
+public class FunctionBase {
+    public FunctionBase() {
+    }
+    public FunctionBase(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package vectors;
+
+public class RelativeVerticalNode {
+    public RelativeVerticalNode() {
+    }
+    public RelativeVerticalNode(float p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package velocity;
+
+public class VelocityContext {
+    public java.lang.Object lastPosition;
+    public java.lang.Object xTracker;
+    public java.lang.Object yTracker;
+}

@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package viewcompat;
+
+public class ComposableTextStyle {
+    public static java.util.WeakHashMap viewTags;
+}

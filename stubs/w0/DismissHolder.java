@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package w0;
+
+public class DismissHolder {
+    public gf.CancellableContinuation continuation;
+}

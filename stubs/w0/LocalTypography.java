@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package w0;
+
+public class LocalTypography {
+    public static java.lang.Object local;
+}

@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package w0;
+
+public class f6_2 {
+    public static <T> T a(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+        throw new UnsupportedOperationException("w0.f6_2.a");
+    }
+}

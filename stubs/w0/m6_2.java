@@ -1,0 +1,8 @@
+// Skeleton generated from its callers; members throw until they are written.
+package w0;
+
+public class m6_2 {
+    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
+        throw new UnsupportedOperationException("w0.m6_2.a");
+    }
+}

@@ -1,0 +1,5 @@
+// Skeleton generated from its callers; members throw until they are written.
+package w0;
+
+public class z1_2 {
+}

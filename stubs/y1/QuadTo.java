@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package y1;
+
+public class QuadTo {
+    public QuadTo() {
+    }
+    public QuadTo(float p0, float p1, float p2, float p3) {
+    }
+}

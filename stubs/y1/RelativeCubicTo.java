@@ -1,0 +1,9 @@
+// Skeleton generated from its callers; members throw until they are written.
+package y1;
+
+public class RelativeCubicTo {
+    public RelativeCubicTo() {
+    }
+    public RelativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+}

@@ -1,0 +1,5 @@
+// Skeleton generated from its callers; members throw until they are written.
+package z0;
+
+public class b2_2 {
+}

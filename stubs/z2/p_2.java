@@ -1,0 +1,6 @@
+// Skeleton generated from its callers; members throw until they are written.
+package z2;
+
+public class p_2 {
+    public q0.x_2 b;
+}
