@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's animateColorAsState (not served here): the state holds the target
+// colour (boxed) at once.
 package a0;
 
-public class c1_2 {
-    public static <T> T a(long p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
-        throw new UnsupportedOperationException("a0.c1_2.a");
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static runtime.SnapshotMutableState<Object> a(long targetColor, Object animationSpec, Object composer, int changed, int defaults) {
+        return composeui.Animations.state(composer, new s1.x_2(targetColor));
     }
 }

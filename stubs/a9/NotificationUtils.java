@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
 package a9;
 
-public class NotificationUtils {
-    public static <T> T prepare() {
-        throw new UnsupportedOperationException("a9.NotificationUtils.prepare");
+/**
+ * The check that ZenrivanApplication makes before building each notification channel. The
+ * channel classes it uses exist on every API level that reaches that code (26 and up), so there is
+ * nothing left to set up.
+ */
+public final class NotificationUtils {
+    private NotificationUtils() {
+    }
+
+    public static void prepare() {
     }
 }

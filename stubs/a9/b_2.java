@@ -1,4 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers; members throw until they are written. c is Compose's
+// LazyColumn (handed to lazylist.LazyListContent, helper-ui-foundation's lazy list).
 package a9;
 
 public class b_2 {
@@ -6,8 +7,9 @@ public class b_2 {
     public static <T> T a(boolean p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("a9.b_2.a");
     }
-    public static <T> T c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("a9.b_2.c");
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void c(java.lang.Object modifier, java.lang.Object state, java.lang.Object contentPadding, boolean reverseLayout, java.lang.Object verticalArrangement, java.lang.Object horizontalAlignment, java.lang.Object flingBehavior, boolean userScrollEnabled, java.lang.Object content, java.lang.Object composer, int changed, int defaults) {
+        lazylist.LazyListContent.lazyList("LazyColumn", modifier, content, composer);
     }
     public static <T> T f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("a9.b_2.f");

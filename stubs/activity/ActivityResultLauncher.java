@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under a decompiled name.
 package activity;
 
-public class ActivityResultLauncher {
+public abstract class ActivityResultLauncher extends j.i_2 {
 }

@@ -1,8 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for OkHttp's closeQuietly (close, ignoring anything but a RuntimeException) under the
+// decompiler's name.
 package ag;
 
-public class IoUtils {
-    public static <T> T closeQuietly(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ag.IoUtils.closeQuietly");
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    public static void closeQuietly(Object closeable) {
+        try {
+            ((java.io.Closeable) closeable).close();
+        } catch (RuntimeException rethrown) {
+            throw rethrown;
+        } catch (Exception ignored) {
+            // closed as far as it goes
+        }
     }
 }

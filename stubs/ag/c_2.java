@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for OkHttp's closeQuietly under its obfuscated name.
 package ag;
 
-public class c_2 {
-    public static <T> T d(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ag.c_2.d");
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void d(java.io.Closeable closeable) {
+        IoUtils.closeQuietly(closeable);
     }
 }

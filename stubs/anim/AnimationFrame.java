@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AnimationScope (one running animation): animations jump to their target
+// here, so cancel() has nothing to stop.
 package anim;
 
 public class AnimationFrame {
-    public java.lang.Object converter;
-    public java.lang.Object valueState;
-    public java.lang.Object velocityVector;
+    public Object converter;
+    public Object valueState;
+    public Object velocityVector;
+
     public <T> T cancel() {
-        throw new UnsupportedOperationException("anim.AnimationFrame.cancel");
+        return null;
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for rememberCoroutineScope's remember step under this name: wraps the composition's
+// coroutine scope in the remembered canceller (helper-runtime's runtime.ScopedState.remember).
 package animation;
 
 public class ScopeFactory {
-    public static <T> T create(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("animation.ScopeFactory.create");
+    public static runtime.CompositionScopedCoroutineScopeCanceller create(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' Api as the sign-in screen names it (not served here).
 package api;
 
-public class Api {
+public class Api extends apis.ApiDefinition {
+    public Api(String name) {
+        super(name);
+    }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package assets;
 
-public class AppIcons {
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("assets.AppIcons.getIcon");
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static composeui.ImageVector getIcon() {
+        return composeui.Icons.get("AppIcons.getIcon");
     }
 }

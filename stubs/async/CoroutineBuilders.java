@@ -1,14 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's launch under the decompiler's name.
 package async;
 
-public class CoroutineBuilders {
-    public static <T> T launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("async.CoroutineBuilders.launch");
+import gf.JobAlias;
+import gf.Launch;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
     }
-    public static <T> T launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("async.CoroutineBuilders.launch");
+
+    public static JobAlias launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
-    public static <T> T launchJob(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("async.CoroutineBuilders.launchJob");
+
+    public static JobAlias launch(Object scope, Object context, Object block, int defaults) {
+        return Launch.launch(scope, context, null, block);
+    }
+
+    public static JobAlias launchJob(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package audioicons;
 
-public class MicIcons {
-    public static <T> T mic() {
-        throw new UnsupportedOperationException("audioicons.MicIcons.mic");
+public final class MicIcons {
+    private MicIcons() {
+    }
+
+    public static composeui.ImageVector mic() {
+        return composeui.Icons.get("MicIcons.mic");
     }
 }

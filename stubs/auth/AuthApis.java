@@ -1,6 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Sign-In's Auth API constants (not served here).
 package auth;
 
-public class AuthApis {
-    public static api.Api GOOGLE_SIGN_IN_API;
+import api.Api;
+
+public final class AuthApis {
+    public static final Api GOOGLE_SIGN_IN_API = new Api("Auth.GOOGLE_SIGN_IN_API");
+
+    private AuthApis() {
+    }
 }

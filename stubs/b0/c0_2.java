@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LinearEasing (not served here).
 package b0;
 
-public class c0_2 {
-    public static b0.x_2 a;
+public final class c0_2 {
+    public static final x_2 a = new x_2() {
+    };
+
+    private c0_2() {
+    }
 }

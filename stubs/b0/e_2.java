@@ -1,23 +1,38 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's animation-core factories under an obfuscated name (not served
+// here): Animatable(Float) (a), tween (r), spring (q), infiniteRepeatable (o),
+// rememberInfiniteTransition (p) and InfiniteTransition.animateFloat (f), which stays at its
+// initial value.
 package b0;
 
-public class e_2 {
-    public static <T> T a(float p0) {
-        throw new UnsupportedOperationException("b0.e_2.a");
+public final class e_2 {
+    private e_2() {
     }
-    public static <T> T f(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("b0.e_2.f");
+
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
     }
-    public static <T> T o(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("b0.e_2.o");
+
+    public static app.zenrivan.room.AnimationSpec<Object> r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return app.zenrivan.room.AnimatableFactory.tween(durationMillis, delayMillis, easing, defaults);
     }
-    public static <T> T p(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("b0.e_2.p");
+
+    public static app.zenrivan.room.y0_2<Object> q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return app.zenrivan.room.AnimatableFactory.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
-    public static <T> T q(float p0, float p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("b0.e_2.q");
+
+    /** infiniteRepeatable(animation, repeatMode) with a defaults mask. */
+    public static app.zenrivan.room.AnimationSpec<Object> o(Object animation, int defaults) {
+        return new app.zenrivan.room.AnimationSpec<>("infiniteRepeatable");
     }
-    public static <T> T r(int p0, int p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("b0.e_2.r");
+
+    /** rememberInfiniteTransition(label). */
+    public static m0_2 p(int changed, Object composer) {
+        return new m0_2();
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the initial value. */
+    public static k0_2 f(Object transition, float initialValue, float targetValue, Object animationSpec, Object composer, int changed,
+            int defaults) {
+        return new k0_2(initialValue);
     }
 }

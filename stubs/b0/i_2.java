@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's animate*AsState under an obfuscated name (not served here): the
+// state holds the target at once. a is animateDpAsState, b animateFloatAsState.
 package b0;
 
-public class i_2 {
-    public static <T> T a(float p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
-        throw new UnsupportedOperationException("b0.i_2.a");
+public final class i_2 {
+    private i_2() {
     }
-    public static <T> T b(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("b0.i_2.b");
+
+    public static androidx.compose.runtime.State<Object> a(float targetDp, Object animationSpec, Object composer, int changed, int defaults) {
+        return new k0_2(composeui.Animations.dp(targetDp));
+    }
+
+    public static runtime.SnapshotMutableState<Object> b(float targetValue, Object animationSpec, Object label, Object composer, int changed,
+            int defaults) {
+        return composeui.Animations.state(composer, targetValue);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Easing (not served here).
 package b0;
 
-public class x_2 {
+public interface x_2 {
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package badges;
 
-public class ActionIcons {
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("badges.ActionIcons.icon");
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("ActionIcons.icon");
     }
 }

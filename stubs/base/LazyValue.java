@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Lazy under the decompiler's name.
 package base;
 
-public class LazyValue {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("base.LazyValue.getValue");
-    }
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Pair under the decompiler's name (fields read directly).
 package base;
 
-public class Pair {
-    public static java.lang.Object first;
-    public java.lang.Object second;
-    public Pair() {
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
-    public Pair(java.lang.Object p0, java.lang.Object p1) {
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }

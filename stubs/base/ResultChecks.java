@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ResultKt under the decompiler's name.
 package base;
 
-public class ResultChecks {
-    public static <T> T throwOnFailure(java.lang.Object p0) {
-        throw new UnsupportedOperationException("base.ResultChecks.throwOnFailure");
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

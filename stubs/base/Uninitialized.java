@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's UNINITIALIZED_VALUE marker (kotlin.UNINITIALIZED_VALUE) under the
+// decompiler's name.
 package base;
 
-public class Uninitialized {
-    public static java.lang.Object INSTANCE;
+public final class Uninitialized {
+    public static final Object INSTANCE = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+
+    private Uninitialized() {
+    }
 }

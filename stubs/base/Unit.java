@@ -1,7 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Unit under the decompiler's name, a singleton of this class since the first
+// commit declares variables of this type (see he.Unit).
 package base;
 
-public class Unit {
-    public static base.Unit INSTANCE;
-    public static base.Unit instance;
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Unit under the decompiler's name; holds Kotlin's own value.
 package base;
 
-public class UnitValue {
-    public static java.lang.Object INSTANCE;
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
 }

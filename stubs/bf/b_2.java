@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.CharRange under its obfuscated name.
 package bf;
 
-public class b_2 {
-    public b_2() {
-    }
-    public b_2(char p0, char p1) {
+public final class b_2 extends kotlin.ranges.CharProgression {
+    public b_2(char first, char last) {
+        super(first, last, 1);
     }
 }

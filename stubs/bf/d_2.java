@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.IntRange under its obfuscated name.
 package bf;
 
-public class d_2 {
-    public <T> T iterator() {
-        throw new UnsupportedOperationException("bf.d_2.iterator");
+public class d_2 extends f_2 {
+    public d_2(int first, int last) {
+        super(first, last, 1);
     }
 }

@@ -1,6 +1,37 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name; c is hasNext.
 package bf;
 
-public class e_2 {
-    public static boolean c;
+import java.util.NoSuchElementException;
+
+public final class e_2 extends ie.w_2 {
+    private final int step;
+    private final int finalElement;
+    public boolean c;
+    private int next;
+
+    public e_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.c = step > 0 ? first <= last : first >= last;
+        this.next = c ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return c;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!c) {
+                throw new NoSuchElementException();
+            }
+            c = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
 }

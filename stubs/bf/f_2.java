@@ -1,12 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name; its iterator is bf.e_2, as
+// the decompiled loops read it.
 package bf;
 
-public class f_2 {
-    public f_2() {
+public class f_2 extends kotlin.ranges.IntProgression {
+    public f_2(int first, int last, int step) {
+        super(first, last, step);
     }
-    public f_2(int p0, int p1, int p2) {
-    }
-    public <T> T iterator() {
-        throw new UnsupportedOperationException("bf.f_2.iterator");
+
+    @Override
+    public e_2 iterator() {
+        return new e_2(getFirst(), getLast(), getStep());
     }
 }

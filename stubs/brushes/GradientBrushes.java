@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Brush companion gradient factories (not served here).
 package brushes;
 
-public class GradientBrushes {
-    public static <T> T horizontalGradient(java.lang.Object p0) {
-        throw new UnsupportedOperationException("brushes.GradientBrushes.horizontalGradient");
+public final class GradientBrushes {
+    private GradientBrushes() {
     }
-    public static <T> T linearGradient(java.lang.Object p0) {
-        throw new UnsupportedOperationException("brushes.GradientBrushes.linearGradient");
+
+    public static graphics.LinearGradientBrush linearGradient(Object colors) {
+        return new graphics.LinearGradientBrush(colors, 0L, composeui.Geometry.INFINITE_OFFSET);
+    }
+
+    public static graphics.LinearGradientBrush horizontalGradient(Object colors) {
+        return new graphics.LinearGradientBrush(colors, 0L, composeui.Geometry.offset(Float.POSITIVE_INFINITY, 0f));
     }
 }

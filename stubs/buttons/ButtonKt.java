@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose container under this name (not served here): a node holding its
+// content, as the context menu's restart lambda re-invokes it.
 package buttons;
 
-public class ButtonKt {
-    public static <T> T button(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("buttons.ButtonKt.button");
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void button(Object params, Object modifier, Object content, Object composer, int changed) {
+        composeui.Material.container(composer, "Box", null, modifier, content);
     }
 }

@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose value under this name (not served here); only cast to.
 package buttons;
 
 public class ButtonParams {

@@ -1,11 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyRow and a Material icon under this name (not served here).
 package buttons;
 
-public class ButtonsKt {
-    public static <T> T button(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("buttons.ButtonsKt.button");
+public final class ButtonsKt {
+    private ButtonsKt() {
     }
-    public static <T> T poll() {
-        throw new UnsupportedOperationException("buttons.ButtonsKt.poll");
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void button(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        lazylist.LazyListContent.lazyList("LazyRow", modifier, content, composer);
+    }
+
+    public static composeui.ImageVector poll() {
+        return composeui.Icons.get("ButtonsKt.poll");
     }
 }

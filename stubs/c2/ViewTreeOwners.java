@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.savedstate's view-tree lookup (savedstate is an AAR, not served).
 package c2;
 
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public class ViewTreeOwners {
-    public static <T> T findSavedStateRegistryOwner(java.lang.Object p0) {
-        throw new UnsupportedOperationException("c2.ViewTreeOwners.findSavedStateRegistryOwner");
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return (SavedStateRegistryOwner) androidx.lifecycle.q0_2.findTag(view, com.dordalio.zenrivan.R.id.view_tree_saved_state_registry_owner);
     }
 }

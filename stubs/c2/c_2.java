@@ -1,4 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for several obfuscated library functions that share this class name (their libraries are
+// not served). l is navigation-compose's composable(...) and F is navOptions { }; the other members
+// belong to other pieces and throw until they are written.
 package c2;
 
 public class c_2 {
@@ -6,8 +8,8 @@ public class c_2 {
     public static <T> T E(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("c2.c_2.E");
     }
-    public static <T> T F(java.lang.Object p0) {
-        throw new UnsupportedOperationException("c2.c_2.F");
+    public static androidx.navigation.NavOptions F(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilder.of(optionsBuilder);
     }
     public static <T> T b(int p0, int p1, int p2) {
         throw new UnsupportedOperationException("c2.c_2.b");
@@ -18,8 +20,8 @@ public class c_2 {
     public static <T> T j(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("c2.c_2.j");
     }
-    public static <T> T l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("c2.c_2.l");
+    public static void l(Object navGraphBuilder, String route, java.util.List arguments, h1.a_2 content, int mask) {
+        app.nav.backstack.a0_2.composable(navGraphBuilder, route, arguments, content, mask);
     }
     public static <T> T u() {
         throw new UnsupportedOperationException("c2.c_2.u");

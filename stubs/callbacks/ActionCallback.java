@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The app's navOptions { } blocks under another decompiled name; see app.nav.ActionCallback.
 package callbacks;
 
-public class ActionCallback {
-    public ActionCallback() {
-    }
-    public ActionCallback(int p0) {
+public class ActionCallback extends app.nav.ActionCallback {
+    public ActionCallback(int kind) {
+        super(kind);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiler's name (see ue.e_2).
 package callbacks;
 
-public class Function2 {
+public interface Function2 extends ue.e_2 {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Facebook SDK's CallbackManager as the sign-in screen creates it (not served
+// here): k7.i_2 is its implementation.
 package callbacks;
 
-public class SignInState {
+public final class SignInState extends k7.i_2 {
 }

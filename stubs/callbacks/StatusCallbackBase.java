@@ -1,12 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' status callback stub (not served here): receives the Status
+// a Play services call ends with.
 package callbacks;
 
-public class StatusCallbackBase {
-    public StatusCallbackBase() {
+import com.google.android.gms.common.api.Status;
+
+public abstract class StatusCallbackBase {
+    protected StatusCallbackBase(int version) {
     }
-    public StatusCallbackBase(int p0) {
-    }
-    public void onResult(com.google.android.gms.common.api.Status p0) {
-        throw new UnsupportedOperationException("callbacks.StatusCallbackBase.onResult");
-    }
+
+    public abstract void onResult(Status status);
 }

@@ -1,6 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name.
 package callbacks;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
-    java.lang.Object invoke(java.lang.Object p0);
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

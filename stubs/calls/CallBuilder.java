@@ -1,12 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' TaskApiCall.Builder (not served here): collects a call's
+// body, the features it needs and its method key.
 package calls;
 
-public class CallBuilder {
-    public java.lang.Object callId;
-    public java.lang.Object callback;
-    public java.lang.Object enabled;
-    public java.lang.Object features;
-    public <T> T build() {
-        throw new UnsupportedOperationException("calls.CallBuilder.build");
+import dispatch.CallbackDispatcher;
+import features.Feature;
+
+public final class CallBuilder {
+    public boolean enabled;
+    public CallbackDispatcher callback;
+    public Feature[] features;
+    public int callId;
+
+    public Call build() {
+        return new Call(enabled, callback, features, callId);
+    }
+
+    public record Call(boolean autoResolveMissingFeatures, CallbackDispatcher body, Feature[] features, int methodKey) {
     }
 }

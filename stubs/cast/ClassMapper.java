@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a type a decompiled switch-lambda class declares it implements (no member of it is
+// called) under the decompiler's name.
 package cast;
 
-public class ClassMapper {
+public interface ClassMapper {
 }

@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Firebase's FirebaseApp (not served here): the default app instance that
+// FirebaseMessaging.getInstance is handed. It holds nothing; there is no Firebase project here.
 package cb;
 
-public class ChatGroupTextRunner {
-    public static <T> T getDefaultInstance() {
-        throw new UnsupportedOperationException("cb.ChatGroupTextRunner.getDefaultInstance");
+public final class ChatGroupTextRunner {
+    private static final ChatGroupTextRunner DEFAULT = new ChatGroupTextRunner();
+
+    private ChatGroupTextRunner() {
+    }
+
+    public static ChatGroupTextRunner getDefaultInstance() {
+        return DEFAULT;
     }
 }

@@ -1,36 +1,52 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a group of Jetpack Compose members under the decompiled name cb.b_2 (not served
+// here): Dialog (a), the shadow modifier (Q, ignored) and some Material icons (shown by their
+// content description, so their vectors are named placeholders).
 package cb;
 
 public class b_2 {
+    /** A lazily built icon the callers store here. */
     public static y1.f_2 h;
-    public static <T> T A() {
-        throw new UnsupportedOperationException("cb.b_2.A");
+
+    public static y1.f_2 A() {
+        return composeui.ImageVector.named("Icon");
     }
-    public static <T> T B() {
-        throw new UnsupportedOperationException("cb.b_2.B");
+
+    public static y1.f_2 B() {
+        return composeui.ImageVector.named("Contacts");
     }
-    public static <T> T C() {
-        throw new UnsupportedOperationException("cb.b_2.C");
+
+    public static y1.f_2 C() {
+        return composeui.ImageVector.named("Edit");
     }
-    public static <T> T D() {
-        throw new UnsupportedOperationException("cb.b_2.D");
+
+    public static y1.f_2 D() {
+        return composeui.ImageVector.named("Group");
     }
-    public static <T> T F() {
-        throw new UnsupportedOperationException("cb.b_2.F");
+
+    public static y1.f_2 F() {
+        return composeui.ImageVector.named("Share");
     }
-    public static <T> T H() {
-        throw new UnsupportedOperationException("cb.b_2.H");
+
+    public static y1.f_2 H() {
+        return composeui.ImageVector.named("VideoLibrary");
     }
+
+    public static y1.f_2 z() {
+        return composeui.ImageVector.named("ArrowDownward");
+    }
+
     public static <T> T N(java.lang.Object p0) {
         throw new UnsupportedOperationException("cb.b_2.N");
     }
-    public static <T> T Q(java.lang.Object p0, float p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("cb.b_2.Q");
+
+    /** Modifier.shadow(elevation, shape): drawing only. */
+    public static ui.ModifierChain Q(Object modifier, float elevation, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("cb.b_2.a");
-    }
-    public static <T> T z() {
-        throw new UnsupportedOperationException("cb.b_2.z");
+
+    /** Dialog(onDismissRequest, properties, content): the content as a Dialog node while composed. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        boolean dismissOnBack = !(properties instanceof j3.s_2 dialogProperties) || dialogProperties.dismissOnBackPress;
+        j3.WindowNodes.show(composer, "Dialog", onDismissRequest, dismissOnBack, content);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.reflect.KProperty (the property a delegate serves) under the decompiler's name.
 package cf;
 
-public class PropertyRef {
+public interface PropertyRef {
 }

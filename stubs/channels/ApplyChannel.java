@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's SendChannel (offer is its own) under the decompiler's name.
 package channels;
 
-public class ApplyChannel {
-    public <T> T offer(java.lang.Object p0) {
-        throw new UnsupportedOperationException("channels.ApplyChannel.offer");
-    }
+public interface ApplyChannel extends kotlinx.coroutines.channels.SendChannel<Object> {
 }

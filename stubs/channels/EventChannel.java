@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's SendChannel (offer is its own) under the decompiler's name.
 package channels;
 
-public class EventChannel {
-    public <T> T offer(java.lang.Object p0) {
-        throw new UnsupportedOperationException("channels.EventChannel.offer");
-    }
+public interface EventChannel extends kotlinx.coroutines.channels.SendChannel<Object> {
 }

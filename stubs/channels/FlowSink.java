@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's SendChannel (offer is its own) under the decompiler's name.
 package channels;
 
-public class FlowSink {
-    public <T> T offer(java.lang.Object p0) {
-        throw new UnsupportedOperationException("channels.FlowSink.offer");
-    }
+public interface FlowSink extends kotlinx.coroutines.channels.SendChannel<Object> {
 }

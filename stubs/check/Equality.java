@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics' check of a boxed Int against an Int under the decompiler's name.
 package check;
 
-public class Equality {
-    public static boolean equal(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("check.Equality.equal");
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean equal(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
 }

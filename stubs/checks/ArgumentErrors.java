@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's thrown IllegalArgumentException (a shrunk-out helper) under the decompiler's name.
 package checks;
 
-public class ArgumentErrors {
-    public static <T> T illegalArgument(java.lang.Object p0) {
-        throw new UnsupportedOperationException("checks.ArgumentErrors.illegalArgument");
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's error(message) with a message built from three parts (a shrunk-out helper)
+// under the decompiler's name: the message is third + first + second.
 package checks;
 
-public class Checks {
-    public static <T> T failWith(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("checks.Checks.failWith");
+public final class Checks {
+    private Checks() {
+    }
+
+    public static IllegalStateException failWith(Object value, String middle, String prefix) {
+        throw new IllegalStateException(prefix + value + middle);
     }
 }

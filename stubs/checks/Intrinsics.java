@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the decompiler's name.
 package checks;
 
-public class Intrinsics {
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("checks.Intrinsics.areEqual");
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

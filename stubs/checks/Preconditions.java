@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's require(weight > 0) failure of Modifier.weight (a shrunk-out helper)
+// under the decompiler's name.
 package checks;
 
-public class Preconditions {
-    public static <T> T invalidWeight(float p0) {
-        throw new UnsupportedOperationException("checks.Preconditions.invalidWeight");
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static IllegalArgumentException invalidWeight(float weight) {
+        throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
     }
 }

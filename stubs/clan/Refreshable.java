@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Room as the live screen's dispose action names it (not served here).
 package clan;
 
-public class Refreshable extends app.session.Refreshable {
+import android.content.Context;
+
+public abstract class Refreshable extends app.session.Refreshable {
+    protected Refreshable(Context context) {
+        super(context);
+    }
 }

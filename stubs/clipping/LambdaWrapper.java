@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier.clip (not served here) under this name: clipping is drawing
+// only, so the modifier is returned as it is. Also a Material icon.
 package clipping;
 
-public class LambdaWrapper {
-    public static <T> T clip(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("clipping.LambdaWrapper.clip");
+public final class LambdaWrapper {
+    private LambdaWrapper() {
     }
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("clipping.LambdaWrapper.icon");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object modifier, Object shape) {
+        return (T) modifier;
+    }
+
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("LambdaWrapper.icon");
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's BackupVideoCodec (not served here): a second codec a track is offered in.
 package codecs;
 
 public class CodecLayer {
-    public java.lang.String codec;
+    public final String codec;
+
+    public CodecLayer(String codec) {
+        this.codec = codec;
+    }
 }

@@ -1,7 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's video publish options as the publisher reads them (not served here): the
+// codec and an optional backup codec.
 package codecs;
 
 public class CodecSettings {
-    public codecs.CodecLayer backupCodec;
-    public static java.lang.String codec;
+    public final String codec;
+    public final CodecLayer backupCodec;
+
+    public CodecSettings(String codec, CodecLayer backupCodec) {
+        this.codec = codec;
+        this.backupCodec = backupCodec;
+    }
 }

@@ -1,9 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections' array-backed collection view (ArrayAsCollection) under the
+// decompiler's name.
 package collections;
 
-public class ArrayAsList {
-    public ArrayAsList() {
+import java.util.AbstractList;
+
+public final class ArrayAsList extends AbstractList<Object> {
+    private final Object[] values;
+
+    public ArrayAsList(Object[] values) {
+        this.values = values;
     }
-    public ArrayAsList(java.lang.Object p0) {
+
+    @Override
+    public Object get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public int size() {
+        return values.length;
     }
 }

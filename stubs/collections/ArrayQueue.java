@@ -1,12 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.ArrayDeque under the decompiler's name.
 package collections;
 
-public class ArrayQueue {
-    public ArrayQueue() {
-    }
-    public ArrayQueue(int p0) {
-    }
-    public <T> T addLast(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.ArrayQueue.addLast");
+public final class ArrayQueue extends java.util.ArrayDeque<Object> {
+    public ArrayQueue(int initialCapacity) {
+        super(initialCapacity);
     }
 }

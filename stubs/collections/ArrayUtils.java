@@ -1,11 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.ArraysKt (fill) and CollectionsKt (listOfNotNull) under the
+// decompiler's name.
 package collections;
 
-public class ArrayUtils {
-    public static <T> T fill(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.ArrayUtils.fill");
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
     }
-    public static <T> T listOfNotNull(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.ArrayUtils.listOfNotNull");
+
+    public static void fill(Object[] array, Object value) {
+        Arrays.fill(array, value);
+    }
+
+    public static List<Object> listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

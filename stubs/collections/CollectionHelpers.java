@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt's first under the decompiler's name.
 package collections;
 
-public class CollectionHelpers {
-    public static <T> T first(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.CollectionHelpers.first");
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -1,17 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt under the decompiler's name.
 package collections;
 
-public class CollectionUtils {
-    public static <T> T mutableCopy(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.CollectionUtils.mutableCopy");
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
     }
-    public static <T> T sizeOrDefault(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("collections.CollectionUtils.sizeOrDefault");
+
+    public static ArrayList<Object> mutableCopy(Collection<?> collection) {
+        return new ArrayList<>(collection);
     }
-    public static <T> T sortedWith(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.CollectionUtils.sortedWith");
+
+    public static int sizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof Collection<?> collection ? collection.size() : defaultSize;
     }
-    public static <T> T toList(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.CollectionUtils.toList");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List sortedWith(Iterable iterable, Object comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, (Comparator) comparator);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt's addAll under the decompiler's name.
 package collections;
 
-public class CollectionsHelper {
-    public static <T> T addAll(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.CollectionsHelper.addAll");
+import java.util.Collection;
+
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean addAll(Object collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll((Collection) collection, elements);
     }
 }

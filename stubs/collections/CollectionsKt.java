@@ -1,20 +1,39 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt under the decompiler's name (getOrNull takes the
+// index first, as the decompiled calls pass it).
 package collections;
 
-public class CollectionsKt {
-    public static <T> T getOrNull(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.CollectionsKt.getOrNull");
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
     }
-    public static <T> T joinTo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("collections.CollectionsKt.joinTo");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
-    public static <T> T last(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.CollectionsKt.last");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
-    public static <T> T plus(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.CollectionsKt.plus");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList<Object> plus(Collection collection, Iterable elements) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(collection);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
     }
-    public static <T> T toList(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.CollectionsKt.toList");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<Object> toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
     }
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.EmptyList under the decompiler's name.
 package collections;
 
-public class EmptyItems {
-    public static java.lang.Object INSTANCE;
+public final class EmptyItems {
+    public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
 }

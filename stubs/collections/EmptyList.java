@@ -1,6 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.EmptyList under the decompiler's name: the shared empty list (the
+// first commit declares variables of this type).
 package collections;
 
-public class EmptyList {
-    public static collections.EmptyList INSTANCE;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

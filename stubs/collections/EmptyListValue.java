@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.EmptyList under the decompiler's name.
 package collections;
 
-public class EmptyListValue {
-    public static java.lang.Object INSTANCE;
+public final class EmptyListValue {
+    public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyListValue() {
+    }
 }

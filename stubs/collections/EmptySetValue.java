@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.EmptySet under the decompiler's name.
 package collections;
 
-public class EmptySetValue {
-    public static java.lang.Object INSTANCE;
+public final class EmptySetValue {
+    public static final java.util.Set<Object> INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySetValue() {
+    }
 }

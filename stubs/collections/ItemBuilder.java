@@ -1,12 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList's list) under the decompiler's name.
 package collections;
 
-public class ItemBuilder {
-    public ItemBuilder() {
-    }
-    public ItemBuilder(int p0) {
-    }
-    public <T> T add(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.ItemBuilder.add");
+public final class ItemBuilder extends java.util.ArrayList<Object> {
+    public ItemBuilder(int initialCapacity) {
+        super(initialCapacity);
     }
 }

@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt's joinToString under the decompiler's name.
 package collections;
 
-public class Iterables {
-    public static <T> T joinToString(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("collections.Iterables.joinToString");
+public final class Iterables {
+    private Iterables() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
     }
 }

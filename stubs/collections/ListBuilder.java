@@ -1,12 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList's list) under the decompiler's name.
 package collections;
 
-public class ListBuilder {
-    public ListBuilder() {
-    }
-    public ListBuilder(int p0) {
-    }
-    public <T> T add(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.ListBuilder.add");
+public final class ListBuilder extends java.util.ArrayList<Object> {
+    public ListBuilder(int initialCapacity) {
+        super(initialCapacity);
     }
 }

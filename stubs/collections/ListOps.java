@@ -1,11 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt (toList, toSet) under the decompiler's name.
 package collections;
 
-public class ListOps {
-    public static <T> T toList(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.ListOps.toList");
+import java.util.List;
+import java.util.Set;
+
+public final class ListOps {
+    private ListOps() {
     }
-    public static <T> T toSet(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.ListOps.toSet");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<Object> toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set<Object> toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

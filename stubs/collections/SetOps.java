@@ -1,11 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.SetsKt (plus and minus of one element) under the decompiler's name.
 package collections;
 
-public class SetOps {
-    public static <T> T minus(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.SetOps.minus");
+import java.util.Set;
+
+public final class SetOps {
+    private SetOps() {
     }
-    public static <T> T plus(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.SetOps.plus");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set<Object> plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set<Object> minus(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

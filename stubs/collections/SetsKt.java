@@ -1,14 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.SetsKt under the decompiler's name.
 package collections;
 
-public class SetsKt {
-    public static <T> T minus(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.SetsKt.minus");
+import java.util.Set;
+
+public final class SetsKt {
+    private SetsKt() {
     }
-    public static <T> T plus(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("collections.SetsKt.plus");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set<Object> plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
-    public static <T> T setOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("collections.SetsKt.setOf");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set<Object> minus(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static Set<Object> setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,13 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color companion colours (not served here); see composeui.Colors.
 package colors;
 
-public class ColorFactory {
-    public static long alertColor;
-    public static long black;
-    public static int defaultIndex;
-    public static long red;
-    public static long tintColor;
-    public static <T> T withAlpha(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("colors.ColorFactory.withAlpha");
+public final class ColorFactory {
+    public static final long black = composeui.Colors.BLACK;
+    public static final long red = composeui.Colors.RED;
+    public static final long alertColor = composeui.Colors.RED;
+    public static final long tintColor = composeui.Colors.WHITE;
+    /** The Color companion object, as the decompiled code reads it. */
+    public static final int defaultIndex = 0;
+
+    private ColorFactory() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
 }

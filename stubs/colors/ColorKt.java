@@ -1,14 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color factories and companion colours (not served here); see
+// composeui.Colors.
 package colors;
 
-public class ColorKt {
-    public static <T> T colorOf(long p0) {
-        throw new UnsupportedOperationException("colors.ColorKt.colorOf");
+public final class ColorKt {
+    private ColorKt() {
     }
-    public static <T> T onPrimary() {
-        throw new UnsupportedOperationException("colors.ColorKt.onPrimary");
+
+    public static long colorOf(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
-    public static <T> T surfaceColor() {
-        throw new UnsupportedOperationException("colors.ColorKt.surfaceColor");
+
+    /** Color.White, read through the companion getter. */
+    public static long onPrimary() {
+        return composeui.Colors.WHITE;
+    }
+
+    /** Color.Black, read through the companion getter. */
+    public static long surfaceColor() {
+        return composeui.Colors.BLACK;
     }
 }

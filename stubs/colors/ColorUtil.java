@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.core's ColorUtils.setAlphaComponent (not served here).
 package colors;
 
-public class ColorUtil {
-    public static <T> T withAlpha(int p0, int p1) {
-        throw new UnsupportedOperationException("colors.ColorUtil.withAlpha");
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | (alpha << 24);
     }
 }

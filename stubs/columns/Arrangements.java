@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Arrangement constants (not served here): arrangements are taken and
+// play no part in the screen text.
 package columns;
 
-public class Arrangements {
-    public static java.lang.Object TOP;
-    public static <T> T spacedBy(int p0) {
-        throw new UnsupportedOperationException("columns.Arrangements.spacedBy");
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final layout.ArrangementValue TOP = layout.ArrangementValue.TOP;
+    public static layout.ArrangementValue spacedBy(int p0) {
+        return layout.ArrangementValue.spacedBy(p0);
     }
 }

@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose members under the decompiled name common.CommonComposables (not
+// served here): Dialog and the CallEnd icon (shown by its content description).
 package common;
 
 public class CommonComposables {
-    public static <T> T callEndIcon() {
-        throw new UnsupportedOperationException("common.CommonComposables.callEndIcon");
+    public static y1.f_2 callEndIcon() {
+        return composeui.ImageVector.named("CallEnd");
     }
-    public static <T> T dialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("common.CommonComposables.dialog");
+
+    /** Dialog(onDismissRequest, properties, content): the content as a Dialog node while composed. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        boolean dismissOnBack = !(properties instanceof dialogs.SheetProperties sheetProperties) || sheetProperties.dismissOnBackPress;
+        j3.WindowNodes.show(composer, "Dialog", onDismissRequest, dismissOnBack, content);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposableLambda (see composition.ContentLambda).
 package composable;
 
-public class ComposableLambda {
+public interface ComposableLambda {
 }

@@ -1,14 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberComposableLambda under a factory name (see composition.ContentLambda).
 package composable;
 
 public class ComposableLambdas {
-    public static <T> T create(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("composable.ComposableLambdas.create");
+    public static composables.ComposableLambda create(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
-    public static <T> T remember(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("composable.ComposableLambdas.remember");
+
+    public static composables.ComposableLambda remember(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
-    public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("composable.ComposableLambdas.rememberComposableLambda");
+
+    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberComposableLambda under a factory name (see composition.ContentLambda).
 package composables;
 
 public class ComposableLambdaFactory {
-    public static <T> T create(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("composables.ComposableLambdaFactory.create");
+    public static composables.ComposableLambda create(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
 }

@@ -1,5 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberComposableLambda under a factory name (see composition.ContentLambda).
 package composables;
 
 public class ComposableLambdas {
+    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
+    }
+
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ComposeUiNode companion object under this name (only null-checked by callers).
 package composenode;
 
 public class ComposeNodeCompanion {
-    public static java.lang.Object INSTANCE;
+    public static final Object INSTANCE = node.LayoutNode.CONSTRUCTOR;
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package composition;
 
-public class BooleanState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("composition.BooleanState.getValue");
-    }
+public interface BooleanState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposableLambda (see composition.ContentLambda).
 package composition;
 
-public class ComposableLambda {
-    public ComposableLambda() {
-    }
-    public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+public class ComposableLambda extends composition.ContentLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

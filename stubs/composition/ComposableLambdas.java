@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberComposableLambda under a factory name (see composition.ContentLambda).
 package composition;
 
 public class ComposableLambdas {
-    public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("composition.ComposableLambdas.rememberComposableLambda");
+    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
 }

@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name composition.ComposeHelpers (derivedStateOf, Updater); the work is in runtime.RuntimeOps.
 package composition;
 
 public class ComposeHelpers {
-    public static <T> T derivedStateOf(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("composition.ComposeHelpers.derivedStateOf");
+    public static runtime.SnapshotMutableState<Object> derivedStateOf(Object policy, Object calculation) {
+        return runtime.RuntimeOps.derivedStateOf(policy, calculation);
     }
-    public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("composition.ComposeHelpers.set");
+
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's Composer.Empty marker (see runtime.RuntimeMarkers).
 package composition;
 
 public class ComposerEmpty {
-    public static composition.EmptyMarker Empty;
-    public static java.lang.Object INSTANCE;
+    public static final composition.EmptyMarker Empty = runtime.RuntimeMarkers.EMPTY;
+    public static final Object INSTANCE = runtime.RuntimeMarkers.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package composition;
 
-public class EmptyMarker {
+public interface EmptyMarker {
 }

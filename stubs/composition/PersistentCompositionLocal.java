@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's CompositionLocalMap; the one class behind all of them is h1.e_2.
 package composition;
 
-public class PersistentCompositionLocal {
+public interface PersistentCompositionLocal extends androidx.compose.runtime.CompositionLocalMap {
 }

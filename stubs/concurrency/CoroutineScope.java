@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the decompiler's name; gf.ScopeAlias is the value.
 package concurrency;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' ClientSettings (not served here): what a GmsClient is built
+// with; nothing here reads it.
 package config;
 
-public class ClientConfig {
+public final class ClientConfig {
 }

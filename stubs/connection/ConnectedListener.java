@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' ConnectionCallbacks (not served here).
 package connection;
 
-public class ConnectedListener {
+public interface ConnectedListener {
 }

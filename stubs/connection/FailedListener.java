@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' OnConnectionFailedListener (not served here).
 package connection;
 
-public class FailedListener {
+public interface FailedListener {
 }

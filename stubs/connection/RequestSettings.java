@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' GoogleApi.Settings (not served here).
 package connection;
 
 public class RequestSettings {

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package contacts;
 
-public class ContactIcons {
-    public static <T> T add() {
-        throw new UnsupportedOperationException("contacts.ContactIcons.add");
+public final class ContactIcons {
+    private ContactIcons() {
+    }
+
+    public static composeui.ImageVector add() {
+        return composeui.Icons.get("ContactIcons.add");
     }
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the decompiler's name.
 package context;
 
-public class Element extends coroutines.Job {
-    public <T> T getKey() {
-        throw new UnsupportedOperationException("context.Element.getKey");
-    }
+public interface Element extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.Continuation under the decompiler's name; real continuations are
+// handed on under it through le.ContinuationAlias.
 package continuation;
 
-public class Continuation {
+public interface Continuation extends le.d_2 {
 }

@@ -1,12 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiler's name (a
+// first-commit state machine extends it): the real stdlib class.
 package continuations;
 
-public class Continuation {
-    public Continuation() {
+public abstract class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
+    public Continuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
-    public Continuation(java.lang.Object p0) {
-    }
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        throw new UnsupportedOperationException("continuations.Continuation.invokeSuspend");
-    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

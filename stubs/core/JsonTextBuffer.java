@@ -1,8 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx-serialization-json's JsonToStringWriter (the text the encoder writes into)
+// under the decompiler's name.
 package core;
 
-public class JsonTextBuffer {
-    public <T> T write(java.lang.Object p0) {
-        throw new UnsupportedOperationException("core.JsonTextBuffer.write");
+public final class JsonTextBuffer {
+    private final StringBuilder text = new StringBuilder();
+
+    public void write(String value) {
+        text.append(value);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
     }
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Lazy under the decompiler's name; he.LazyAlias is the value.
 package core;
 
-public class LazyValue {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("core.LazyValue.getValue");
-    }
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

@@ -1,11 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ResultKt (throwOnFailure) and kotlin.LazyKt (lazy) under the decompiler's name.
 package core;
 
-public class ResultKt {
-    public static <T> T lazy(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("core.ResultKt.lazy");
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ResultKt {
+    private ResultKt() {
     }
-    public static <T> T throwOnFailure(java.lang.Object p0) {
-        throw new UnsupportedOperationException("core.ResultKt.throwOnFailure");
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static he.LazyAlias lazy(Object mode, Function0 initializer) {
+        kotlin.LazyThreadSafetyMode real = mode instanceof LazyThreadSafetyMode alias ? alias.mode : (kotlin.LazyThreadSafetyMode) mode;
+        return new he.LazyAlias(LazyKt.lazy(real, initializer));
     }
 }

@@ -1,6 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Unit under the decompiler's name, read into variables of this type (see
+// he.a0_2).
 package core;
 
-public class UnitValue {
-    public static core.UnitValue INSTANCE;
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

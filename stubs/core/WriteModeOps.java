@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx-serialization-json's WriteMode ordinal: the shrinker passes the enum as its
+// ordinal plus one.
 package core;
 
-public class WriteModeOps {
-    public static <T> T ordinal(int p0) {
-        throw new UnsupportedOperationException("core.WriteModeOps.ordinal");
+public final class WriteModeOps {
+    private WriteModeOps() {
+    }
+
+    public static int ordinal(int mode) {
+        return mode - 1;
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Shape (not served here), one of its names; every shape is an
+// n0.d_2 (RoundedCornerShape), which implements them all.
 package corners;
 
-public class CornerShape {
+public interface CornerShape {
 }

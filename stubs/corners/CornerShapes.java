@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory (not served here); see composeui.Shapes.
 package corners;
 
-public class CornerShapes {
-    public static <T> T rounded(int p0) {
-        throw new UnsupportedOperationException("corners.CornerShapes.rounded");
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static shapes.RoundedCornerShape rounded(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory (not served here); see composeui.Shapes.
 package corners;
 
-public class PaddingFactory {
-    public static <T> T shape(int p0) {
-        throw new UnsupportedOperationException("corners.PaddingFactory.shape");
+public final class PaddingFactory {
+    private PaddingFactory() {
+    }
+
+    public static shapes.RoundedCornerShape shape(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's CircleShape (not served here); see composeui.Shapes.
 package corners;
 
-public class RoundedShapes {
-    public static corners.CornerShape CIRCLE;
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static final shapes.RoundedCornerShape CIRCLE = composeui.Shapes.CIRCLE;
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.Job under the decompiler's name; gf.JobAlias is the value.
 package coroutines;
 
-public class ActiveJob extends jobs.CancellableJob {
+public interface ActiveJob extends jobs.CancellableJob {
 }

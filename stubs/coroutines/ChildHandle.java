@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.ChildHandle under the decompiler's name.
 package coroutines;
 
-public class ChildHandle {
-    public <T> T getParent() {
-        throw new UnsupportedOperationException("coroutines.ChildHandle.getParent");
-    }
+public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
 }

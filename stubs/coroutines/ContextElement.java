@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the decompiler's name.
 package coroutines;
 
-public class ContextElement extends jobs.CopyableContextElement {
-    public <T> T getKey() {
-        throw new UnsupportedOperationException("coroutines.ContextElement.getKey");
-    }
+public interface ContextElement extends jobs.CopyableContextElement {
 }

@@ -1,14 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's launch and CoroutineScope(context) under the decompiler's name.
 package coroutines;
 
-public class CoroutineBuilders {
-    public static <T> T createScope(java.lang.Object p0) {
-        throw new UnsupportedOperationException("coroutines.CoroutineBuilders.createScope");
+import gf.JobAlias;
+import gf.Launch;
+import gf.ScopeAlias;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
     }
-    public static <T> T launch$default(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("coroutines.CoroutineBuilders.launch$default");
+
+    public static JobAlias launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
-    public static <T> T launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("coroutines.CoroutineBuilders.launch");
+
+    public static JobAlias launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
+    }
+
+    public static ScopeAlias createScope(Object context) {
+        return Launch.scope(context);
     }
 }

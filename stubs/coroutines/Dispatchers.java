@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.Dispatchers under the decompiler's name.
 package coroutines;
 
-public class Dispatchers {
-    public static dispatch.CoroutineContext Default;
-    public static scheduling.CoroutineContext defaultContext;
-    public static dispatchers.DefaultScheduler defaultDispatcher;
+import kotlin.coroutines.CoroutineContext;
+
+public final class Dispatchers {
+    public static final CoroutineContext Default = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineContext defaultContext = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final dispatchers.DefaultScheduler defaultDispatcher = new dispatchers.DefaultScheduler();
+
+    private Dispatchers() {
+    }
 }

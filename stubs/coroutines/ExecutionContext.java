@@ -1,14 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.CoroutineContext under the decompiler's name; plus takes another
+// context under this name.
 package coroutines;
 
-public class ExecutionContext {
-    public <T> T get(java.lang.Object p0) {
-        throw new UnsupportedOperationException("coroutines.ExecutionContext.get");
-    }
-    public <T> T minusKey(java.lang.Object p0) {
-        throw new UnsupportedOperationException("coroutines.ExecutionContext.minusKey");
-    }
-    public <T> T plus(java.lang.Object p0) {
-        throw new UnsupportedOperationException("coroutines.ExecutionContext.plus");
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+    default ExecutionContext plus(ExecutionContext other) {
+        return ContextHolder.of(plus((kotlin.coroutines.CoroutineContext) other));
     }
 }

@@ -1,6 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's JobSupport state access (the parent handle of each job) under the
+// decompiler's name.
 package coroutines;
 
-public class JobChildren {
-    public static java.lang.Object handles;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class JobChildren {
+    public static final Map<Object, Object> handles = java.util.Collections.synchronizedMap(new WeakHashMap<>());
+
+    private JobChildren() {
+    }
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.Job.Key under the decompiler's name.
 package coroutines;
 
-public class JobKeys {
-    public static java.lang.Object JOB;
+public final class JobKeys {
+    public static final Object JOB = kotlinx.coroutines.Job.Key;
+
+    private JobKeys() {
+    }
 }

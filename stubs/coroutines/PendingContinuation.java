@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.Continuation under the decompiler's name.
 package coroutines;
 
-public class PendingContinuation {
-    public <T> T resumeWith(java.lang.Object p0) {
-        throw new UnsupportedOperationException("coroutines.PendingContinuation.resumeWith");
-    }
+public interface PendingContinuation extends continuation.Continuation {
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the decompiler's name; gf.ScopeAlias is the value.
 package coroutines;
 
-public class TaskScope extends nf.c_2 {
+public interface TaskScope extends nf.c_2 {
 }

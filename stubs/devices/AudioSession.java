@@ -1,13 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's audio-switch AbstractAudioSwitch (not served here): the devices on offer
+// and the selected one. AudioDeviceSwitch is the concrete switch.
 package devices;
 
-public class AudioSession {
-    public java.lang.Object devices;
-    public java.lang.Object selected;
-    public <T> T close() {
-        throw new UnsupportedOperationException("devices.AudioSession.close");
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AudioSession {
+    public List<AudioDevice> devices = new ArrayList<>();
+    public AudioDevice selected;
+
+    /** Routes audio to the selected device; with no hardware here only the choice is kept. */
+    public void onDeviceSelected(boolean fromSystem, AudioDevice device) {
+        selected = device;
     }
-    public <T> T onDeviceSelected(boolean p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("devices.AudioSession.onDeviceSelected");
+
+    public void close() {
+        devices = new ArrayList<>();
+        selected = null;
     }
 }

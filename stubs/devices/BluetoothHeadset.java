@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's audio-switch AudioDevice.BluetoothHeadset (not served here): one kind of audio output.
 package devices;
 
-public class BluetoothHeadset {
+public final class BluetoothHeadset extends AudioDevice {
+    public BluetoothHeadset() {
+        super("Bluetooth");
+    }
 }

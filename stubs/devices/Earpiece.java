@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's audio-switch AudioDevice.Earpiece (not served here): one kind of audio output.
 package devices;
 
-public class Earpiece {
+public final class Earpiece extends AudioDevice {
+    public Earpiece() {
+        super("Earpiece");
+    }
 }

@@ -1,5 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's audio-switch speaker device (not served here): the loudspeaker, under the
+// name the speaker toggle checks; Speakerphone is the concrete one.
 package devices;
 
-public class SpeakerDevice {
+public abstract class SpeakerDevice extends AudioDevice {
+    protected SpeakerDevice(String name) {
+        super(name);
+    }
 }

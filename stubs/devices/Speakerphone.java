@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's audio-switch AudioDevice.Speakerphone (not served here).
 package devices;
 
-public class Speakerphone {
+public final class Speakerphone extends SpeakerDevice {
+    public Speakerphone() {
+        super("Speakerphone");
+    }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's audio-switch AudioDevice.WiredHeadset (not served here): one kind of audio output.
 package devices;
 
-public class WiredHeadset {
+public final class WiredHeadset extends AudioDevice {
+    public WiredHeadset() {
+        super("Wired Headset");
+    }
 }

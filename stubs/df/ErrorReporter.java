@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's error(message) with a message built from three parts (a shrunk-out helper)
+// under the decompiler's name: the message is third + first + second.
 package df;
 
-public class ErrorReporter {
-    public static <T> T fail(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("df.ErrorReporter.fail");
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static IllegalStateException fail(Object value, String middle, String prefix) {
+        throw new IllegalStateException(prefix + value + middle);
     }
 }

@@ -1,11 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for two shrunk-out Kotlin throw helpers under their obfuscated name: a() is
+// CollectionsKt's throwIndexOverflow, j() throws NoSuchElementException with the message.
 package df;
 
-public class b_2 {
-    public static <T> T a() {
-        throw new UnsupportedOperationException("df.b_2.a");
+import java.util.NoSuchElementException;
+
+public final class b_2 {
+    private b_2() {
     }
-    public static <T> T j(java.lang.Object p0) {
-        throw new UnsupportedOperationException("df.b_2.j");
+
+    public static ArithmeticException a() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static NoSuchElementException j(String message) {
+        throw new NoSuchElementException(message);
     }
 }

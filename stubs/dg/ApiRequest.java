@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for okhttp3.Call under the decompiler's name.
 package dg;
 
-public class ApiRequest {
+public interface ApiRequest {
 }

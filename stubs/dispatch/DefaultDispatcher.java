@@ -1,6 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Dispatchers.IO under the decompiler's name.
 package dispatch;
 
-public class DefaultDispatcher {
-    public static dispatch.DefaultDispatcher IO;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatcher extends gf.DelegatingDispatcher {
+    public static final DefaultDispatcher IO = new DefaultDispatcher();
+
+    private DefaultDispatcher() {
+        super(Dispatchers.getIO());
+    }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's CoroutineDispatcher under the decompiler's name, as a coroutine context.
 package dispatch;
 
-public class Dispatcher extends le.CoroutineContext {
+public interface Dispatcher extends le.CoroutineContext {
 }

@@ -1,6 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Dispatchers.IO under the decompiler's name.
 package dispatchers;
 
-public class BackgroundDispatcher {
-    public static java.lang.Object instance;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class BackgroundDispatcher {
+    public static final CoroutineDispatcher instance = Dispatchers.getIO();
+
+    private BackgroundDispatcher() {
+    }
 }

@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Dispatchers.Default under the decompiler's name.
 package dispatchers;
 
-public class DefaultScheduler {
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultScheduler extends gf.DelegatingDispatcher {
+    public DefaultScheduler() {
+        super(Dispatchers.getDefault());
+    }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package docs;
 
-public class DocIcons {
-    public static <T> T docsIcon() {
-        throw new UnsupportedOperationException("docs.DocIcons.docsIcon");
+public final class DocIcons {
+    private DocIcons() {
+    }
+
+    public static composeui.ImageVector docsIcon() {
+        return composeui.Icons.get("DocIcons.docsIcon");
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier.clip (not served here) under this name: clipping is drawing
+// only, so the modifier is returned as it is.
 package draw;
 
-public class ClipModifiers {
-    public static <T> T clip(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("draw.ClipModifiers.clip");
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object modifier, Object shape) {
+        return (T) modifier;
     }
 }

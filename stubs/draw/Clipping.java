@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier.clip (not served here) under this name: clipping is drawing
+// only, so the modifier is returned as it is. Also a Material icon.
 package draw;
 
-public class Clipping {
-    public static <T> T clip(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("draw.Clipping.clip");
+public final class Clipping {
+    private Clipping() {
     }
-    public static <T> T securityIcon() {
-        throw new UnsupportedOperationException("draw.Clipping.securityIcon");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object modifier, Object shape) {
+        return (T) modifier;
+    }
+
+    public static composeui.ImageVector securityIcon() {
+        return composeui.Icons.get("Clipping.securityIcon");
     }
 }

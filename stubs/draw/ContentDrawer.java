@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ContentDrawScope: nothing is drawn here, so drawContent() does nothing.
 package draw;
 
 public class ContentDrawer {
     public <T> T drawContent() {
-        throw new UnsupportedOperationException("draw.ContentDrawer.drawContent");
+        return null;
     }
 }

@@ -1,11 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier.clip (not served here) under this name: clipping is drawing
+// only, so the modifier is returned as it is.
 package draw;
 
-public class LambdaWrapper {
-    public static <T> T clip(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("draw.LambdaWrapper.clip");
+public final class LambdaWrapper {
+    private LambdaWrapper() {
     }
-    public static <T> T padding(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("draw.LambdaWrapper.padding");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object modifier, Object shape) {
+        return (T) modifier;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, Object shape) {
+        return (T) modifier;
     }
 }

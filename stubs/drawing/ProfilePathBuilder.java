@@ -1,35 +1,55 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for inlined Jetpack Compose vector PathBuilder sequences (not served here): each helper
+// starts a path or appends a few commands; see composeui.PathRecorder.
 package drawing;
 
-public class ProfilePathBuilder {
-    public static <T> T beginAt(float p0, float p1) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.beginAt");
+import path.PathCommands;
+import ud.b_2;
+
+public final class ProfilePathBuilder {
+    private ProfilePathBuilder() {
     }
-    public static <T> T beginWithLine(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.beginWithLine");
+
+    public static PathCommands beginAt(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
     }
-    public static <T> T closeAfterLines(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.closeAfterLines");
+
+    public static PathCommands startAt(float x, float y) {
+        return beginAt(x, y);
     }
-    public static <T> T closeAndStartLine(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.closeAndStartLine");
+
+    public static PathCommands beginWithLine(float x1, float y1, float x2, float y2) {
+        PathCommands path = beginAt(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
     }
-    public static <T> T closeMoveLine(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.closeMoveLine");
+
+    public static PathCommands startWithLine(float x1, float y1, float x2, float y2) {
+        return beginWithLine(x1, y1, x2, y2);
     }
-    public static <T> T closeRect(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.closeRect");
+
+    public static void closeAfterLines(b_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1).h(x2, y2).c();
     }
-    public static <T> T lineBoxClose(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.lineBoxClose");
+
+    public static void closeRect(b_2 path, float x, float y, float width, float height) {
+        path.j(x, y).g(width).n(height).g(-width).c();
     }
-    public static <T> T lineTwiceClose(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.lineTwiceClose");
+
+    public static void closeAndStartLine(b_2 path, float x1, float y1, float x2, float y2) {
+        path.c().j(x1, y1).h(x2, y2);
     }
-    public static <T> T startAt(float p0, float p1) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.startAt");
+
+    public static void closeMoveLine(b_2 path, float x1, float y1, float x2, float y2) {
+        path.c().j(x1, y1).h(x2, y2);
     }
-    public static <T> T startWithLine(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("drawing.ProfilePathBuilder.startWithLine");
+
+    public static void lineBoxClose(b_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1).h(x2, y2).c();
+    }
+
+    public static void lineTwiceClose(b_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1).h(x2, y2).c();
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Fill draw style (not served here).
 package drawing;
 
-public class StrokeDefaults {
-    public static drawing.StrokeStyle DEFAULT;
+public final class StrokeDefaults {
+    public static final StrokeStyle DEFAULT = new StrokeStyle() {
+    };
+
+    private StrokeDefaults() {
+    }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's DrawStyle (not served here): Fill or a Stroke; drawing is ignored
+// by the UI stand-in.
 package drawing;
 
-public class StrokeStyle {
+public abstract class StrokeStyle {
+    protected StrokeStyle() {
+    }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's TextAlign companion (not served here).
 package e3;
 
-public class TextAlignment {
-    public static <T> T center() {
-        throw new UnsupportedOperationException("e3.TextAlignment.center");
+public final class TextAlignment {
+    private TextAlignment() {
+    }
+
+    /** TextAlign.Center. */
+    public static i_2 center() {
+        return new i_2(3);
     }
 }

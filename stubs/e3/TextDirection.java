@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ResolvedTextDirection (not served here).
 package e3;
 
-public class TextDirection {
-    public static e3.TextDirection Rtl;
+public enum TextDirection {
+    Ltr, Rtl
 }

@@ -1,14 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt under the decompiler's name: p0 is isBlank;
+// substringAfterLast takes the delimiter first, as the decompiled call passes it.
 package ef;
 
-public class StringUtils {
-    public static boolean isBlank(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.StringUtils.isBlank");
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
     }
-    public static boolean p0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.StringUtils.p0");
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
-    public static <T> T substringAfterLast(char p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ef.StringUtils.substringAfterLast");
+
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }

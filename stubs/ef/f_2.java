@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the list of a regex match's group values under its obfuscated name.
 package ef;
 
-public class f_2 {
-    public <T> T get(int p0) {
-        throw new UnsupportedOperationException("ef.f_2.get");
-    }
+public interface f_2 extends java.util.List<String> {
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.MatchResult under its obfuscated name; a() is groupValues.
 package ef;
 
-public class g_2 {
-    public <T> T a() {
-        throw new UnsupportedOperationException("ef.g_2.a");
+public interface g_2 extends kotlin.text.MatchResult {
+    default java.util.List<String> a() {
+        return getGroupValues();
     }
 }

@@ -1,41 +1,61 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name. The shrinker dropped arguments that
+// were always the same, so some calls carry fewer: D0 is substringAfterLast('.'), H0 takeLast(4),
+// G0 take (count first), I0 trim, J0 trimEnd, e0 contains, f0 contains(char), j0 firstOrNull,
+// m0 indexOf(char), p0 isBlank, s0 lastIndexOf(char), z0 split.
 package ef;
 
-public class k_2 {
-    public static <T> T D0(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ef.k_2.D0");
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
     }
-    public static <T> T G0(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ef.k_2.G0");
+
+    public static String D0(String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, '.', missingDelimiterValue);
     }
-    public static <T> T H0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.k_2.H0");
+
+    public static String G0(int count, String text) {
+        return StringsKt.take(text, count);
     }
-    public static <T> T I0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.k_2.I0");
+
+    public static String H0(String text) {
+        return StringsKt.takeLast(text, 4);
     }
-    public static <T> T J0(java.lang.Object p0, char p1) {
-        throw new UnsupportedOperationException("ef.k_2.J0");
+
+    public static CharSequence I0(CharSequence text) {
+        return StringsKt.trim(text);
     }
-    public static boolean e0(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        throw new UnsupportedOperationException("ef.k_2.e0");
+
+    public static String J0(String text, char end) {
+        return StringsKt.trimEnd(text, new char[] {end});
     }
-    public static boolean f0(java.lang.Object p0, char p1) {
-        throw new UnsupportedOperationException("ef.k_2.f0");
+
+    public static boolean e0(Object text, Object other, boolean ignoreCase) {
+        return StringsKt.contains((CharSequence) text, (CharSequence) other, ignoreCase);
     }
-    public static <T> T j0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.k_2.j0");
+
+    public static boolean f0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
-    public static <T> T m0(java.lang.Object p0, char p1, int p2, int p3) {
-        throw new UnsupportedOperationException("ef.k_2.m0");
+
+    public static Character j0(CharSequence text) {
+        return StringsKt.firstOrNull(text);
     }
-    public static boolean p0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.k_2.p0");
+
+    public static int m0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
     }
-    public static <T> T s0(java.lang.Object p0, char p1, int p2, int p3) {
-        throw new UnsupportedOperationException("ef.k_2.s0");
+
+    public static int s0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.lastIndexOf(text, c, (defaults & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
-    public static <T> T z0(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-        throw new UnsupportedOperationException("ef.k_2.z0");
+
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List<String> z0(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
     }
 }

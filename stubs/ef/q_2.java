@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt's toDoubleOrNull under its obfuscated name.
 package ef;
 
-public class q_2 {
-    public static <T> T R(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.q_2.R");
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static Double R(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }

@@ -1,17 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name: X replace, Z startsWith,
+// c0 toIntOrNull, d0 toLongOrNull.
 package ef;
 
-public class r_2 {
-    public static <T> T X(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ef.r_2.X");
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    private r_2() {
     }
-    public static boolean Z(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        throw new UnsupportedOperationException("ef.r_2.Z");
+
+    public static String X(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
-    public static <T> T c0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.r_2.c0");
+
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
-    public static <T> T d0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ef.r_2.d0");
+
+    public static Integer c0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long d0(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name effects.CoroutineScopes (rememberCoroutineScope); the work is in runtime.RuntimeOps.
 package effects;
 
 public class CoroutineScopes {
-    public static <T> T rememberCanceller(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("effects.CoroutineScopes.rememberCanceller");
+    public static runtime.CompositionScopedCoroutineScopeCanceller rememberCanceller(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name effects.ScopeHelpers (rememberCoroutineScope); the work is in runtime.RuntimeOps.
 package effects;
 
 public class ScopeHelpers {
-    public static <T> T rememberScopeHolder(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("effects.ScopeHelpers.rememberScopeHolder");
+    public static runtime.CompositionScopedCoroutineScopeCanceller rememberScopeHolder(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
 }

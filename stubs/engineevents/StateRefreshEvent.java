@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's engine event telling that the connection was restored (not served here).
 package engineevents;
 
-public class StateRefreshEvent {
+public final class StateRefreshEvent {
 }

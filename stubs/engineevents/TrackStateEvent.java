@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's TrackStreamStateChanged event (not served here).
 package engineevents;
 
-public class TrackStateEvent {
-    public TrackStateEvent() {
-    }
-    public TrackStateEvent(java.lang.Object p0, java.lang.Object p1) {
+import app.livekit.TrackReference;
+import tracks.TrackState;
+
+public final class TrackStateEvent {
+    public final TrackReference publication;
+    public final TrackState state;
+
+    public TrackStateEvent(TrackReference publication, TrackState state) {
+        this.publication = publication;
+        this.state = state;
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's thrown NoSuchElementException (a shrunk-out helper) under the decompiler's name.
 package errors;
 
-public class ElementErrors {
-    public static <T> T noSuchElement(java.lang.Object p0) {
-        throw new UnsupportedOperationException("errors.ElementErrors.noSuchElement");
+import java.util.NoSuchElementException;
+
+public final class ElementErrors {
+    private ElementErrors() {
+    }
+
+    public static NoSuchElementException noSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 }

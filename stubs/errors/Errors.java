@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's thrown IndexOutOfBoundsException (a shrunk-out helper) under the decompiler's name.
 package errors;
 
-public class Errors {
-    public static <T> T outOfBounds(java.lang.Object p0) {
-        throw new UnsupportedOperationException("errors.Errors.outOfBounds");
+public final class Errors {
+    private Errors() {
+    }
+
+    public static IndexOutOfBoundsException outOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

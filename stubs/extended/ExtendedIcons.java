@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package extended;
 
-public class ExtendedIcons {
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("extended.ExtendedIcons.getIcon");
+public final class ExtendedIcons {
+    private ExtendedIcons() {
     }
-    public static <T> T memberIcon() {
-        throw new UnsupportedOperationException("extended.ExtendedIcons.memberIcon");
+
+    public static composeui.ImageVector getIcon() {
+        return composeui.Icons.get("ExtendedIcons.getIcon");
+    }
+
+    public static composeui.ImageVector memberIcon() {
+        return composeui.Icons.get("ExtendedIcons.memberIcon");
     }
 }

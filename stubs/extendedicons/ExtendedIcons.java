@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package extendedicons;
 
-public class ExtendedIcons {
-    public static <T> T acceptIcon() {
-        throw new UnsupportedOperationException("extendedicons.ExtendedIcons.acceptIcon");
+public final class ExtendedIcons {
+    private ExtendedIcons() {
     }
-    public static <T> T backgroundIcon() {
-        throw new UnsupportedOperationException("extendedicons.ExtendedIcons.backgroundIcon");
+
+    public static composeui.ImageVector acceptIcon() {
+        return composeui.Icons.get("ExtendedIcons.acceptIcon");
     }
-    public static <T> T getEmail() {
-        throw new UnsupportedOperationException("extendedicons.ExtendedIcons.getEmail");
+
+    public static composeui.ImageVector backgroundIcon() {
+        return composeui.Icons.get("ExtendedIcons.backgroundIcon");
+    }
+
+    public static composeui.ImageVector getEmail() {
+        return composeui.Icons.get("ExtendedIcons.getEmail");
     }
 }

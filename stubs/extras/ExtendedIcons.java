@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package extras;
 
-public class ExtendedIcons {
+public final class ExtendedIcons {
     public static vectors.VectorIcon cookieIcon;
-    public static <T> T emailIcon() {
-        throw new UnsupportedOperationException("extras.ExtendedIcons.emailIcon");
+
+    private ExtendedIcons() {
+    }
+
+    public static composeui.ImageVector emailIcon() {
+        return composeui.Icons.get("ExtendedIcons.emailIcon");
     }
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for library names under f7.ExtendedIcons (not served here): a Material icon and
+// TextRange(start, end) packing.
 package f7;
 
-public class ExtendedIcons {
-    public static <T> T B() {
-        throw new UnsupportedOperationException("f7.ExtendedIcons.B");
+public final class ExtendedIcons {
+    private ExtendedIcons() {
     }
-    public static <T> T range(int p0, int p1) {
-        throw new UnsupportedOperationException("f7.ExtendedIcons.range");
+
+    public static composeui.ImageVector B() {
+        return composeui.Icons.get("ExtendedIcons.B");
+    }
+
+    public static long range(int start, int end) {
+        return icons.ExtendedIcons.pack(start, end);
     }
 }

@@ -1,29 +1,41 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under f7.f_2 (not served here): Material icons,
+// painterResource (S) and GoogleSignIn.getSignedInAccountFromIntent (H, handed on to the sign-in
+// stand-in).
 package f7;
 
-public class f_2 {
-    public static <T> T C() {
-        throw new UnsupportedOperationException("f7.f_2.C");
+public final class f_2 {
+    private f_2() {
     }
-    public static <T> T D() {
-        throw new UnsupportedOperationException("f7.f_2.D");
+
+    public static composeui.ResourcePainter S(int id, Object composer) {
+        return new composeui.ResourcePainter(id);
     }
-    public static <T> T F() {
-        throw new UnsupportedOperationException("f7.f_2.F");
+
+    public static com.google.android.gms.auth.api.signin.GoogleSignIn.SignInResult H(Object intent) {
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent((android.content.Intent) intent);
     }
-    public static <T> T G() {
-        throw new UnsupportedOperationException("f7.f_2.G");
+
+    public static composeui.ImageVector C() {
+        return composeui.Icons.get("f_2.C");
     }
-    public static <T> T H(java.lang.Object p0) {
-        throw new UnsupportedOperationException("f7.f_2.H");
+
+    public static composeui.ImageVector D() {
+        return composeui.Icons.get("f_2.D");
     }
-    public static <T> T I() {
-        throw new UnsupportedOperationException("f7.f_2.I");
+
+    public static composeui.ImageVector F() {
+        return composeui.Icons.get("f_2.F");
     }
-    public static <T> T K() {
-        throw new UnsupportedOperationException("f7.f_2.K");
+
+    public static composeui.ImageVector G() {
+        return composeui.Icons.get("f_2.G");
     }
-    public static <T> T S(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("f7.f_2.S");
+
+    public static composeui.ImageVector I() {
+        return composeui.Icons.get("f_2.I");
+    }
+
+    public static composeui.ImageVector K() {
+        return composeui.Icons.get("f_2.K");
     }
 }

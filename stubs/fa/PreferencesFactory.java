@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for DataStore's Preferences file storage factory under the decompiler's name.
 package fa;
 
-public class PreferencesFactory {
-    public static <T> T fromFile(java.lang.Object p0) {
-        throw new UnsupportedOperationException("fa.PreferencesFactory.fromFile");
+public final class PreferencesFactory {
+    private PreferencesFactory() {
+    }
+
+    public static ng.PreferencesStore fromFile(java.io.File file) {
+        return new ng.PreferencesStore(file);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a plain lock object (kotlin's shrunk Any used as a monitor) under its obfuscated name.
 package fa;
 
-public class e_2 {
+public final class e_2 {
 }

@@ -1,8 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit.create as the viewer screen calls it (not served here): a new room.
 package factories;
 
-public class RefreshableFactory {
-    public static <T> T create(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("factories.RefreshableFactory.create");
+import android.content.Context;
+
+import keys.RefreshKeys;
+import td.p0_2;
+
+public final class RefreshableFactory {
+    private RefreshableFactory() {
+    }
+
+    public static p0_2 create(Context context, RefreshKeys options, int defaultsMask) {
+        return new p0_2(context);
     }
 }

@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' Feature (not served here): a named, versioned capability of
+// a Play services API.
 package features;
 
-public class Feature {
-    public Feature() {
-    }
-    public Feature(java.lang.Object p0, long p1) {
+public final class Feature {
+    public final String name;
+    public final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
     }
 }

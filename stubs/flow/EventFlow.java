@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's SharedFlow under the decompiler's name.
 package flow;
 
-public class EventFlow {
+@SuppressWarnings("rawtypes")
+public interface EventFlow extends kotlinx.coroutines.flow.SharedFlow {
 }

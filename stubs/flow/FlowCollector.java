@@ -1,6 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's FlowCollector under the decompiler's name; implementations take the
+// continuation under continuation.Continuation.
 package flow;
 
-public interface FlowCollector {
-    java.lang.Object emit(java.lang.Object p0, continuation.Continuation p1);
+import kotlin.coroutines.Continuation;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object emit(Object value, continuation.Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, le.ContinuationAlias.of(continuation));
+    }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's MutableStateFlow(value) factory under the decompiler's name.
 package flow;
 
-public class FlowKt {
-    public static <T> T stateFlowOf(boolean p0) {
-        throw new UnsupportedOperationException("flow.FlowKt.stateFlowOf");
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    public static kf.StateFlowAlias stateFlowOf(Object initialValue) {
+        return new kf.StateFlowAlias(initialValue);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's FlowKt.first under the decompiler's name.
 package flow;
 
-public class FlowOps {
-    public static <T> T collectFirst(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("flow.FlowOps.collectFirst");
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object collectFirst(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

@@ -1,11 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's MutableStateFlow under the decompiler's name; kf.StateFlowAlias is the value.
 package flow;
 
-public class MutableFlow {
-    public <T> T compareAndSet(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("flow.MutableFlow.compareAndSet");
-    }
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("flow.MutableFlow.getValue");
-    }
+@SuppressWarnings("rawtypes")
+public interface MutableFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 }

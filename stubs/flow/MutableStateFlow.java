@@ -1,11 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's MutableStateFlow under the decompiler's name; assign is the state flow's
+// updateState (see kf.x0_2).
 package flow;
 
-public class MutableStateFlow extends kf.x0_2 {
-    public <T> T assign(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("flow.MutableStateFlow.assign");
-    }
-    public <T> T updateState(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("flow.MutableStateFlow.updateState");
+public interface MutableStateFlow extends kf.x0_2 {
+    default boolean assign(Object expect, Object update) {
+        return j(expect, update);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's MutableStateFlow(value) factory under the decompiler's name.
 package flow;
 
-public class StateFlows {
-    public static <T> T create(java.lang.Object p0) {
-        throw new UnsupportedOperationException("flow.StateFlows.create");
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static kf.StateFlowAlias create(Object initialValue) {
+        return new kf.StateFlowAlias(initialValue);
     }
 }

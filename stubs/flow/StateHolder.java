@@ -1,11 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's MutableStateFlow under the decompiler's name; update(expect, value) is the
+// state flow's updateState.
 package flow;
 
-public class StateHolder extends flow.MutableStateFlow {
-    public <T> T setValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException("flow.StateHolder.setValue");
-    }
-    public <T> T update(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("flow.StateHolder.update");
+public interface StateHolder extends MutableStateFlow {
+    default boolean update(Object expect, Object update) {
+        return j(expect, update);
     }
 }

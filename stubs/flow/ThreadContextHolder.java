@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's SafeCollector (a collector with the context it collects in) under the
+// decompiler's name.
 package flow;
 
-public class ThreadContextHolder {
-    public java.lang.Object collectContext;
+public final class ThreadContextHolder {
+    public kotlin.coroutines.CoroutineContext collectContext;
 }

@@ -1,19 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight (not served here), one of its names; the one concrete
+// FontWeight is y2.j_2, which extends this class (see composeui.FontWeights).
 package font;
 
-public class FontWeight {
-    public static text.FontWeight Bold;
-    public static text.FontWeight Medium;
-    public static font.FontWeight Normal;
-    public static java.lang.Object Regular;
-    public static font.FontWeight SEMI_BOLD;
-    public static text.FontWeight SemiBold;
-    public static java.lang.Object bold;
-    public static font.FontWeight extraBold;
-    public static java.lang.Object f;
-    public static java.lang.Object g;
-    public static font.FontWeight medium;
-    public static font.FontWeight normal;
-    public static font.FontWeight semiBold;
-    public static font.FontWeight weightValue;
+public abstract class FontWeight extends fonts.TextWeights {
+    public static final y2.j_2 Bold = composeui.FontWeights.BOLD;
+    public static final y2.j_2 Medium = composeui.FontWeights.MEDIUM;
+    public static final y2.j_2 Normal = composeui.FontWeights.NORMAL;
+    public static final y2.j_2 Regular = composeui.FontWeights.NORMAL;
+    public static final y2.j_2 SEMI_BOLD = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 SemiBold = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 bold = composeui.FontWeights.BOLD;
+    public static final y2.j_2 extraBold = composeui.FontWeights.EXTRA_BOLD;
+    public static final y2.j_2 f = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 g = composeui.FontWeights.BOLD;
+    public static final y2.j_2 medium = composeui.FontWeights.MEDIUM;
+    public static final y2.j_2 normal = composeui.FontWeights.NORMAL;
+    public static final y2.j_2 semiBold = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 weightValue = composeui.FontWeights.MEDIUM;
+
+    protected FontWeight() {
+    }
 }

@@ -1,14 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight companion getters under this name (not served here).
 package fonts;
 
-public class FontFamilies {
-    public static <T> T buttonWeight() {
-        throw new UnsupportedOperationException("fonts.FontFamilies.buttonWeight");
+public final class FontFamilies {
+    private FontFamilies() {
     }
-    public static <T> T labelWeight() {
-        throw new UnsupportedOperationException("fonts.FontFamilies.labelWeight");
+
+    public static y2.j_2 titleWeight() {
+        return composeui.FontWeights.BOLD;
     }
-    public static <T> T titleWeight() {
-        throw new UnsupportedOperationException("fonts.FontFamilies.titleWeight");
+
+    public static y2.j_2 buttonWeight() {
+        return composeui.FontWeights.SEMI_BOLD;
+    }
+
+    public static y2.j_2 labelWeight() {
+        return composeui.FontWeights.MEDIUM;
     }
 }

@@ -1,10 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight (not served here), one of its names; the one concrete
+// FontWeight is y2.j_2, which extends this class (see composeui.FontWeights).
 package fonts;
 
-public class FontWeight {
-    public static text.TextWeight BOLD;
-    public static fonts.FontWeight SEMI_BOLD;
-    public static java.lang.Object g;
-    public static java.lang.Object normal;
-    public static java.lang.Object titleWeight;
+public abstract class FontWeight extends text.FontWeight {
+    public static final y2.j_2 SEMI_BOLD = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 g = composeui.FontWeights.BOLD;
+    public static final y2.j_2 titleWeight = composeui.FontWeights.SEMI_BOLD;
+
+    protected FontWeight() {
+    }
 }

@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight companion getters under this name (not served here).
 package fonts;
 
-public class FontWeightUtils {
-    public static <T> T Bold() {
-        throw new UnsupportedOperationException("fonts.FontWeightUtils.Bold");
+public final class FontWeightUtils {
+    private FontWeightUtils() {
     }
-    public static <T> T SemiBold() {
-        throw new UnsupportedOperationException("fonts.FontWeightUtils.SemiBold");
+
+    public static y2.j_2 Bold() {
+        return composeui.FontWeights.BOLD;
+    }
+
+    public static y2.j_2 SemiBold() {
+        return composeui.FontWeights.SEMI_BOLD;
     }
 }

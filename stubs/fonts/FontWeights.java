@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight (not served here), one of its names; the one concrete
+// FontWeight is y2.j_2, which extends this class (see composeui.FontWeights).
 package fonts;
 
-public class FontWeights {
-    public static java.lang.Object emphasis;
-    public static fonts.FontWeights emphasized;
-    public static fonts.TextWeights heading;
-    public static fonts.FontWeights strong;
+public abstract class FontWeights {
+    public static final y2.j_2 emphasis = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 emphasized = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 heading = composeui.FontWeights.BOLD;
+    public static final y2.j_2 strong = composeui.FontWeights.BOLD;
+
+    protected FontWeights() {
+    }
 }

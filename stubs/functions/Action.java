@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type () -> R (kotlin.jvm.functions.Function0) under the decompiler's name.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
-    java.lang.Object invoke();
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    Object invoke();
 }

@@ -1,6 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1, P2, P3, P4) -> R under the decompiler's name (see ue.g_2).
 package functions;
 
-public interface Action4 extends kotlin.jvm.functions.Function4 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
+public interface Action4 extends ue.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

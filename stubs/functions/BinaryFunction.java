@@ -1,6 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiler's name.
 package functions;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

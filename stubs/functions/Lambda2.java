@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiler's name.
 package functions;
 
-public class Lambda2 {
-    public <T> T invoke(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("functions.Lambda2.invoke");
-    }
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,14 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's CancellableContinuation under the decompiler's name; B is
+// resume(value, onCancellation).
 package gf;
 
-public class CancellableContinuation {
-    public <T> T B(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("gf.CancellableContinuation.B");
-    }
-    public <T> T isActive() {
-        throw new UnsupportedOperationException("gf.CancellableContinuation.isActive");
-    }
-    public <T> T resumeWith(java.lang.Object p0) {
-        throw new UnsupportedOperationException("gf.CancellableContinuation.resumeWith");
+import kotlin.jvm.functions.Function1;
+
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
+    @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+    default void B(Object value, Function1 onCancellation) {
+        resume(value, onCancellation);
     }
 }

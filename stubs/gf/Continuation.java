@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's CancellableContinuation under the decompiler's name.
 package gf;
 
-public class Continuation extends gf.CancellableContinuation {
+public interface Continuation extends CancellableContinuation {
 }

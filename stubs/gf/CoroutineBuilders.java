@@ -1,23 +1,53 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's builder functions (BuildersKt, CoroutineScopeKt, JobKt, DelayKt) under the
+// decompiler's name.
 package gf;
 
-public class CoroutineBuilders {
-    public static <T> T createJob() {
-        throw new UnsupportedOperationException("gf.CoroutineBuilders.createJob");
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
     }
-    public static <T> T createScope(java.lang.Object p0) {
-        throw new UnsupportedOperationException("gf.CoroutineBuilders.createScope");
+
+    public static JobAlias launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
-    public static <T> T launch$default(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("gf.CoroutineBuilders.launch$default");
+
+    public static JobAlias launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
-    public static <T> T launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("gf.CoroutineBuilders.launch");
+
+    public static JobAlias u(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
-    public static <T> T runBlocking(java.lang.Object p0) {
-        throw new UnsupportedOperationException("gf.CoroutineBuilders.runBlocking");
+
+    public static ScopeAlias createScope(Object context) {
+        return Launch.scope(context);
     }
-    public static <T> T u(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("gf.CoroutineBuilders.u");
+
+    public static JobAlias createJob() {
+        return JobAlias.of(JobKt.Job(null));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object delay(long millis, le.d_2 continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runInScope(Function2 block, le.d_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runBlocking(Object block) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

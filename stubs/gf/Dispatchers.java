@@ -1,6 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.Dispatchers under the decompiler's name.
 package gf;
 
-public class Dispatchers {
-    public static pf.CoroutineContext IO;
+import kotlin.coroutines.CoroutineContext;
+
+public final class Dispatchers {
+    public static final CoroutineContext IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    private Dispatchers() {
+    }
 }

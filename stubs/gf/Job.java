@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.Job under the decompiler's name; c() cancels.
 package gf;
 
-public class Job {
-    public <T> T c(java.lang.Object p0) {
-        throw new UnsupportedOperationException("gf.Job.c");
-    }
+public interface Job extends a1_2 {
 }

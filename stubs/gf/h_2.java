@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's CancellableContinuation under its obfuscated name: i resumes with a
+// failure, w tells whether it can still be resumed.
 package gf;
 
-public class h_2 {
-    public <T> T i(java.lang.Object p0) {
-        throw new UnsupportedOperationException("gf.h_2.i");
+public interface h_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
+    default void i(Throwable cause) {
+        resumeWith(kotlin.ResultKt.createFailure(cause));
     }
-    public <T> T resumeWith(java.lang.Object p0) {
-        throw new UnsupportedOperationException("gf.h_2.resumeWith");
+
+    default boolean w() {
+        return isActive();
     }
 }

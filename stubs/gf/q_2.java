@@ -1,11 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's CopyableThreadContextElement under its obfuscated name: A is copyForChild,
+// u is mergeForChildCoroutine.
 package gf;
 
-public class q_2 extends le.h_2 {
-    public <T> T A() {
-        throw new UnsupportedOperationException("gf.q_2.A");
-    }
-    public <T> T u() {
-        throw new UnsupportedOperationException("gf.q_2.u");
-    }
+public interface q_2 extends le.f_2 {
+    Object A();
+
+    Object u();
 }

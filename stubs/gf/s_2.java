@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor (a dispatcher in a context) under its
+// obfuscated name.
 package gf;
 
-public class s_2 {
+public interface s_2 extends le.f_2, kotlin.coroutines.ContinuationInterceptor {
 }

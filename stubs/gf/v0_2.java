@@ -1,6 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.GlobalScope under its obfuscated name: a scope with no job.
 package gf;
 
-public class v0_2 {
-    public static gf.v0_2 a;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public interface v0_2 extends kotlinx.coroutines.CoroutineScope {
+    v0_2 a = new ScopeAlias(EmptyCoroutineContext.INSTANCE);
 }

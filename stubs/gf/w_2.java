@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; z() is its context.
 package gf;
 
-public class w_2 extends scopes.AppScope {
+import kotlin.coroutines.CoroutineContext;
+
+public interface w_2 extends scopes.AppScope {
+    default CoroutineContext z() {
+        return getCoroutineContext();
+    }
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package glyphs;
 
-public class ChatIcons {
-    public static <T> T adminIcon() {
-        throw new UnsupportedOperationException("glyphs.ChatIcons.adminIcon");
+public final class ChatIcons {
+    private ChatIcons() {
     }
-    public static <T> T checkIcon() {
-        throw new UnsupportedOperationException("glyphs.ChatIcons.checkIcon");
+
+    public static composeui.ImageVector adminIcon() {
+        return composeui.Icons.get("ChatIcons.adminIcon");
+    }
+
+    public static composeui.ImageVector checkIcon() {
+        return composeui.Icons.get("ChatIcons.checkIcon");
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package glyphs;
 
-public class HitTestUtil {
-    public static <T> T payment() {
-        throw new UnsupportedOperationException("glyphs.HitTestUtil.payment");
+public final class HitTestUtil {
+    private HitTestUtil() {
+    }
+
+    public static composeui.ImageVector payment() {
+        return composeui.Icons.get("HitTestUtil.payment");
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package glyphs;
 
-public class IconHelper {
-    public static <T> T people() {
-        throw new UnsupportedOperationException("glyphs.IconHelper.people");
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    public static composeui.ImageVector people() {
+        return composeui.Icons.get("IconHelper.people");
     }
 }

@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package glyphs;
 
-public class IntOffsetFactory {
+public final class IntOffsetFactory {
     public static vector.ImageVector addToHomeScreen;
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("glyphs.IntOffsetFactory.icon");
+
+    private IntOffsetFactory() {
+    }
+
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("IntOffsetFactory.icon");
     }
 }

@@ -1,12 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AndroidPath: records into a platform android.graphics.Path.
 package graphics;
 
 public class AndroidPath {
-    public android.graphics.Path internalPath;
-    public <T> T lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("graphics.AndroidPath.lineTo");
+    public android.graphics.Path internalPath = new android.graphics.Path();
+
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
     }
-    public <T> T moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("graphics.AndroidPath.moveTo");
+
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Coil's Bitmap.allocationByteCountCompat: the bitmap's allocation size in bytes.
 package graphics;
 
 public class BitmapUtils {
-    public static <T> T allocationByteCount(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.BitmapUtils.allocationByteCount");
+    public static int allocationByteCount(Object bitmap) {
+        android.graphics.Bitmap b = (android.graphics.Bitmap) bitmap;
+        return b.isRecycled() ? 0 : b.getAllocationByteCount();
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Brush (not served here), one of its names; see graphics.PaintBrush.
 package graphics;
 
-public class BrushState {
+public abstract class BrushState extends s1.z0_2 {
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Canvas.nativeCanvas: nothing is drawn here, so there is no platform canvas.
 package graphics;
 
 public class CanvasFactory {
-    public static <T> T nativeCanvas(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.CanvasFactory.nativeCanvas");
+    public static android.graphics.Canvas nativeCanvas(Object canvas) {
+        return null;
     }
 }

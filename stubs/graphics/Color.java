@@ -1,17 +1,32 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color (not served here), another name of the boxed colour (field
+// value holds the packed long); see composeui.Colors.
 package graphics;
 
-public class Color {
-    public static long Black;
-    public static java.lang.Object DEFAULT;
-    public static long Gray;
-    public static java.lang.Object center;
-    public static long value;
-    public Color() {
+public final class Color {
+    public static final long Black = composeui.Colors.BLACK;
+    public static final long Gray = composeui.Colors.GRAY;
+    /** TransformOrigin.Center, packed as two floats. */
+    public static final long center = composeui.Geometry.offset(0.5f, 0.5f);
+    /** TransformOrigin.Center, which the decompiled code also boxes under this name. */
+    public static final long DEFAULT = center;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
-    public Color(long p0) {
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T copyWithAlpha(long p0, float p1) {
-        throw new UnsupportedOperationException("graphics.Color.copyWithAlpha");
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

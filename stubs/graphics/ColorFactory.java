@@ -1,58 +1,82 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color (not served here), another name of the boxed colour with
+// named colours and helpers; see composeui.Colors.
 package graphics;
 
-public class ColorFactory {
-    public static long BLACK;
-    public static long INACTIVE;
-    public static int Stable;
-    public static long UNSPECIFIED;
-    public static long WHITE;
-    public static long White;
-    public static long accent;
-    public static long backgroundColor;
-    public static long badgeContent;
-    public static long baseColor;
-    public static long black;
-    public static long contentColor;
-    public static long dangerColor;
-    public static java.lang.Object defaultColor;
-    public static long fillColor;
-    public static java.lang.Object recordingColor;
-    public static long red;
-    public long value;
-    public static long white;
-    public ColorFactory() {
+public final class ColorFactory {
+    public static final long BLACK = composeui.Colors.BLACK;
+    public static final long black = composeui.Colors.BLACK;
+    public static final long fillColor = composeui.Colors.BLACK;
+    public static final long WHITE = composeui.Colors.WHITE;
+    public static final long White = composeui.Colors.WHITE;
+    public static final long white = composeui.Colors.WHITE;
+    public static final long contentColor = composeui.Colors.WHITE;
+    public static final long badgeContent = composeui.Colors.WHITE;
+    public static final long baseColor = composeui.Colors.WHITE;
+    public static final long defaultColor = composeui.Colors.WHITE;
+    public static final long red = composeui.Colors.RED;
+    public static final long dangerColor = composeui.Colors.RED;
+    public static final long recordingColor = composeui.Colors.RED;
+    public static final long accent = composeui.Colors.RED;
+    public static final long INACTIVE = composeui.Colors.GRAY;
+    public static final long backgroundColor = composeui.Colors.TRANSPARENT;
+    public static final long UNSPECIFIED = composeui.Colors.UNSPECIFIED;
+    /** The Color companion object, as the decompiled code reads it. */
+    public static final int Stable = 0;
+
+    public final long value;
+
+    public ColorFactory(long value) {
+        this.value = value;
     }
-    public ColorFactory(long p0) {
+
+    public static float alpha(long color) {
+        return composeui.Colors.alpha(color);
     }
-    public static float alpha(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.alpha");
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
-    public static <T> T areEqual(long p0, long p1) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.areEqual");
+
+    public static boolean colorsEqual(long first, long second) {
+        return first == second;
     }
-    public static <T> T colorToString(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.colorToString");
+
+    public static String colorToString(long color) {
+        return composeui.Colors.toString(color);
     }
-    public static boolean colorsEqual(long p0, long p1) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.colorsEqual");
+
+    public static long copy(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T copy(long p0, float p1) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.copy");
+
+    public static long copyAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T copyAlpha(long p0, float p1) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.copyAlpha");
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T copyWithAlpha(long p0, float p1) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.copyWithAlpha");
+
+    public static long withAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T fromArgb(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.fromArgb");
+
+    public static long fromArgb(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
-    public static <T> T ofLong(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.ofLong");
+
+    /** Boxes a colour. */
+    public static ColorFactory ofLong(long color) {
+        return new ColorFactory(color);
     }
-    public static <T> T withAlpha(long p0, float p1) {
-        throw new UnsupportedOperationException("graphics.ColorFactory.withAlpha");
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorFactory && ((ColorFactory) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -1,24 +1,32 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ColorKt and RectangleShape (not served here); see composeui.Colors.
 package graphics;
 
-public class ColorKt {
-    public static shapes.Shape RectangleShape;
-    public static long WHITE;
-    public static java.lang.Object defaultShape;
-    public static java.lang.Object rectangleShape;
-    public static <T> T Color(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorKt.Color");
+public final class ColorKt {
+    public static final shapes.RoundedCornerShape RectangleShape = composeui.Shapes.RECTANGLE;
+    public static final shapes.RoundedCornerShape defaultShape = composeui.Shapes.RECTANGLE;
+    public static final shapes.RoundedCornerShape rectangleShape = composeui.Shapes.RECTANGLE;
+    public static final long WHITE = composeui.Colors.WHITE;
+
+    private ColorKt() {
     }
-    public static <T> T color(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorKt.color");
+
+    public static long Color(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
-    public static <T> T colorOf(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorKt.colorOf");
+
+    public static long color(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
-    public static <T> T fromArgb(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorKt.fromArgb");
+
+    public static long colorOf(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
-    public static <T> T white() {
-        throw new UnsupportedOperationException("graphics.ColorKt.white");
+
+    public static long fromArgb(long argb) {
+        return composeui.Colors.fromArgb(argb);
+    }
+
+    public static long white() {
+        return composeui.Colors.WHITE;
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color(Long) factory (not served here); see composeui.Colors.
 package graphics;
 
-public class ColorMaker {
-    public static <T> T fromArgb(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorMaker.fromArgb");
+public final class ColorMaker {
+    private ColorMaker() {
+    }
+
+    public static long fromArgb(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
 }

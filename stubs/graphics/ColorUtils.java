@@ -1,13 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ColorKt and RectangleShape (not served here); see composeui.Colors.
 package graphics;
 
-public class ColorUtils {
-    public static java.lang.Object RectangleShape;
-    public static java.lang.Object rectangleShape;
-    public static <T> T color(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorUtils.color");
+public final class ColorUtils {
+    public static final shapes.RoundedCornerShape RectangleShape = composeui.Shapes.RECTANGLE;
+    public static final shapes.RoundedCornerShape rectangleShape = composeui.Shapes.RECTANGLE;
+
+    private ColorUtils() {
     }
-    public static <T> T fromArgb(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorUtils.fromArgb");
+
+    public static long color(long argb) {
+        return composeui.Colors.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
 }

@@ -1,14 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color (not served here), another name of the boxed colour; see
+// composeui.Colors.
 package graphics;
 
-public class ColorValue {
-    public static long Black;
-    public static java.lang.Object Outline;
-    public ColorValue() {
+public final class ColorValue {
+    public static final long Black = composeui.Colors.BLACK;
+    public static final long Outline = composeui.Colors.LIGHT_GRAY;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
-    public ColorValue(long p0) {
+
+    public static long withAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T withAlpha(long p0, float p1) {
-        throw new UnsupportedOperationException("graphics.ColorValue.withAlpha");
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

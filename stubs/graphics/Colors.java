@@ -1,12 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ColorKt and RectangleShape (not served here); see composeui.Colors.
 package graphics;
 
-public class Colors {
-    public static support.Shape rectangleShape;
-    public static <T> T colorOf(long p0) {
-        throw new UnsupportedOperationException("graphics.Colors.colorOf");
+public final class Colors {
+    public static final shapes.RoundedCornerShape rectangleShape = composeui.Shapes.RECTANGLE;
+
+    private Colors() {
     }
-    public static <T> T fromArgb(long p0) {
-        throw new UnsupportedOperationException("graphics.Colors.fromArgb");
+
+    public static long colorOf(long argb) {
+        return composeui.Colors.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return composeui.Colors.fromArgb(argb);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LinearGradient brush (not served here), one of its names; see
+// graphics.Brush.
 package graphics;
 
-public class GradientBrush {
-    public GradientBrush() {
-    }
-    public GradientBrush(java.lang.Object p0, long p1, long p2) {
+public class GradientBrush extends s1.Brush {
+    public GradientBrush(Object colors, long start, long end) {
+        super(colors, start, end);
     }
 }

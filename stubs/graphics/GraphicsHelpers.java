@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ColorKt and RectangleShape (not served here); see composeui.Colors.
 package graphics;
 
-public class GraphicsHelpers {
-    public static java.lang.Object rectangleShape;
-    public static <T> T colorOf(long p0) {
-        throw new UnsupportedOperationException("graphics.GraphicsHelpers.colorOf");
+public final class GraphicsHelpers {
+    public static final shapes.RoundedCornerShape rectangleShape = composeui.Shapes.RECTANGLE;
+
+    private GraphicsHelpers() {
+    }
+
+    public static long colorOf(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
 }

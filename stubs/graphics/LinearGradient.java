@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LinearGradient brush (not served here), one of its names; see
+// graphics.Brush.
 package graphics;
 
-public class LinearGradient {
-    public LinearGradient() {
-    }
-    public LinearGradient(java.lang.Object p0, long p1, long p2) {
+public class LinearGradient extends graphics.GradientBrush {
+    public LinearGradient(Object colors, long start, long end) {
+        super(colors, start, end);
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LinearGradient brush (not served here), one of its names; see
+// graphics.Brush.
 package graphics;
 
-public class LinearGradientBrush {
-    public LinearGradientBrush() {
-    }
-    public LinearGradientBrush(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+public class LinearGradientBrush extends graphics.LinearGradient {
+    public LinearGradientBrush(Object colors, long start, long end) {
+        super(colors, start, end);
     }
 }

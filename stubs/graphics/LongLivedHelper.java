@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.core's ShortcutInfoCompat API 29 helper: builder.setLongLived(true).
 package graphics;
 
 public class LongLivedHelper {
-    public static <T> T markLongLived(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.LongLivedHelper.markLongLived");
+    public static android.content.pm.ShortcutInfo.Builder markLongLived(Object builder) {
+        return ((android.content.pm.ShortcutInfo.Builder) builder).setLongLived(true);
     }
 }

@@ -1,5 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Brush (not served here): the root of every brush name. Brushes are
+// accepted and ignored by the UI stand-in; the gradient and solid-colour subclasses keep what they
+// were made with.
 package graphics;
 
-public class PaintBrush {
+public abstract class PaintBrush {
 }

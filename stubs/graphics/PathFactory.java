@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Path() factory: an AndroidPath over a platform path.
 package graphics;
 
 public class PathFactory {
-    public static <T> T newPath() {
-        throw new UnsupportedOperationException("graphics.PathFactory.newPath");
+    public static AndroidPath newPath() {
+        return new AndroidPath();
     }
 }

@@ -1,7 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RectangleShape (not served here); see composeui.Shapes.
 package graphics;
 
-public class Shapes {
-    public static geometry.ShapeSpec RECTANGLE;
-    public static java.lang.Object rectangle;
+public final class Shapes {
+    public static final shapes.RoundedCornerShape RECTANGLE = composeui.Shapes.RECTANGLE;
+    public static final shapes.RoundedCornerShape rectangle = composeui.Shapes.RECTANGLE;
+
+    private Shapes() {
+    }
 }

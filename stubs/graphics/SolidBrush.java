@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SolidColor brush (not served here), one of its names; see s1.y0_2.
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush() {
-    }
-    public SolidBrush(java.lang.Object p0) {
+public class SolidBrush extends s1.SolidBrush {
+    public SolidBrush(long color) {
+        super(color);
     }
 }

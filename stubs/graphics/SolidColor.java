@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SolidColor brush (not served here), one of its names; see s1.y0_2.
 package graphics;
 
-public class SolidColor {
-    public SolidColor() {
-    }
-    public SolidColor(long p0) {
+public class SolidColor extends graphics.SolidBrush {
+    public SolidColor(long color) {
+        super(color);
     }
 }

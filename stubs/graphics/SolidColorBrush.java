@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SolidColor brush (not served here), one of its names; see s1.y0_2.
 package graphics;
 
-public class SolidColorBrush {
-    public SolidColorBrush() {
-    }
-    public SolidColorBrush(java.lang.Object p0) {
+public class SolidColorBrush extends graphics.SolidColor {
+    public SolidColorBrush(long color) {
+        super(color);
     }
 }

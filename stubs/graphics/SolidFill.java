@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SolidColor brush (not served here), one of its names; see s1.y0_2.
 package graphics;
 
-public class SolidFill {
-    public SolidFill() {
-    }
-    public SolidFill(long p0) {
+public class SolidFill extends graphics.SolidColorBrush {
+    public SolidFill(long color) {
+        super(color);
     }
 }

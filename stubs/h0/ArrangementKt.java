@@ -1,15 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Arrangement constants (not served here): arrangements are taken and
+// play no part in the screen text.
 package h0;
 
-public class ArrangementKt {
-    public static java.lang.Object Top;
-    public static java.lang.Object center;
-    public static java.lang.Object spaceBetween;
-    public static h0.VerticalArrangement top;
-    public static <T> T g(float p0) {
-        throw new UnsupportedOperationException("h0.ArrangementKt.g");
+public final class ArrangementKt {
+    private ArrangementKt() {
     }
-    public static <T> T spacedBy(float p0) {
-        throw new UnsupportedOperationException("h0.ArrangementKt.spacedBy");
+
+    public static final layout.ArrangementValue Top = layout.ArrangementValue.TOP;
+    public static final layout.ArrangementValue center = layout.ArrangementValue.CENTER;
+    public static final layout.ArrangementValue spaceBetween = layout.ArrangementValue.SPACE_BETWEEN;
+    public static final layout.ArrangementValue top = layout.ArrangementValue.TOP;
+    public static layout.ArrangementValue g(float p0) {
+        return layout.ArrangementValue.spacedBy(p0);
+    }
+    public static layout.ArrangementValue spacedBy(float p0) {
+        return layout.ArrangementValue.spacedBy(p0);
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's layout scopes (BoxScope, RowScope, ColumnScope; not served here) under
+// the name h0.BoxScope: an alias that androidx.compose.foundation.layout.BoxScopeInstance implements.
 package h0;
 
-public class BoxScope {
+public interface BoxScope {
 }

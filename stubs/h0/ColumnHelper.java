@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Column and Row measure policies (not served here): a policy only
+// tells its node's kind; Row or Column follows the alignment's kind.
 package h0;
 
 public class ColumnHelper {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("h0.ColumnHelper.a");
+    public static measure.NodePolicy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return measure.NodePolicy.rowOrColumn(p1, measure.NodePolicy.COLUMN);
     }
-    public static <T> T columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("h0.ColumnHelper.columnMeasurePolicy");
+    public static measure.NodePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return measure.NodePolicy.rowOrColumn(p1, measure.NodePolicy.COLUMN);
     }
-    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("h0.ColumnHelper.measurePolicy");
+    public static measure.NodePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return measure.NodePolicy.rowOrColumn(p1, measure.NodePolicy.COLUMN);
     }
 }

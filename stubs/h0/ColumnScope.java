@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's layout scopes (BoxScope, RowScope, ColumnScope; not served here) under
+// the name h0.ColumnScope: an alias that androidx.compose.foundation.layout.BoxScopeInstance implements.
 package h0;
 
-public class ColumnScope {
-    public static <T> T weight(float p0) {
-        throw new UnsupportedOperationException("h0.ColumnScope.weight");
+public interface ColumnScope {
+    static ui.ModifierChain weight(float p0) {
+        return ui.ModifierChain.with(ui.ModifierChain.EMPTY, new androidx.compose.foundation.layout.LayoutWeightElement(p0, true));
     }
 }

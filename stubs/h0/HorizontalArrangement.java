@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Arrangement (not served here) under the name h0.HorizontalArrangement: an alias that
+// layout.ArrangementValue implements; arrangements are taken and play no part in the screen text.
 package h0;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,11 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Spacer (not served here): a spacer adds nothing to the screen.
 package h0;
 
 public class SpacerComposable {
-    public static <T> T Spacer(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("h0.SpacerComposable.Spacer");
+    public static void Spacer(java.lang.Object p0, java.lang.Object p1) {
     }
-    public static <T> T spacer(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("h0.SpacerComposable.spacer");
+    public static void spacer(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -1,4 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's BoxWithConstraintsScope (not served here): the density and the
+// packed constraints the content reads.
 package h0;
 
 public class v_2 {
@@ -6,6 +7,8 @@ public class v_2 {
     public long b;
     public v_2() {
     }
-    public v_2(java.lang.Object p0, long p1) {
+    public v_2(java.lang.Object density, long constraints) {
+        this.a = (f3.b_2) density;
+        this.b = constraints;
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Column and Row measure policies (not served here): a policy only
+// tells its node's kind; Row or Column follows the alignment's kind.
 package h0;
 
 public class w_2 {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("h0.w_2.a");
+    public static measure.NodePolicy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return measure.NodePolicy.rowOrColumn(p1, measure.NodePolicy.COLUMN);
     }
 }

@@ -1,14 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberComposableLambda under a factory name (see composition.ContentLambda).
 package h1;
 
 public class ComposableLambdaFactory {
-    public static <T> T c(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("h1.ComposableLambdaFactory.c");
+    public static composables.ComposableLambda c(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
-    public static <T> T composableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("h1.ComposableLambdaFactory.composableLambda");
+
+    public static composables.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
-    public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("h1.ComposableLambdaFactory.rememberComposableLambda");
+
+    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's CompositionLocalMap; the one class behind all of them is h1.e_2.
 package h1;
 
-public class ComposeNodeRef {
+public interface ComposeNodeRef extends androidx.compose.runtime.CompositionLocalMap {
 }

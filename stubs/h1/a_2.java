@@ -1,12 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposableLambda (see composition.ContentLambda).
 package h1;
 
-public class a_2 extends composition.ContentLambda {
-    public a_2() {
-    }
-    public a_2(int p0, java.lang.Object p1, boolean p2) {
-    }
-    public <T> T invoke(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("h1.a_2.invoke");
+public class a_2 extends lambdas.ComposableLambda {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

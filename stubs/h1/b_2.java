@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberComposableLambda under a factory name (see composition.ContentLambda).
 package h1;
 
 public class b_2 {
-    public static <T> T b(java.lang.Object p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("h1.b_2.b");
+    public static composables.ComposableLambda c(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
-    public static <T> T c(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("h1.b_2.c");
+
+    public static composables.ComposableLambda b(Object composer, int key, Object block) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
 }

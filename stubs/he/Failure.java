@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Result.Failure (the failed outcome a continuation is resumed with) under the
+// decompiler's name.
 package he;
 
-public class Failure {
-    public Failure() {
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
     }
-    public Failure(java.lang.Object p0) {
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
     }
 }

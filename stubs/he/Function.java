@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Function (the marker of all function types) under the decompiler's name.
 package he;
 
-public interface Function {
+public interface Function extends kotlin.Function<Object> {
 }

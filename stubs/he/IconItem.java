@@ -1,12 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Triple under the decompiler's name (fields read directly).
 package he;
 
-public class IconItem {
-    public java.lang.Object first;
-    public java.lang.Object second;
-    public java.lang.Object third;
-    public IconItem() {
+public final class IconItem {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public IconItem(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
-    public IconItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ", " + third + ")";
     }
 }

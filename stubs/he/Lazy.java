@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Lazy under the decompiler's name.
 package he;
 
-public class Lazy {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("he.Lazy.getValue");
-    }
+public interface Lazy extends kotlin.Lazy<Object> {
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.LazyThreadSafetyMode under the decompiler's name.
 package he;
 
-public class LazyMode {
-    public static java.lang.Object NONE;
+public final class LazyMode {
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
 }

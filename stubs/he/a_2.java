@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ResultKt under its obfuscated name; f() is throwOnFailure.
 package he;
 
-public class a_2 {
-    public static <T> T f(java.lang.Object p0) {
-        throw new UnsupportedOperationException("he.a_2.f");
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

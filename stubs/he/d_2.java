@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Function (the marker of all function types) under its obfuscated name.
 package he;
 
-public interface d_2 {
+public interface d_2 extends kotlin.Function<Object> {
 }

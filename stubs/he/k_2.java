@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Pair under its obfuscated name (a is first, b is second).
 package he;
 
-public class k_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public k_2() {
+public final class k_2 {
+    public final Object a;
+    public final Object b;
+
+    public k_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
     }
-    public k_2(java.lang.Object p0, java.lang.Object p1) {
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
     }
 }

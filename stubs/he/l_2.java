@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Result.Failure under its obfuscated name.
 package he;
 
-public class l_2 {
-    public l_2() {
+public final class l_2 {
+    public final Throwable exception;
+
+    public l_2(Throwable exception) {
+        this.exception = exception;
     }
-    public l_2(java.lang.Object p0) {
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
     }
 }

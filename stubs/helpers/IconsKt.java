@@ -1,14 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under helpers.IconsKt (not served here): Kotlin's
+// listOf and CollectionsKt.throwIndexOverflow, and a Material icon (statusIcon, the shared
+// "CheckCircle" icon of composeui.Icons, shown by its content description).
 package helpers;
 
-public class IconsKt {
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("helpers.IconsKt.listOf");
+import java.util.List;
+
+public final class IconsKt {
+    private IconsKt() {
     }
-    public static <T> T statusIcon() {
-        throw new UnsupportedOperationException("helpers.IconsKt.statusIcon");
+
+    /** listOf(*elements) for an array, listOf(element) otherwise. */
+    @SuppressWarnings("rawtypes")
+    public static List listOf(Object elements) {
+        return w6.IconsKt.listOf(elements);
     }
-    public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("helpers.IconsKt.throwIndexOverflow");
+
+    public static composeui.ImageVector statusIcon() {
+        return composeui.Icons.get("CheckCircle");
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package hg;
 
-public class HitTestUtil {
-    public static <T> T replyIcon() {
-        throw new UnsupportedOperationException("hg.HitTestUtil.replyIcon");
+public final class HitTestUtil {
+    private HitTestUtil() {
+    }
+
+    public static composeui.ImageVector replyIcon() {
+        return composeui.Icons.get("HitTestUtil.replyIcon");
     }
 }

@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package hg;
 
-public class SpeedIcons {
+public final class SpeedIcons {
     public static y1.Modifier speed;
-    public static <T> T audienceIcon() {
-        throw new UnsupportedOperationException("hg.SpeedIcons.audienceIcon");
+
+    private SpeedIcons() {
+    }
+
+    public static composeui.ImageVector audienceIcon() {
+        return composeui.Icons.get("SpeedIcons.audienceIcon");
     }
 }

@@ -1,23 +1,32 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under hg.l_2 (not served here); a, g and h are the callers' icon
+// caches, null until set.
 package hg;
 
-public class l_2 {
+public final class l_2 {
     public static y1.f_2 a;
     public static y1.f_2 g;
     public static y1.f_2 h;
-    public static <T> T A() {
-        throw new UnsupportedOperationException("hg.l_2.A");
+
+    private l_2() {
     }
-    public static <T> T E() {
-        throw new UnsupportedOperationException("hg.l_2.E");
+
+    public static composeui.ImageVector A() {
+        return composeui.Icons.get("l_2.A");
     }
-    public static <T> T F() {
-        throw new UnsupportedOperationException("hg.l_2.F");
+
+    public static composeui.ImageVector E() {
+        return composeui.Icons.get("l_2.E");
     }
-    public static <T> T w() {
-        throw new UnsupportedOperationException("hg.l_2.w");
+
+    public static composeui.ImageVector F() {
+        return composeui.Icons.get("l_2.F");
     }
-    public static <T> T y() {
-        throw new UnsupportedOperationException("hg.l_2.y");
+
+    public static composeui.ImageVector w() {
+        return composeui.Icons.get("l_2.w");
+    }
+
+    public static composeui.ImageVector y() {
+        return composeui.Icons.get("l_2.y");
     }
 }

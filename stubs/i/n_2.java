@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner under an obfuscated name (the
+// activity library is an AAR, not served); BaseActivity is one.
 package i;
 
-public class n_2 {
+public interface n_2 extends l.j_2 {
 }

@@ -1,12 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.activity.OnBackPressedCallback under its obfuscated name.
 package i;
 
-public class w_2 {
-    public w_2() {
-    }
-    public w_2(boolean p0) {
-    }
-    public void handleOnBackPressed() {
-        throw new UnsupportedOperationException("i.w_2.handleOnBackPressed");
+public abstract class w_2 extends j.e_2 {
+    public w_2(boolean enabled) {
+        super(enabled);
     }
 }

@@ -1,11 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyListScope (not served here) under the name i0.LazyListScope: an alias that
+// lazylist.LazyListContent implements; it collects the items that the lazy list then composes, every one of them.
 package i0;
 
-public class LazyListScope {
-    public static <T> T item(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("i0.LazyListScope.item");
-    }
-    public <T> T items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("i0.LazyListScope.items");
+public interface LazyListScope {
+    Object items(int count, Object key, Object contentType, Object itemContent);
+    static Object item(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return lazylist.LazyListContent.of(p0).item(p1, p2);
     }
 }

@@ -1,14 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyListScope (not served here) under the name i0.h_2: an alias that
+// lazylist.LazyListContent implements; it collects the items that the lazy list then composes, every one of them.
 package i0;
 
-public class h_2 {
-    public static <T> T O(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("i0.h_2.O");
+public interface h_2 {
+    Object P(int count, Object key, Object contentType, Object itemContent);
+    static Object O(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return lazylist.LazyListContent.of(p0).item(p1, p2);
     }
-    public <T> T P(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("i0.h_2.P");
-    }
-    public static <T> T Q(java.lang.Object p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("i0.h_2.Q");
+    static Object Q(java.lang.Object p0, int p1, java.lang.Object p2) {
+        return lazylist.LazyListContent.of(p0).items(p1, null, null, p2);
     }
 }

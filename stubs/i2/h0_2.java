@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's MeasurePolicy (not served here) under the name i2.h0_2: an alias that
+// measure.NodePolicy implements; a policy only tells its node's kind (Row, Column, Box).
 package i2;
 
-public class h0_2 {
-    public <T> T c(java.lang.Object p0, java.lang.Object p1, long p2) {
-        throw new UnsupportedOperationException("i2.h0_2.c");
-    }
+public interface h0_2 {
+    Object c(Object scope, Object measurables, long constraints);
 }

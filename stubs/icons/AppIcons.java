@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class AppIcons {
-    public static <T> T add() {
-        throw new UnsupportedOperationException("icons.AppIcons.add");
+public final class AppIcons {
+    private AppIcons() {
     }
-    public static <T> T chevronRight() {
-        throw new UnsupportedOperationException("icons.AppIcons.chevronRight");
+
+    public static composeui.ImageVector add() {
+        return composeui.Icons.get("AppIcons.add");
     }
-    public static <T> T successIcon() {
-        throw new UnsupportedOperationException("icons.AppIcons.successIcon");
+
+    public static composeui.ImageVector chevronRight() {
+        return composeui.Icons.get("AppIcons.chevronRight");
+    }
+
+    public static composeui.ImageVector successIcon() {
+        return composeui.Icons.get("AppIcons.successIcon");
     }
 }

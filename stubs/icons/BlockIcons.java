@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class BlockIcons {
-    public static <T> T blockedIcon() {
-        throw new UnsupportedOperationException("icons.BlockIcons.blockedIcon");
+public final class BlockIcons {
+    private BlockIcons() {
+    }
+
+    public static composeui.ImageVector blockedIcon() {
+        return composeui.Icons.get("BlockIcons.blockedIcon");
     }
 }

@@ -1,15 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under icons.IconsKt (not served here): Kotlin's listOf,
+// the text context menu (contextMenu, contextMenuArea: the area shows its content; the menu itself
+// is not opened by the UI stand-in) and a caller's icon cache (systemUpdate, null until set).
 package icons;
 
-public class IconsKt {
+public final class IconsKt {
     public static vector.ImageVector systemUpdate;
-    public static <T> T contextMenu(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        throw new UnsupportedOperationException("icons.IconsKt.contextMenu");
+
+    private IconsKt() {
     }
-    public static <T> T contextMenuArea(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
-        throw new UnsupportedOperationException("icons.IconsKt.contextMenuArea");
+
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object elements) {
+        return elements instanceof Object[] array ? java.util.Arrays.asList(array) : java.util.Collections.singletonList(elements);
     }
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("icons.IconsKt.listOf");
+
+    /** ContextMenu(state, onDismiss, modifier, items). */
+    public static void contextMenu(Object state, Object onDismiss, Object modifier, Object items, Object composer, int changed) {
+    }
+
+    /** ContextMenuArea(state, onDismiss, items, modifier, enabled, content): the content. */
+    public static void contextMenuArea(Object state, Object onDismiss, Object items, Object modifier, boolean enabled, Object content,
+            Object composer, int changed) {
+        composeui.Material.invoke(content, composer);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class InlineIcons {
-    public static <T> T indicator() {
-        throw new UnsupportedOperationException("icons.InlineIcons.indicator");
+public final class InlineIcons {
+    private InlineIcons() {
+    }
+
+    public static composeui.ImageVector indicator() {
+        return composeui.Icons.get("InlineIcons.indicator");
     }
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class IntOffsetFactory {
-    public static <T> T documentIcon() {
-        throw new UnsupportedOperationException("icons.IntOffsetFactory.documentIcon");
+public final class IntOffsetFactory {
+    private IntOffsetFactory() {
     }
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("icons.IntOffsetFactory.icon");
+
+    public static composeui.ImageVector documentIcon() {
+        return composeui.Icons.get("IntOffsetFactory.documentIcon");
+    }
+
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("IntOffsetFactory.icon");
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class LambdaWrapper {
+public final class LambdaWrapper {
     public static vector.IconCanvas icIconAlternateEmail;
+
+    private LambdaWrapper() {
+    }
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class MaterialIcons {
-    public static <T> T getPersonAdd() {
-        throw new UnsupportedOperationException("icons.MaterialIcons.getPersonAdd");
+public final class MaterialIcons {
+    private MaterialIcons() {
     }
-    public static <T> T getStop() {
-        throw new UnsupportedOperationException("icons.MaterialIcons.getStop");
+
+    public static composeui.ImageVector getPersonAdd() {
+        return composeui.Icons.get("MaterialIcons.getPersonAdd");
+    }
+
+    public static composeui.ImageVector getStop() {
+        return composeui.Icons.get("MaterialIcons.getStop");
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class NoticeIcons {
-    public static <T> T lock() {
-        throw new UnsupportedOperationException("icons.NoticeIcons.lock");
+public final class NoticeIcons {
+    private NoticeIcons() {
+    }
+
+    public static composeui.ImageVector lock() {
+        return composeui.Icons.get("NoticeIcons.lock");
     }
 }

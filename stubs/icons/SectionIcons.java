@@ -1,15 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class SectionIcons {
+public final class SectionIcons {
     public static vectors.VectorIcon gavelIcon;
-    public static <T> T addressIcon() {
-        throw new UnsupportedOperationException("icons.SectionIcons.addressIcon");
+
+    private SectionIcons() {
     }
-    public static <T> T emptyTransactionsIcon() {
-        throw new UnsupportedOperationException("icons.SectionIcons.emptyTransactionsIcon");
+
+    public static composeui.ImageVector addressIcon() {
+        return composeui.Icons.get("SectionIcons.addressIcon");
     }
-    public static <T> T sharingIcon() {
-        throw new UnsupportedOperationException("icons.SectionIcons.sharingIcon");
+
+    public static composeui.ImageVector emptyTransactionsIcon() {
+        return composeui.Icons.get("SectionIcons.emptyTransactionsIcon");
+    }
+
+    public static composeui.ImageVector sharingIcon() {
+        return composeui.Icons.get("SectionIcons.sharingIcon");
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package icons;
 
-public class VideoIcons {
-    public static <T> T videocamOff() {
-        throw new UnsupportedOperationException("icons.VideoIcons.videocamOff");
+public final class VideoIcons {
+    private VideoIcons() {
+    }
+
+    public static composeui.ImageVector videocamOff() {
+        return composeui.Icons.get("VideoIcons.videocamOff");
     }
 }

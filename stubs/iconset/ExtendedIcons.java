@@ -1,18 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package iconset;
 
-public class ExtendedIcons {
+public final class ExtendedIcons {
     public static vector.ImageVector liveTv;
-    public static <T> T forwardIcon() {
-        throw new UnsupportedOperationException("iconset.ExtendedIcons.forwardIcon");
+
+    private ExtendedIcons() {
     }
-    public static <T> T menuIcon() {
-        throw new UnsupportedOperationException("iconset.ExtendedIcons.menuIcon");
+
+    public static composeui.ImageVector forwardIcon() {
+        return composeui.Icons.get("ExtendedIcons.forwardIcon");
     }
-    public static <T> T qaIcon() {
-        throw new UnsupportedOperationException("iconset.ExtendedIcons.qaIcon");
+
+    public static composeui.ImageVector menuIcon() {
+        return composeui.Icons.get("ExtendedIcons.menuIcon");
     }
-    public static <T> T replyIcon() {
-        throw new UnsupportedOperationException("iconset.ExtendedIcons.replyIcon");
+
+    public static composeui.ImageVector qaIcon() {
+        return composeui.Icons.get("ExtendedIcons.qaIcon");
+    }
+
+    public static composeui.ImageVector replyIcon() {
+        return composeui.Icons.get("ExtendedIcons.replyIcon");
     }
 }

@@ -1,17 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package iconset;
 
-public class IconHelpersKt {
-    public static <T> T backIcon() {
-        throw new UnsupportedOperationException("iconset.IconHelpersKt.backIcon");
+public final class IconHelpersKt {
+    private IconHelpersKt() {
     }
-    public static <T> T downloadIcon() {
-        throw new UnsupportedOperationException("iconset.IconHelpersKt.downloadIcon");
+
+    public static composeui.ImageVector backIcon() {
+        return composeui.Icons.get("IconHelpersKt.backIcon");
     }
-    public static <T> T moreIcon() {
-        throw new UnsupportedOperationException("iconset.IconHelpersKt.moreIcon");
+
+    public static composeui.ImageVector downloadIcon() {
+        return composeui.Icons.get("IconHelpersKt.downloadIcon");
     }
-    public static <T> T searchIcon() {
-        throw new UnsupportedOperationException("iconset.IconHelpersKt.searchIcon");
+
+    public static composeui.ImageVector moreIcon() {
+        return composeui.Icons.get("IconHelpersKt.moreIcon");
+    }
+
+    public static composeui.ImageVector searchIcon() {
+        return composeui.Icons.get("IconHelpersKt.searchIcon");
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under the decompiler's name.
 package ie;
 
-public class CollectionUtils {
-    public static <T> T sizeOrDefault(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("ie.CollectionUtils.sizeOrDefault");
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int sizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof Collection<?> collection ? collection.size() : defaultSize;
     }
 }

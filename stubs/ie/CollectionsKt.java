@@ -1,11 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt under the decompiler's name.
 package ie;
 
-public class CollectionsKt {
-    public static <T> T last(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ie.CollectionsKt.last");
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
     }
-    public static <T> T lastOrNull(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ie.CollectionsKt.lastOrNull");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.AbstractCollection under its obfuscated name.
 package ie;
 
-public class a_2 {
+public abstract class a_2 extends java.util.AbstractCollection<Object> {
 }

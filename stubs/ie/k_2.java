@@ -1,29 +1,60 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: U contains, X first,
+// d0 joinToString, e0 last, h0 plus(iterable), i0 plus(element), l0 take, p0 toMutableList,
+// s0 toSet. Where the decompiled call passes a count first, it is taken first.
 package ie;
 
-public class k_2 {
-    public static <T> T X(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ie.k_2.X");
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class k_2 {
+    private k_2() {
     }
-    public static <T> T d0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("ie.k_2.d0");
+
+    public static boolean U(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
-    public static boolean e0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ie.k_2.e0");
+
+    public static Object X(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
-    public static <T> T h0(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ie.k_2.h0");
+
+    public static Object e0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
-    public static <T> T i0(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ie.k_2.i0");
+
+    public static String d0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
-    public static <T> T l0(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ie.k_2.l0");
+
+    public static ArrayList h0(Iterable iterable, Collection elements) {
+        ArrayList result = new ArrayList(elements.size() + 10);
+        kotlin.collections.CollectionsKt.addAll(result, iterable);
+        result.addAll(elements);
+        return result;
     }
-    public static <T> T p0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ie.k_2.p0");
+
+    public static ArrayList i0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
-    public static <T> T s0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ie.k_2.s0");
+
+    public static List l0(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    public static ArrayList p0(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static Set s0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under its obfuscated name.
 package ie;
 
-public class l_2 {
-    public static <T> T O(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("ie.l_2.O");
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int O(Object iterable, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 }

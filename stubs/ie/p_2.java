@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt's addAll under its obfuscated name (the elements
+// come first, as the decompiled calls pass them).
 package ie;
 
-public class p_2 {
-    public static <T> T Q(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ie.p_2.Q");
+import java.util.Collection;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean Q(Iterable elements, Collection collection) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

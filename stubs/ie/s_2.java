@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name.
 package ie;
 
-public class s_2 {
-    public static java.lang.Object a;
+public final class s_2 {
+    public static final java.util.Map<Object, Object> a = kotlin.collections.MapsKt.emptyMap();
+
+    private s_2() {
+    }
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.IntIterator under its obfuscated name.
 package ie;
 
-public class w_2 {
-    public <T> T nextInt() {
-        throw new UnsupportedOperationException("ie.w_2.nextInt");
-    }
+public abstract class w_2 extends kotlin.collections.IntIterator {
 }

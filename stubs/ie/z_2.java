@@ -1,11 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.SetsKt under its obfuscated name: I is minus, J is plus (one element).
 package ie;
 
-public class z_2 {
-    public static <T> T I(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ie.z_2.I");
+import java.util.Set;
+
+public final class z_2 {
+    private z_2() {
     }
-    public static <T> T J(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ie.z_2.J");
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set<Object> I(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set<Object> J(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Image (not served here): shown as its content description; faceIcon
+// is a caller's build-once icon cache, null until set.
 package image;
 
-public class Images {
+public final class Images {
     public static vector.ImageVector faceIcon;
-    public static <T> T image(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, int p7) {
-        throw new UnsupportedOperationException("image.Images.image");
+
+    private Images() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed) {
+        composeui.Material.image(composer, contentDescription, modifier);
     }
 }

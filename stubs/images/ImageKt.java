@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Image (not served here): shown as its content description.
 package images;
 
-public class ImageKt {
-    public static <T> T Image(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, int p7) {
-        throw new UnsupportedOperationException("images.ImageKt.Image");
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void Image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed) {
+        composeui.Material.image(composer, contentDescription, modifier);
     }
 }

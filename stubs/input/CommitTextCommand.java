@@ -1,5 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's text-input edit commands (not served here): what an input method
+// asks of a text field; the decompiled IME bridge only describes them.
 package input;
 
-public class CommitTextCommand extends input.SetComposingTextCommand {
+public class CommitTextCommand implements EditCommand {
+    public final text.AnnotatedString text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(text.AnnotatedString text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's text-input edit commands (not served here): what an input method
+// asks of a text field; the decompiled IME bridge only describes them.
 package input;
 
-public class FinishComposingTextCommand {
+public class FinishComposingTextCommand implements EditCommand {
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier.pointerInput (not served here) under the name
+// input.PointerInputs: the modifier followed by the handlers its gesture block waits for.
 package input;
 
 public class PointerInputs {
-    public static <T> T pointerInput(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("input.PointerInputs.pointerInput");
+    public static ui.ModifierChain pointerInput(Object modifier, Object key, Object block) {
+        return androidx.compose.ui.input.pointer.PointerGestures.pointerInput(modifier, block);
     }
 }

@@ -1,7 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's text-input edit commands (not served here): what an input method
+// asks of a text field; the decompiled IME bridge only describes them.
 package input;
 
-public class SetComposingTextCommand {
-    public java.lang.Object newCursorPosition;
-    public java.lang.Object text;
+public class SetComposingTextCommand implements EditCommand {
+    public final text.AnnotatedString text;
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(text.AnnotatedString text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

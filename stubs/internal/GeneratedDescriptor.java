@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor under the decompiler's name.
 package internal;
 
-public class GeneratedDescriptor {
-    public <T> T getElementDescriptor(int p0) {
-        throw new UnsupportedOperationException("internal.GeneratedDescriptor.getElementDescriptor");
-    }
+public interface GeneratedDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the descriptor of kotlinx-serialization's UIntSerializer under the decompiler's name.
 package internal;
 
-public class UIntSerializer {
-    public static kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+public final class UIntSerializer {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+            kotlinx.serialization.internal.UIntSerializer.INSTANCE.getDescriptor();
+
+    private UIntSerializer() {
+    }
 }

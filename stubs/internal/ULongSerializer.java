@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the descriptor of kotlinx-serialization's ULongSerializer under the decompiler's name.
 package internal;
 
-public class ULongSerializer {
-    public static kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+public final class ULongSerializer {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+            kotlinx.serialization.internal.ULongSerializer.INSTANCE.getDescriptor();
+
+    private ULongSerializer() {
+    }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the descriptor of kotlinx-serialization's UShortSerializer under the decompiler's name.
 package internal;
 
-public class UShortSerializer {
-    public static kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+public final class UShortSerializer {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+            kotlinx.serialization.internal.UShortSerializer.INSTANCE.getDescriptor();
+
+    private UShortSerializer() {
+    }
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the decompiler's name.
 package intrinsics;
 
-public class Checks {
-    public static boolean areEqual(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("intrinsics.Checks.areEqual");
+public final class Checks {
+    private Checks() {
     }
-    public static <T> T throwUninitializedProperty(java.lang.Object p0) {
-        throw new UnsupportedOperationException("intrinsics.Checks.throwUninitializedProperty");
+
+    public static boolean areEqual(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    public static RuntimeException throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        return null;
     }
 }

@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality checks under the decompiler's name.
 package intrinsics;
 
-public class Equality {
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("intrinsics.Equality.areEqual");
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
     }
-    public static boolean equal(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("intrinsics.Equality.equal");
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the decompiler's name, with its boxed Int check.
 package intrinsics;
 
-public class Intrinsics {
-    public static boolean areEqual(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("intrinsics.Intrinsics.areEqual");
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, Integer.valueOf(second));
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package invite;
 
-public class InviteIcons {
-    public static <T> T invite() {
-        throw new UnsupportedOperationException("invite.InviteIcons.invite");
+public final class InviteIcons {
+    private InviteIcons() {
+    }
+
+    public static composeui.ImageVector invite() {
+        return composeui.Icons.get("InviteIcons.invite");
     }
 }

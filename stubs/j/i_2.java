@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name.
 package j;
 
-public class i_2 extends app.main.i_2 {
+public abstract class i_2 extends app.main.i_2 {
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package j1;
 
-public class n_2 extends runtime.MutableState {
-    public <T> T a() {
-        throw new UnsupportedOperationException("j1.n_2.a");
+public interface n_2<T> extends runtime.MutableState<T> {
+    /** the mutation policy */
+    default z0.n0_2 a() {
+        return (z0.n0_2) policy();
     }
+
+    Object policy();
 }

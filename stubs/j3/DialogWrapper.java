@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's DialogWrapper (not served here): the Android dialog that would hold
+// a dialog's composition; only the decompiled disposal code uses it (dialogs here are nodes, see
+// j3.WindowNodes).
 package j3;
 
 public class DialogWrapper {
-    public java.lang.Object dialogLayout;
-    public <T> T dismiss() {
-        throw new UnsupportedOperationException("j3.DialogWrapper.dismiss");
+    public l2.ComposeContainerView dialogLayout;
+
+    public void dismiss() {
     }
 }

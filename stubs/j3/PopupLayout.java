@@ -1,12 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's PopupLayout (not served here): the view that would hold a popup's
+// composition in its own window; only the decompiled disposal code uses it (popups here are nodes,
+// see j3.WindowNodes).
 package j3;
 
-public class PopupLayout {
-    public java.lang.Object windowManager;
-    public <T> T disposeComposition() {
-        throw new UnsupportedOperationException("j3.PopupLayout.disposeComposition");
-    }
-    public <T> T setTag(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("j3.PopupLayout.setTag");
+public class PopupLayout extends l2.ComposeContainerView {
+    public android.view.WindowManager windowManager;
+
+    public PopupLayout(android.content.Context context) {
+        super(context);
     }
 }

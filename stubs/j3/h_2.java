@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's rememberDatePickerState factory lambda (not served here):
+// makes the DatePickerState with the initial selection.
 package j3;
 
-public class h_2 {
-    public h_2() {
+public final class h_2 implements ue.a_2 {
+    private final Long initialSelectedMillis;
+
+    public h_2(Object initialSelectedMillis, Object initialDisplayedMillis, Object yearRange, Object selectableDates, Object locale,
+            int kind) {
+        this.initialSelectedMillis = (Long) initialSelectedMillis;
     }
-    public h_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+
+    @Override
+    public Object invoke() {
+        return new w0.y2_2(initialSelectedMillis);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -1,12 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name.
 package je;
 
-public class b_2 {
-    public b_2() {
-    }
-    public b_2(int p0) {
-    }
-    public <T> T add(java.lang.Object p0) {
-        throw new UnsupportedOperationException("je.b_2.add");
+public final class b_2 extends java.util.ArrayList<Object> {
+    public b_2(int initialCapacity) {
+        super(initialCapacity);
     }
 }

@@ -1,15 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.builders.MapBuilder (buildMap's map) under its obfuscated name;
+// b() is build.
 package je;
 
-public class e_2 {
-    public e_2() {
+public final class e_2 extends java.util.LinkedHashMap<Object, Object> {
+    public e_2(int initialCapacity) {
+        super(initialCapacity);
     }
-    public e_2(int p0) {
-    }
-    public <T> T b() {
-        throw new UnsupportedOperationException("je.e_2.b");
-    }
-    public <T> T put(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("je.e_2.put");
+
+    public java.util.Map<Object, Object> b() {
+        return this;
     }
 }

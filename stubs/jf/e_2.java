@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Channel under its obfuscated name; k is trySend, e is receive (the
+// continuation explicit).
 package jf;
 
-public class e_2 {
-    public <T> T k(java.lang.Object p0) {
-        throw new UnsupportedOperationException("jf.e_2.k");
+public interface e_2 extends kotlinx.coroutines.channels.Channel<Object>, s_2 {
+    default Object e(le.d_2 continuation) {
+        return receive(continuation);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's SendChannel under its obfuscated name; k and m are offer (trySend).
 package jf;
 
-public class s_2 {
-    public <T> T k(java.lang.Object p0) {
-        throw new UnsupportedOperationException("jf.s_2.k");
+public interface s_2 extends kotlinx.coroutines.channels.SendChannel<Object> {
+    @SuppressWarnings("deprecation")
+    default boolean k(Object element) {
+        return offer(element);
+    }
+
+    default boolean m(Object element) {
+        return k(element);
     }
 }

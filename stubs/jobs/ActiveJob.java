@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.Job under the decompiler's name; gf.JobAlias is the value.
 package jobs;
 
-public class ActiveJob {
-    public <T> T cancel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("jobs.ActiveJob.cancel");
-    }
+public interface ActiveJob extends kotlinx.coroutines.Job {
 }

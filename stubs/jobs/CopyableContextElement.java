@@ -1,11 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's CopyableThreadContextElement under the decompiler's name.
 package jobs;
 
-public class CopyableContextElement extends coroutines.ExecutionContext {
-    public <T> T copyForChild() {
-        throw new UnsupportedOperationException("jobs.CopyableContextElement.copyForChild");
-    }
-    public <T> T mergeForChild() {
-        throw new UnsupportedOperationException("jobs.CopyableContextElement.mergeForChild");
-    }
+public interface CopyableContextElement extends coroutines.ExecutionContext, kotlin.coroutines.CoroutineContext.Element {
+    Object copyForChild();
+
+    coroutines.ExecutionContext mergeForChild();
 }

@@ -1,14 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's launch and the job hook of runInterruptible (the job of a context, and a
+// completion handler on it) under the decompiler's name.
 package jobs;
 
-public class CoroutineBuilders {
-    public static <T> T launch$default(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("jobs.CoroutineBuilders.launch$default");
+import gf.JobAlias;
+import gf.Launch;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
     }
-    public static <T> T newCoroutineContext(java.lang.Object p0) {
-        throw new UnsupportedOperationException("jobs.CoroutineBuilders.newCoroutineContext");
+
+    public static JobAlias launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
-    public static <T> T startCoroutine(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("jobs.CoroutineBuilders.startCoroutine");
+
+    public static Job newCoroutineContext(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DisposableHandle startCoroutine(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 }

@@ -1,11 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.Job under the decompiler's name; gf.JobAlias is the value.
 package jobs;
 
-public class Job {
-    public <T> T cancel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("jobs.Job.cancel");
-    }
-    public <T> T invokeOnCompletion(java.lang.Object p0) {
-        throw new UnsupportedOperationException("jobs.Job.invokeOnCompletion");
-    }
+public interface Job extends kotlinx.coroutines.Job {
 }

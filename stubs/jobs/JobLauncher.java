@@ -1,5 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's launch under the decompiler's name.
 package jobs;
 
-public class JobLauncher {
+import gf.JobAlias;
+import gf.Launch;
+
+public final class JobLauncher {
+    private JobLauncher() {
+    }
+
+    public static JobAlias launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
+    }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx-serialization-json's JsonConfiguration under the decompiler's name (the
+// encoder only carries it).
 package json;
 
-public class JsonConfig {
+public final class JsonConfig {
 }

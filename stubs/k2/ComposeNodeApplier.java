@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposeUiNode.Constructor; the class behind all of them is k2.n_2.
 package k2;
 
-public class ComposeNodeApplier extends nodes.ComposeNodeApplier {
+public interface ComposeNodeApplier extends nodes.ComposeNodeApplier {
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ComposeUiNode companion object under this name (only null-checked by callers).
 package k2;
 
 public class ComposeNodeCompanion {
-    public static java.lang.Object companionConstructor;
-    public static java.lang.Object instance;
-    public static java.lang.Object j;
+    public static final Object companionConstructor = node.LayoutNode.CONSTRUCTOR;
+    public static final Object instance = node.LayoutNode.CONSTRUCTOR;
+    public static final Object j = node.LayoutNode.CONSTRUCTOR;
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ComposeUiNode companion under the obfuscated name k2.j_2 (only null-checked).
 package k2;
 
 public class j_2 {
-    public static java.lang.Object j;
+    public static final Object j = node.LayoutNode.CONSTRUCTOR;
 }

@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Facebook SDK's CallbackManagerImpl.RequestCodeOffset (shrunk name, not served
+// here): the activity request code of each SDK flow.
 package k7;
 
-public class h_2 {
-    public static k7.h_2 Login;
-    public <T> T a() {
-        throw new UnsupportedOperationException("k7.h_2.a");
+public enum h_2 {
+    Login;
+
+    public int a() {
+        return 0xface + ordinal();
     }
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's default RoomOptions (not served here).
 package keys;
 
-public class RefreshKeys {
-    public static java.lang.Object DEFAULT;
+public final class RefreshKeys {
+    public static final RefreshKeys DEFAULT = new RefreshKeys();
+
+    private RefreshKeys() {
+    }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a kotlinx flow's collector slot type (an array element type only) under the
+// decompiler's name.
 package kf;
 
-public class AuthToken {
+public final class AuthToken {
+    private AuthToken() {
+    }
 }

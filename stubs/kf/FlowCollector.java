@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's FlowCollector under the decompiler's name.
 package kf;
 
-public class FlowCollector {
+@SuppressWarnings("rawtypes")
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
 }

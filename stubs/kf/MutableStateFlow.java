@@ -1,15 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's MutableStateFlow under the decompiler's name (see kf.StateFlow).
+// setValue(expect, update) is the state flow's updateState.
 package kf;
 
-public interface MutableStateFlow {
-    java.lang.Object collect(kf.FlowCollector p0, le.Continuation p1);
-    java.lang.Object emit(java.lang.Object p0, le.Continuation p1);
-    kf.StateFlow getSubscriptionCount();
-    java.lang.Object getValue();
-    void resetReplayCache();
-    void setValue(java.lang.Object p0);
-    default <T> T setValue(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("kf.MutableStateFlow.setValue");
+@SuppressWarnings("rawtypes")
+public interface MutableStateFlow extends StateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+    @Override
+    default boolean compareAndSet(Object expect, Object update) {
+        if (java.util.Objects.equals(getValue(), expect)) {
+            setValue(update);
+            return true;
+        }
+        return false;
     }
-    boolean tryEmit(java.lang.Object p0);
+
+    default boolean setValue(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
+    @Override
+    StateFlow getSubscriptionCount();
 }

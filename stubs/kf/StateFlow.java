@@ -1,7 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's StateFlow under the decompiler's name: implementations collect into this
+// name's collector; a real collector is handed to them under it.
 package kf;
 
-public interface StateFlow {
-    java.lang.Object collect(kf.FlowCollector p0, le.Continuation p1);
-    java.lang.Object getValue();
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return collect(collector instanceof FlowCollector alias ? alias : (FlowCollector) collector::emit, continuation);
+    }
+
+    @Override
+    default List getReplayCache() {
+        return java.util.Collections.singletonList(getValue());
+    }
 }

@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Flow under its obfuscated name; Kotlin files collect it with the
+// continuation explicit.
 package kf;
 
-public class f_2 {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, le.d_2 continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

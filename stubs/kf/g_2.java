@@ -1,6 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's FlowCollector under its obfuscated name; implementations take the
+// continuation under le.d_2.
 package kf;
 
-public interface g_2 {
-    java.lang.Object emit(java.lang.Object p0, le.d_2 p1);
+import kotlin.coroutines.Continuation;
+
+public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object emit(Object value, le.d_2 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, le.ContinuationAlias.of(continuation));
+    }
 }

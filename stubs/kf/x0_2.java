@@ -1,11 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's MutableStateFlow under its obfuscated name; kf.StateFlowAlias is the value.
+// j(expect, update) and updateState are the state flow's updateState: an expected null sets the
+// value whatever it was, otherwise it is compareAndSet.
 package kf;
 
-public class x0_2 {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("kf.x0_2.getValue");
+@SuppressWarnings("rawtypes")
+public interface x0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+    default boolean j(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
-    public <T> T j(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("kf.x0_2.j");
+
+    default boolean updateState(Object expect, Object update) {
+        return j(expect, update);
     }
 }

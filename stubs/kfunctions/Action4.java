@@ -1,6 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1, P2, P3, P4) -> R under the decompiler's name, called as renderMessageItem.
 package kfunctions;
 
 public interface Action4 extends ue.g_2 {
-    java.lang.Object renderMessageItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
+    Object renderMessageItem(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object f(Object p1, Object p2, Object p3, Object p4) {
+        return renderMessageItem(p1, p2, p3, p4);
+    }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name (see ue.c_2).
 package kfunctions;
 
-public class EventHandler {
+public interface EventHandler extends ue.c_2 {
 }

@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name: the
+// composition keeps its registration, so it cannot be unregistered by hand.
 package l;
 
-public class c_2 {
-    public void a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("l.c_2.a");
+public abstract class c_2 extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> {
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 }

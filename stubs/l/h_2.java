@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a registry's ActivityResultLauncher under its obfuscated name; see PermissionLauncher.
 package l;
 
-public class h_2 {
-    public <T> T a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("l.h_2.a");
-    }
+public abstract class h_2 extends ActivityResultLauncher {
 }

@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner under its obfuscated name.
 package l;
 
-public class j_2 {
-    public <T> T getActivityResultRegistry() {
-        throw new UnsupportedOperationException("l.j_2.getActivityResultRegistry");
-    }
+public interface j_2 {
+    i_2 getActivityResultRegistry();
 }

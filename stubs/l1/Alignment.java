@@ -1,16 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name l1.Alignment: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package l1;
 
-public class Alignment {
-    public static java.lang.Object a;
-    public static l1.BoxAlignment center;
-    public static l1.HorizontalAlignment centerHorizontally;
-    public static l1.HorizontalAlignment centerVertically;
-    public static java.lang.Object end;
-    public static java.lang.Object n;
-    public static java.lang.Object o;
-    public static java.lang.Object q;
-    public static l1.HorizontalAlignment start;
-    public static l1.VerticalAlignment top;
-    public static java.lang.Object topStart;
+public interface Alignment {
+    ui.AlignmentValue a = ui.AlignmentValue.TOP_START;
+    ui.AlignmentValue center = ui.AlignmentValue.CENTER;
+    ui.AlignmentValue centerHorizontally = ui.AlignmentValue.CENTER_HORIZONTALLY;
+    ui.AlignmentValue centerVertically = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue end = ui.AlignmentValue.END;
+    ui.AlignmentValue n = ui.AlignmentValue.TOP;
+    ui.AlignmentValue o = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue q = ui.AlignmentValue.START;
+    ui.AlignmentValue start = ui.AlignmentValue.START;
+    ui.AlignmentValue top = ui.AlignmentValue.TOP;
+    ui.AlignmentValue topStart = ui.AlignmentValue.TOP_START;
 }

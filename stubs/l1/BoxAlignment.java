@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name l1.BoxAlignment: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package l1;
 
-public class BoxAlignment {
+public interface BoxAlignment {
 }

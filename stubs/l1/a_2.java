@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ComposedModifierKt (not served here): materialize and composed,
+// handing on to ui.ModifierChain.
 package l1;
 
-public class a_2 {
-    public static <T> T c(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("l1.a_2.c");
+public final class a_2 {
+    public static ui.ModifierChain c(Object modifier, Object composer) {
+        return ui.ModifierChain.materialize(modifier, composer);
     }
 }

@@ -1,18 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment companion (not served here): the alignment constants.
 package l1;
 
-public class b_2 {
-    public static l1.i_2 a;
-    public static java.lang.Object b;
-    public static java.lang.Object c;
-    public static l1.i_2 e;
-    public static l1.i_2 g;
-    public static java.lang.Object h;
-    public static l1.i_2 m;
-    public static l1.h_2 n;
-    public static l1.h_2 o;
-    public static l1.h_2 p;
-    public static l1.g_2 q;
-    public static l1.g_2 r;
-    public static l1.g_2 s;
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final ui.AlignmentValue a = ui.AlignmentValue.TOP_START;
+    public static final ui.AlignmentValue b = ui.AlignmentValue.TOP_CENTER;
+    public static final ui.AlignmentValue c = ui.AlignmentValue.TOP_END;
+    public static final ui.AlignmentValue e = ui.AlignmentValue.CENTER;
+    public static final ui.AlignmentValue g = ui.AlignmentValue.BOTTOM_START;
+    public static final ui.AlignmentValue h = ui.AlignmentValue.BOTTOM_CENTER;
+    public static final ui.AlignmentValue m = ui.AlignmentValue.BOTTOM_END;
+    public static final ui.AlignmentValue n = ui.AlignmentValue.TOP;
+    public static final ui.AlignmentValue o = ui.AlignmentValue.CENTER_VERTICALLY;
+    public static final ui.AlignmentValue p = ui.AlignmentValue.BOTTOM;
+    public static final ui.AlignmentValue q = ui.AlignmentValue.START;
+    public static final ui.AlignmentValue r = ui.AlignmentValue.CENTER_HORIZONTALLY;
+    public static final ui.AlignmentValue s = ui.AlignmentValue.END;
 }

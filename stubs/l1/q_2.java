@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier (not served here) under the name l1.q_2: one of the
+// alias interfaces that ui.ModifierChain implements; modifiers are taken and only handlers matter.
 package l1;
 
-public class q_2 extends ui.Modifier {
-    public <T> T l(java.lang.Object p0) {
-        throw new UnsupportedOperationException("l1.q_2.l");
-    }
+public interface q_2 extends ui.Modifier {
+    l1.q_2 l(Object other);
 }

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured mutable variable) under the
+// decompiler's name.
 package lambda;
 
-public class BooleanRef {
-    public static java.lang.Object value;
+public final class BooleanRef {
+    public Object value;
 }

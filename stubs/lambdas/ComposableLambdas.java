@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberComposableLambda under a factory name (see composition.ContentLambda).
 package lambdas;
 
 public class ComposableLambdas {
-    public static <T> T rememberLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("lambdas.ComposableLambdas.rememberLambda");
+    public static composables.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return composition.ContentLambda.remember(key, block, composer);
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, which carries their arity)
+// under the decompiler's name.
 package lambdas;
 
-public class LambdaBase {
-    public LambdaBase() {
-    }
-    public LambdaBase(int p0) {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality check under the decompiler's name.
 package lang;
 
-public class Equality {
-    public static boolean same(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("lang.Equality.same");
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured mutable variable) under the
+// decompiler's name.
 package lang;
 
-public class ObjectHolder {
-    public java.lang.Object value;
+public final class ObjectHolder {
+    public Object value;
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under a decompiled name.
 package launcher;
 
-public class ManagedLauncher {
+public abstract class ManagedLauncher extends activity.ActivityResultLauncher {
 }

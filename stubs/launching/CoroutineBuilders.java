@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's launch under the decompiler's name.
 package launching;
 
-public class CoroutineBuilders {
-    public static <T> T launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("launching.CoroutineBuilders.launch");
+import gf.JobAlias;
+import gf.Launch;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static JobAlias launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launch.launch(scope, context, start, block);
     }
 }

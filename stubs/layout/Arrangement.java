@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Arrangement (not served here) under the name layout.Arrangement: an alias that
+// layout.ArrangementValue implements; arrangements are taken and play no part in the screen text.
 package layout;
 
-public class Arrangement {
-    public static java.lang.Object SPACE_BETWEEN;
-    public static java.lang.Object TOP;
-    public static <T> T spacedBy(float p0) {
-        throw new UnsupportedOperationException("layout.Arrangement.spacedBy");
+public interface Arrangement {
+    layout.ArrangementValue SPACE_BETWEEN = layout.ArrangementValue.SPACE_BETWEEN;
+    layout.ArrangementValue TOP = layout.ArrangementValue.TOP;
+    interface Horizontal {
     }
-    public static class Horizontal {
+    interface Vertical {
     }
-    public static class Vertical {
+    static layout.ArrangementValue spacedBy(float p0) {
+        return layout.ArrangementValue.spacedBy(p0);
     }
 }

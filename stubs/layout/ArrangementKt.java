@@ -1,14 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Arrangement constants (not served here): arrangements are taken and
+// play no part in the screen text.
 package layout;
 
-public class ArrangementKt {
-    public static layout.HorizontalArrangement SpaceBetween;
-    public static java.lang.Object SpaceEvenly;
-    public static java.lang.Object TOP;
-    public static layout.VerticalArrangement Top;
-    public static java.lang.Object startArrangement;
-    public static layout.VerticalArrangement top;
-    public static <T> T spacedBy(float p0) {
-        throw new UnsupportedOperationException("layout.ArrangementKt.spacedBy");
+public final class ArrangementKt {
+    private ArrangementKt() {
+    }
+
+    public static final layout.ArrangementValue SpaceBetween = layout.ArrangementValue.SPACE_BETWEEN;
+    public static final layout.ArrangementValue SpaceEvenly = layout.ArrangementValue.SPACE_EVENLY;
+    public static final layout.ArrangementValue TOP = layout.ArrangementValue.TOP;
+    public static final layout.ArrangementValue Top = layout.ArrangementValue.TOP;
+    public static final layout.ArrangementValue startArrangement = layout.ArrangementValue.START;
+    public static final layout.ArrangementValue top = layout.ArrangementValue.TOP;
+    public static layout.ArrangementValue spacedBy(float p0) {
+        return layout.ArrangementValue.spacedBy(p0);
     }
 }

@@ -1,13 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Arrangement constants (not served here): arrangements are taken and
+// play no part in the screen text.
 package layout;
 
-public class Arrangements {
-    public static java.lang.Object COLUMN_DEFAULT;
-    public static java.lang.Object TOP;
-    public static java.lang.Object center;
-    public static java.lang.Object start;
-    public static java.lang.Object top;
-    public static <T> T spacedBy(float p0) {
-        throw new UnsupportedOperationException("layout.Arrangements.spacedBy");
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final layout.ArrangementValue COLUMN_DEFAULT = layout.ArrangementValue.TOP;
+    public static final layout.ArrangementValue TOP = layout.ArrangementValue.TOP;
+    public static final layout.ArrangementValue center = layout.ArrangementValue.CENTER;
+    public static final layout.ArrangementValue start = layout.ArrangementValue.START;
+    public static final layout.ArrangementValue top = layout.ArrangementValue.TOP;
+    public static layout.ArrangementValue spacedBy(float p0) {
+        return layout.ArrangementValue.spacedBy(p0);
     }
 }

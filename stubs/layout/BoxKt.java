@@ -1,14 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Box measure policies (not served here): a policy only tells its
+// node's kind; Row or Column follows the alignment's kind.
 package layout;
 
 public class BoxKt {
-    public static <T> T box(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("layout.BoxKt.box");
+    /** Box(modifier) with no content: an empty box node (it may carry a click handler). */
+    public static void box(java.lang.Object p0, java.lang.Object p1, int p2) {
+        node.LayoutNode.emit(p1, "Box", null, p0, null, null);
     }
-    public static <T> T boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("layout.BoxKt.boxMeasurePolicy");
+    public static measure.NodePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return measure.NodePolicy.BOX;
     }
-    public static <T> T boxPolicy(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("layout.BoxKt.boxPolicy");
+    public static measure.NodePolicy boxPolicy(java.lang.Object p0, boolean p1) {
+        return measure.NodePolicy.BOX;
     }
 }

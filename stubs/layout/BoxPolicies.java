@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Box measure policies (not served here): a policy only tells its
+// node's kind; Row or Column follows the alignment's kind.
 package layout;
 
 public class BoxPolicies {
-    public static <T> T boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("layout.BoxPolicies.boxMeasurePolicy");
+    public static measure.NodePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return measure.NodePolicy.BOX;
     }
 }

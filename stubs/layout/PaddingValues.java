@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's PaddingValues (not served here) under the name layout.PaddingValues: an alias that
+// h0.t0 implements; paddings are taken and play no part in the screen text.
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's layout scopes (BoxScope, RowScope, ColumnScope; not served here) under
+// the name layout.RowScope: an alias that androidx.compose.foundation.layout.BoxScopeInstance implements.
 package layout;
 
-public class RowScope {
-    public static <T> T a(float p0) {
-        throw new UnsupportedOperationException("layout.RowScope.a");
+public interface RowScope {
+    static ui.ModifierChain a(float p0) {
+        return ui.ModifierChain.with(ui.ModifierChain.EMPTY, new androidx.compose.foundation.layout.LayoutWeightElement(p0, true));
     }
 }

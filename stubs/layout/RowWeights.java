@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RowScope/ColumnScope.weight (not served here): sizes and paddings
+// are taken and ignored.
 package layout;
 
 public class RowWeights {
-    public static <T> T weight(float p0) {
-        throw new UnsupportedOperationException("layout.RowWeights.weight");
+    public static ui.ModifierChain weight(float p0) {
+        return ui.ModifierChain.with(ui.ModifierChain.EMPTY, new androidx.compose.foundation.layout.LayoutWeightElement(p0, true));
     }
 }

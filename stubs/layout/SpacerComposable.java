@@ -1,23 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Spacer and window-inset paddings (not served here): a spacer adds
+// nothing to the screen; insets are ignored.
 package layout;
 
 public class SpacerComposable {
-    public static <T> T Spacer(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("layout.SpacerComposable.Spacer");
+    public static void Spacer(java.lang.Object p0, java.lang.Object p1) {
     }
-    public static <T> T imePadding(java.lang.Object p0) {
-        throw new UnsupportedOperationException("layout.SpacerComposable.imePadding");
+    public static ui.ModifierChain imePadding(java.lang.Object p0) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T navigationBarsPadding(java.lang.Object p0) {
-        throw new UnsupportedOperationException("layout.SpacerComposable.navigationBarsPadding");
+    public static ui.ModifierChain navigationBarsPadding(java.lang.Object p0) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("layout.SpacerComposable.render");
+    public static void render(java.lang.Object p0, java.lang.Object p1) {
     }
-    public static <T> T spacer(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("layout.SpacerComposable.spacer");
+    public static void spacer(java.lang.Object p0, java.lang.Object p1) {
     }
-    public static <T> T wrap(java.lang.Object p0) {
-        throw new UnsupportedOperationException("layout.SpacerComposable.wrap");
+    public static ui.ModifierChain wrap(java.lang.Object p0) {
+        return ui.ModifierChain.of(p0);
     }
 }

@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Spacer (not served here): a spacer adds nothing to the screen.
 package layout;
 
 public class SpacerKt {
-    public static <T> T Spacer(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("layout.SpacerKt.Spacer");
+    public static void Spacer(java.lang.Object p0, java.lang.Object p1) {
     }
 }

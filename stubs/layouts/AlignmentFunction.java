@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the alignment lambda that Jetpack Compose's Arrangement.spacedBy takes (not served
+// here): taken and ignored.
 package layouts;
 
 public class AlignmentFunction {
-    public AlignmentFunction() {
-    }
-    public AlignmentFunction(int p0, int p1) {
+    public AlignmentFunction(int kind, int arity) {
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Column and Row measure policies (not served here): a policy only
+// tells its node's kind; Row or Column follows the alignment's kind.
 package layouts;
 
 public class ColumnLayouts {
-    public static <T> T columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("layouts.ColumnLayouts.columnMeasurePolicy");
+    public static measure.NodePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return measure.NodePolicy.rowOrColumn(p1, measure.NodePolicy.COLUMN);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ColumnScope.weight (not served here): sizes and paddings are taken
+// and ignored.
 package layouts;
 
 public class ColumnWeight {
-    public static <T> T weight(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("layouts.ColumnWeight.weight");
+    public static ui.ModifierChain weight(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.with(p0, new androidx.compose.foundation.layout.LayoutWeightElement(p1, true));
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's window-inset paddings (not served here): sizes and paddings are
+// taken and ignored.
 package layouts;
 
 public class InsetsKt {
-    public static <T> T statusBarsPadding(java.lang.Object p0) {
-        throw new UnsupportedOperationException("layouts.InsetsKt.statusBarsPadding");
+    public static ui.ModifierChain statusBarsPadding(java.lang.Object p0) {
+        return ui.ModifierChain.of(p0);
     }
 }

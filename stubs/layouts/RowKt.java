@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Row measure policies (not served here): a policy only tells its
+// node's kind; Row or Column follows the alignment's kind.
 package layouts;
 
 public class RowKt {
-    public static <T> T rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("layouts.RowKt.rowMeasurePolicy");
+    public static measure.NodePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return measure.NodePolicy.rowOrColumn(p1, measure.NodePolicy.ROW);
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Arrangement.spacedBy(space, alignment) (not served here): an
+// arrangement value; the alignment function is taken and ignored.
 package layouts;
 
-public class SpacedAligned {
-    public SpacedAligned() {
-    }
-    public SpacedAligned(int p0, java.lang.Object p1) {
+public class SpacedAligned extends layout.ArrangementValue {
+    public SpacedAligned(float spacing, Object alignment) {
+        super("SpacedBy", spacing);
     }
 }

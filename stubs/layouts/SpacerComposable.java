@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Spacer (not served here): a spacer adds nothing to the screen.
 package layouts;
 
 public class SpacerComposable {
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("layouts.SpacerComposable.render");
+    public static void render(java.lang.Object p0, java.lang.Object p1) {
     }
 }

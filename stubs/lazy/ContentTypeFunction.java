@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the content-type lambda that Jetpack Compose's items(list) builds (not served here):
+// content types play no part, so every item has none.
 package lazy;
 
-public class ContentTypeFunction {
-    public ContentTypeFunction() {
+import kotlin.jvm.functions.Function1;
+
+public class ContentTypeFunction implements Function1<Object, Object> {
+    public ContentTypeFunction(int kind, Object items) {
     }
-    public ContentTypeFunction(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

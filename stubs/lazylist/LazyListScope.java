@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyListScope (not served here) under the name lazylist.LazyListScope: an alias that
+// lazylist.LazyListContent implements; it collects the items that the lazy list then composes, every one of them.
 package lazylist;
 
-public class LazyListScope {
-    public <T> T items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("lazylist.LazyListScope.items");
-    }
+public interface LazyListScope {
+    Object items(int count, Object key, Object contentType, Object itemContent);
 }

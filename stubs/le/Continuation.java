@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.Continuation under the decompiler's name (Kotlin files use it
+// with a type argument).
 package le;
 
-public class Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

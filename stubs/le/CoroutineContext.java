@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.CoroutineContext under the decompiler's name (see le.h_2).
 package le;
 
-public class CoroutineContext {
-    public <T> T w(java.lang.Object p0) {
-        throw new UnsupportedOperationException("le.CoroutineContext.w");
-    }
+public interface CoroutineContext extends h_2 {
 }

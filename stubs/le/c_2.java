@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.CombinedContext (a context and one more element) under its
+// obfuscated name: the real combination of the two.
 package le;
 
-public class c_2 extends le.h_2 {
-    public c_2() {
-    }
-    public c_2(java.lang.Object p0, java.lang.Object p1) {
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 extends ContextAlias {
+    public c_2(Object left, Object element) {
+        super(((CoroutineContext) left).plus((CoroutineContext) element));
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name. Real continuations are
+// handed to first-commit code under this name through ContinuationAlias.
 package le;
 
-public class d_2 {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
 package le;
 
-public class f_2 extends gf.q_2 {
-    public <T> T getKey() {
-        throw new UnsupportedOperationException("le.f_2.getKey");
-    }
+public interface f_2 extends h_2, kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: l is minusKey, q is
+// plus, w is get. Results come back under this name (le.ContextAlias), the empty context as le.i_2.a.
 package le;
 
-public class h_2 {
-    public <T> T l(java.lang.Object p0) {
-        throw new UnsupportedOperationException("le.h_2.l");
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext {
+    default h_2 l(Object key) {
+        return ContextAlias.of(minusKey(ContextAlias.key(key)));
     }
-    public <T> T q(java.lang.Object p0) {
-        throw new UnsupportedOperationException("le.h_2.q");
+
+    default h_2 q(Object context) {
+        return ContextAlias.of(context == null ? this : plus((CoroutineContext) context));
     }
-    public <T> T w(java.lang.Object p0) {
-        throw new UnsupportedOperationException("le.h_2.w");
+
+    default Object w(Object key) {
+        Object element = get(ContextAlias.key(key));
+        return element instanceof kotlinx.coroutines.Job job ? gf.JobAlias.of(job) : element;
     }
 }

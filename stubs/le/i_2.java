@@ -1,6 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name.
 package le;
 
-public class i_2 {
-    public static le.i_2 a;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class i_2 extends ContextAlias {
+    public static final i_2 a = new i_2();
+
+    private i_2() {
+        super(EmptyCoroutineContext.INSTANCE);
+    }
 }

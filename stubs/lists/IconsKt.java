@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's listOf(element) under this name.
 package lists;
 
-public class IconsKt {
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("lists.IconsKt.listOf");
+public final class IconsKt {
+    private IconsKt() {
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's CompositionLocalProvider-with-values holder under this name (not
+// served here): provides the given values to its content.
 package lists;
 
 public class ListHolder {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("lists.ListHolder.render");
+    public void render(Object values, Object content, Object composer, int changed) {
+        Object[] provided = (Object[]) values;
+        runtime.RuntimeOps.provide(provided, content, composer, changed);
     }
 }

@@ -1,23 +1,46 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's protocol message VideoLayer (not served here): one simulcast layer of a
+// published video track.
 package livekit;
 
-public class LivekitModels$VideoLayer {
-    public static <T> T newBuilder() {
-        throw new UnsupportedOperationException("livekit.LivekitModels$VideoLayer.newBuilder");
+import com.google.protobuf.a0_2;
+import com.google.protobuf.a1_2;
+import com.google.protobuf.u0;
+
+import yf.m6_2;
+
+public final class LivekitModels$VideoLayer extends a1_2 {
+    private int width;
+    private int height;
+    private m6_2 quality = m6_2.LOW;
+    private int bitrate;
+    private int ssrc;
+
+    public static u0 newBuilder() {
+        return new a0_2(new LivekitModels$VideoLayer());
     }
-    public <T> T setBitrate(int p0) {
-        throw new UnsupportedOperationException("livekit.LivekitModels$VideoLayer.setBitrate");
+
+    public void setWidth(int width) {
+        this.width = width;
     }
-    public <T> T setHeight(int p0) {
-        throw new UnsupportedOperationException("livekit.LivekitModels$VideoLayer.setHeight");
+
+    public void setHeight(int height) {
+        this.height = height;
     }
-    public <T> T setQuality(java.lang.Object p0) {
-        throw new UnsupportedOperationException("livekit.LivekitModels$VideoLayer.setQuality");
+
+    public void setQuality(m6_2 quality) {
+        this.quality = quality;
     }
-    public <T> T setSsrc(int p0) {
-        throw new UnsupportedOperationException("livekit.LivekitModels$VideoLayer.setSsrc");
+
+    public void setBitrate(int bitrate) {
+        this.bitrate = bitrate;
     }
-    public <T> T setWidth(int p0) {
-        throw new UnsupportedOperationException("livekit.LivekitModels$VideoLayer.setWidth");
+
+    public void setSsrc(int ssrc) {
+        this.ssrc = ssrc;
+    }
+
+    @Override
+    public String toString() {
+        return "VideoLayer{" + width + "x" + height + ", " + quality + ", bitrate=" + bitrate + ", ssrc=" + ssrc + "}";
     }
 }

@@ -1,26 +1,56 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's protocol message AddTrackRequest (not served here): what a participant
+// asks the server before publishing a track.
 package livekit;
 
-public class LivekitRtc$AddTrackRequest {
-    public <T> T addAllLayers(java.lang.Object p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$AddTrackRequest.addAllLayers");
+import com.google.protobuf.a1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LivekitRtc$AddTrackRequest extends a1_2 {
+    private int width;
+    private int height;
+    private String source = "UNKNOWN";
+    private boolean disableDtx;
+    private boolean disableRed;
+    private final List<LivekitModels$VideoLayer> layers = new ArrayList<>();
+    private final List<LivekitRtc$SimulcastCodec> simulcastCodecs = new ArrayList<>();
+
+    public void setWidth(int width) {
+        this.width = width;
     }
-    public <T> T addSimulcastCodecs(java.lang.Object p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$AddTrackRequest.addSimulcastCodecs");
+
+    public void setHeight(int height) {
+        this.height = height;
     }
-    public <T> T setDisableDtx(boolean p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$AddTrackRequest.setDisableDtx");
+
+    public void setSource(protocol.TrackSource source) {
+        this.source = source.name();
     }
-    public <T> T setDisableRed(boolean p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$AddTrackRequest.setDisableRed");
+
+    public void setSource(rtc.TrackSource source) {
+        this.source = source.name();
     }
-    public <T> T setHeight(int p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$AddTrackRequest.setHeight");
+
+    public void setDisableDtx(boolean disableDtx) {
+        this.disableDtx = disableDtx;
     }
-    public <T> T setSource(java.lang.Object p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$AddTrackRequest.setSource");
+
+    public void setDisableRed(boolean disableRed) {
+        this.disableRed = disableRed;
     }
-    public <T> T setWidth(int p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$AddTrackRequest.setWidth");
+
+    public void addAllLayers(Iterable<? extends LivekitModels$VideoLayer> values) {
+        values.forEach(layers::add);
+    }
+
+    public void addSimulcastCodecs(LivekitRtc$SimulcastCodec codec) {
+        simulcastCodecs.add(codec);
+    }
+
+    @Override
+    public String toString() {
+        return "AddTrackRequest{" + source + " " + width + "x" + height + ", layers=" + layers + ", codecs=" + simulcastCodecs
+                + ", disableDtx=" + disableDtx + ", disableRed=" + disableRed + "}";
     }
 }

@@ -1,14 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's protocol message SimulcastCodec (not served here): a codec a track is
+// offered in, with the id of the media track that carries it.
 package livekit;
 
-public class LivekitRtc$SimulcastCodec {
-    public static <T> T newBuilder() {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$SimulcastCodec.newBuilder");
+import com.google.protobuf.a0_2;
+import com.google.protobuf.a1_2;
+import com.google.protobuf.u0;
+
+public final class LivekitRtc$SimulcastCodec extends a1_2 {
+    private String codec = "";
+    private String cid = "";
+
+    public static u0 newBuilder() {
+        return new a0_2(new LivekitRtc$SimulcastCodec());
     }
-    public <T> T setCid(java.lang.Object p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$SimulcastCodec.setCid");
+
+    public void setCodec(String codec) {
+        this.codec = codec;
     }
-    public <T> T setCodec(java.lang.Object p0) {
-        throw new UnsupportedOperationException("livekit.LivekitRtc$SimulcastCodec.setCodec");
+
+    public void setCid(String cid) {
+        this.cid = cid;
+    }
+
+    @Override
+    public String toString() {
+        return "SimulcastCodec{" + codec + ", cid=" + cid + "}";
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package location;
 
-public class LocationIcons {
-    public static <T> T location() {
-        throw new UnsupportedOperationException("location.LocationIcons.location");
+public final class LocationIcons {
+    private LocationIcons() {
+    }
+
+    public static composeui.ImageVector location() {
+        return composeui.Icons.get("LocationIcons.location");
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract under its obfuscated name.
 package m;
 
-public class a_2 {
+public abstract class a_2<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
 }

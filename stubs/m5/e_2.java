@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation's NavArgument.Builder under its obfuscated name (navigation is
+// not served): a is the type, b whether null is allowed, c whether a default (null) is present.
 package m5;
 
 public class e_2 {
-    public static app.nav.backstack.j0_2 a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public app.nav.backstack.j0_2 a;
+    public boolean b;
+    public boolean c;
 }

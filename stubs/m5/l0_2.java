@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation.Navigator under its obfuscated name (navigation is not served):
+// b() is its navigator state.
 package m5;
 
 public class l0_2 {
-    public <T> T b() {
-        throw new UnsupportedOperationException("m5.l0_2.b");
+    private final app.nav.backstack.NavState state = new app.nav.backstack.NavState();
+
+    public final app.nav.backstack.NavState b() {
+        return state;
     }
 }

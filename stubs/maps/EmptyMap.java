@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.EmptyMap under the decompiler's name.
 package maps;
 
-public class EmptyMap {
-    public static java.lang.Object INSTANCE;
+public final class EmptyMap {
+    public static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package marks;
 
-public class EveryoneIcons {
-    public static <T> T everyone() {
-        throw new UnsupportedOperationException("marks.EveryoneIcons.everyone");
+public final class EveryoneIcons {
+    private EveryoneIcons() {
+    }
+
+    public static composeui.ImageVector everyone() {
+        return composeui.Icons.get("EveryoneIcons.everyone");
     }
 }

@@ -1,8 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): BadgedBox under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class BadgeLayout {
-    public static <T> T badged(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("material.BadgeLayout.badged");
+public final class BadgeLayout {
+    private BadgeLayout() {
+    }
+
+    public static void badged(Object badge, Object modifier, Object content, Object composer, int changed, int defaults) {
+        node.LayoutNode.emit(composer, "BadgedBox", null, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            composeui.Material.invokeScoped(badge, c);
+            composeui.Material.invokeScoped(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,47 +1,78 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Button, TextButton, Card, IconButton, FilledIconButton, HorizontalDivider and their defaults under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class ButtonComposableSmall {
-    public static <T> T Button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.Button");
+public final class ButtonComposableSmall {
+    private ButtonComposableSmall() {
     }
-    public static <T> T Button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.Button");
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T TextButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.TextButton");
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.button");
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.button");
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.card");
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T cardColors(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.cardColors");
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T colors(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.colors");
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.scopedContainer(composer, "Card", null, modifier, content);
     }
-    public static <T> T divider(java.lang.Object p0, float p1, long p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.divider");
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void show(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.scopedContainer(composer, "Card", null, modifier, content);
     }
-    public static <T> T elevation(int p0, int p1) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.elevation");
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void show(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        // A divider is drawing only; the stand-in emits nothing for it.
     }
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.render");
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        // A divider is drawing only; the stand-in emits nothing for it.
     }
-    public static <T> T show(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.show");
+
+    public static composeui.ColorSet cardColors(long containerColor, Object composer, int changed) {
+        return new composeui.ColorSet(containerColor);
     }
-    public static <T> T show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.show");
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static composeui.ColorSet colors(long containerColor, Object composer, int changed) {
+        return new composeui.ColorSet(containerColor);
     }
-    public static <T> T textButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.ButtonComposableSmall.textButton");
+
+    /** CardDefaults.cardElevation(). */
+    public static composeui.ColorSet elevation(int changed, int defaults) {
+        return new composeui.ColorSet();
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "IconButton", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, false);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "IconButton", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, false);
+    }
+
+    /** FloatingActionButton-shaped icon button(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void filledIconButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "IconButton", onClick, true, modifier, content, false);
     }
 }

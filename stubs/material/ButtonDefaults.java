@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): ButtonDefaults under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class ButtonDefaults {
-    public static <T> T buttonColors(long p0, long p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("material.ButtonDefaults.buttonColors");
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static composeui.ColorSet buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return new composeui.ColorSet(containerColor, contentColor);
     }
 }

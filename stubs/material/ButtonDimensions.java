@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): FloatingActionButtonDefaults.elevation under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class ButtonDimensions {
-    public static <T> T defaults(int p0, int p1) {
-        throw new UnsupportedOperationException("material.ButtonDimensions.defaults");
+public final class ButtonDimensions {
+    private ButtonDimensions() {
+    }
+
+    public static composeui.ColorSet defaults(int changed, int defaults) {
+        return new composeui.ColorSet();
     }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's DatePickerState (not served here), one of its names; see
+// pickers.DateSource.
 package material;
 
-public class ButtonState {
+public abstract class ButtonState extends pickers.DateSource {
+    protected ButtonState() {
+    }
 }

@@ -1,17 +1,32 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): AlertDialog, Button, OutlinedButton and IconButton under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class ButtonsKt {
-    public static <T> T AlertDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, long p8, long p9, long p10, long p11, float p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16) {
-        throw new UnsupportedOperationException("material.ButtonsKt.AlertDialog");
+public final class ButtonsKt {
+    private ButtonsKt() {
     }
-    public static <T> T Button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("material.ButtonsKt.Button");
+
+    /** AlertDialog(...): shown while called. */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        node.LayoutNode.emit(composer, "AlertDialog", null, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            composeui.Material.invoke(icon, c);
+            composeui.Material.invoke(title, c);
+            composeui.Material.invoke(text, c);
+            composeui.Material.invoke(confirmButton, c);
+            composeui.Material.invoke(dismissButton, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static <T> T OutlinedButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.ButtonsKt.OutlinedButton");
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T iconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.ButtonsKt.iconButton");
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "IconButton", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, false);
     }
 }

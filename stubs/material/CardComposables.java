@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Card under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class CardComposables {
-    public static <T> T Card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.CardComposables.Card");
+public final class CardComposables {
+    private CardComposables() {
     }
-    public static <T> T cardColors(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("material.CardComposables.cardColors");
+
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.scopedContainer(composer, "Card", null, modifier, content);
     }
-    public static <T> T cardElevation(int p0, int p1) {
-        throw new UnsupportedOperationException("material.CardComposables.cardElevation");
+
+    public static composeui.ColorSet cardColors(long containerColor, Object composer, int changed) {
+        return new composeui.ColorSet(containerColor);
+    }
+
+    public static composeui.ColorSet cardElevation(int changed, int defaults) {
+        return new composeui.ColorSet();
     }
 }

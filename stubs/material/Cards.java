@@ -1,17 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Card and HorizontalDivider under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class Cards {
-    public static <T> T card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.Cards.card");
+public final class Cards {
+    private Cards() {
     }
-    public static <T> T cardColors(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("material.Cards.cardColors");
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.scopedContainer(composer, "Card", null, modifier, content);
     }
-    public static <T> T colors(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("material.Cards.colors");
+
+    public static composeui.ColorSet cardColors(long containerColor, Object composer, int changed) {
+        return new composeui.ColorSet(containerColor);
     }
-    public static <T> T horizontalDivider(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("material.Cards.horizontalDivider");
+
+    public static composeui.ColorSet colors(long containerColor, Object composer, int changed) {
+        return new composeui.ColorSet(containerColor);
+    }
+
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        // A divider is drawing only; the stand-in emits nothing for it.
     }
 }

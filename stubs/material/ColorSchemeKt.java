@@ -1,7 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package material;
 
-public class ColorSchemeKt {
-    public static runtime.CompositionLocalKey LocalColorScheme;
-    public static java.lang.Object a;
+public final class ColorSchemeKt {
+    public static final z0.b2_2 LocalColorScheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 a = composeui.Theme.COLOR_SCHEME;
+
+    private ColorSchemeKt() {
+    }
 }

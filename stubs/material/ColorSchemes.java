@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package material;
 
-public class ColorSchemes {
-    public static runtime.CompositionLocal LOCAL;
-    public static runtime.ProvidableLocal LocalColorScheme;
-    public static runtime.ComposeStateKey localColorScheme;
+public final class ColorSchemes {
+    public static final z0.b2_2 LOCAL = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 LocalColorScheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 localColorScheme = composeui.Theme.COLOR_SCHEME;
+
+    private ColorSchemes() {
+    }
 }

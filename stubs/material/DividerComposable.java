@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): CircularProgressIndicator under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class DividerComposable {
-    public static <T> T Divider(java.lang.Object p0, java.lang.Object p1, float p2, long p3, int p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.DividerComposable.Divider");
+public final class DividerComposable {
+    private DividerComposable() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), as its callers pass it. */
+    public static void Divider(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        composeui.Material.progress(composer, null, modifier);
     }
 }

@@ -1,6 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TextFieldDefaults under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class FieldDefaults {
-    public static material.FieldDefaults INSTANCE;
+public final class FieldDefaults {
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
+
+    private FieldDefaults() {
+    }
+
+    public static composeui.ColorSet colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor, long focusedBorderColor, long unfocusedBorderColor, long focusedLabelColor, long unfocusedLabelColor, long cursorColor, long placeholderColor, long errorColor, Object composer, int defaults) {
+        return new composeui.ColorSet(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor, unfocusedLabelColor, cursorColor, placeholderColor, errorColor);
+    }
 }

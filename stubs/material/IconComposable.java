@@ -1,20 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Icon under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class IconComposable {
-    public static <T> T Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("material.IconComposable.Icon");
+public final class IconComposable {
+    private IconComposable() {
     }
-    public static <T> T draw(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("material.IconComposable.draw");
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
-    public static <T> T icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("material.IconComposable.icon");
+
+    public static void draw(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("material.IconComposable.render");
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
-    public static <T> T show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("material.IconComposable.show");
+
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
+    }
+
+    public static void show(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
 }

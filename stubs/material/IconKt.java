@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Icon under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class IconKt {
-    public static <T> T Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("material.IconKt.Icon");
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): CircularProgressIndicator under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class LoadingSpinner {
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, int p2, long p3, int p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.LoadingSpinner.render");
+public final class LoadingSpinner {
+    private LoadingSpinner() {
+    }
+
+    public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        composeui.Material.progress(composer, null, modifier);
     }
 }

@@ -1,7 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package material;
 
-public class LocalTypography {
-    public static java.lang.Object CURRENT;
-    public static java.lang.Object INSTANCE;
+public final class LocalTypography {
+    public static final z0.b2_2 CURRENT = composeui.Theme.TYPOGRAPHY;
+    public static final z0.b2_2 INSTANCE = composeui.Theme.TYPOGRAPHY;
+
+    private LocalTypography() {
+    }
 }

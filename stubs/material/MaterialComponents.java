@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): IconButton and HorizontalDivider under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class MaterialComponents {
-    public static <T> T HorizontalDivider(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("material.MaterialComponents.HorizontalDivider");
+public final class MaterialComponents {
+    private MaterialComponents() {
     }
-    public static <T> T IconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.MaterialComponents.IconButton");
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "IconButton", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, false);
+    }
+
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        // A divider is drawing only; the stand-in emits nothing for it.
     }
 }

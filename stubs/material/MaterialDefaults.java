@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TopAppBarDefaults under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class MaterialDefaults {
-    public static float elevation;
-    public static <T> T colors(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("material.MaterialDefaults.colors");
+public final class MaterialDefaults {
+    public static final float elevation = 0f;
+
+    private MaterialDefaults() {
+    }
+
+    public static composeui.ColorSet colors(long containerColor, Object composer) {
+        return new composeui.ColorSet(containerColor);
     }
 }

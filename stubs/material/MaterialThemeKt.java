@@ -1,12 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package material;
 
-public class MaterialThemeKt {
-    public static runtime.CompositionLocal LOCAL_COLORS;
-    public static runtime.ComposeStateKey LocalColorScheme;
-    public static java.lang.Object LocalColors;
-    public static runtime.ComposeStateKey LocalMaterialTheme;
-    public static runtime.ComposeStateKey localColorScheme;
-    public static java.lang.Object localMaterialTheme;
-    public static java.lang.Object localTheme;
+public final class MaterialThemeKt {
+    public static final z0.b2_2 LOCAL_COLORS = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 LocalColorScheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 LocalColors = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 LocalMaterialTheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 localColorScheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 localMaterialTheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 localTheme = composeui.Theme.COLOR_SCHEME;
+
+    private MaterialThemeKt() {
+    }
 }

@@ -1,20 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Button, Card, HorizontalDivider and IconButton under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class MaterialWidgets {
-    public static <T> T button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.MaterialWidgets.button");
+public final class MaterialWidgets {
+    private MaterialWidgets() {
     }
-    public static <T> T card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.MaterialWidgets.card");
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, true);
     }
-    public static <T> T cardColors(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("material.MaterialWidgets.cardColors");
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.scopedContainer(composer, "Card", null, modifier, content);
     }
-    public static <T> T divider(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("material.MaterialWidgets.divider");
+
+    public static composeui.ColorSet cardColors(long containerColor, Object composer, int changed) {
+        return new composeui.ColorSet(containerColor);
     }
-    public static <T> T iconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material.MaterialWidgets.iconButton");
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        // A divider is drawing only; the stand-in emits nothing for it.
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "IconButton", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, false);
     }
 }

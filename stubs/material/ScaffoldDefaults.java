@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TopAppBarDefaults under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class ScaffoldDefaults {
-    public static float elevation;
-    public static <T> T scaffoldColors(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("material.ScaffoldDefaults.scaffoldColors");
+public final class ScaffoldDefaults {
+    public static final float elevation = 0f;
+
+    private ScaffoldDefaults() {
+    }
+
+    public static composeui.ColorSet scaffoldColors(long containerColor, Object composer) {
+        return new composeui.ColorSet(containerColor);
     }
 }

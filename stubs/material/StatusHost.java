@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's SnackbarHostState (not served here), one of its names; the
+// concrete one is w0.d7_2 (see composeui.Snackbars).
 package material;
 
-public class StatusHost {
+public abstract class StatusHost extends material.SnackbarState {
+    protected StatusHost() {
+    }
 }

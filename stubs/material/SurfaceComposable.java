@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TopAppBar under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class SurfaceComposable {
-    public static <T> T surface(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("material.SurfaceComposable.surface");
+public final class SurfaceComposable {
+    private SurfaceComposable() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, ...), as its callers pass it. */
+    public static void surface(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        composeui.Scaffolds.topAppBar(composer, title, modifier, navigationIcon, actions);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): clickable Surface under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class Surfaces {
-    public static <T> T surface(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, long p4, long p5, float p6, float p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, int p12, int p13) {
-        throw new UnsupportedOperationException("material.Surfaces.surface");
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "Surface", onClick, composeui.Material.defaulted(defaults, 2) || enabled, modifier, content, false);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TabRow under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class TabRowKt {
-    public static <T> T TabRow(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8) {
-        throw new UnsupportedOperationException("material.TabRowKt.TabRow");
+public final class TabRowKt {
+    private TabRowKt() {
+    }
+
+    public static void TabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        composeui.Material.container(composer, "TabRow", null, modifier, tabs);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): ScrollableTabRow under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class TabRows {
-    public static <T> T ScrollableTabRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9) {
-        throw new UnsupportedOperationException("material.TabRows.ScrollableTabRow");
+public final class TabRows {
+    private TabRows() {
+    }
+
+    public static void ScrollableTabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        composeui.Material.container(composer, "TabRow", null, modifier, tabs);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): MaterialTheme under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class TextComposable {
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("material.TextComposable.render");
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    public static void render(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        composeui.Theme.materialTheme(colorScheme, typography, content, composer);
     }
 }

@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Text under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class TextComposables {
-    public static <T> T annotatedText(java.lang.Object p0, java.lang.Object p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("material.TextComposables.annotatedText");
+public final class TextComposables {
+    private TextComposables() {
     }
-    public static <T> T text(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, java.lang.Object p13, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("material.TextComposables.text");
+
+    /** Text(AnnotatedString, ...). */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        composeui.Material.text(composer, text, modifier);
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        composeui.Material.text(composer, text, modifier);
     }
 }

@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TextFieldDefaults under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class TextFieldStyles {
-    public static material.TextFieldStyles INSTANCE;
-    public static <T> T colors(long p0, long p1, java.lang.Object p2, java.lang.Object p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, java.lang.Object p11, int p12) {
-        throw new UnsupportedOperationException("material.TextFieldStyles.colors");
+public final class TextFieldStyles {
+    public static final TextFieldStyles INSTANCE = new TextFieldStyles();
+
+    private TextFieldStyles() {
+    }
+
+    public static composeui.ColorSet colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor, long focusedBorderColor, long unfocusedBorderColor, long focusedLabelColor, long unfocusedLabelColor, long cursorColor, long placeholderColor, long errorColor, Object composer, int defaults) {
+        return new composeui.ColorSet(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor, unfocusedLabelColor, cursorColor, placeholderColor, errorColor);
     }
 }

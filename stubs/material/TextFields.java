@@ -1,8 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TextField and OutlinedTextField under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material;
 
-public class TextFields {
-    public static <T> T TextField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, boolean p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, boolean p15, int p16, int p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, int p21, int p22, int p23) {
-        throw new UnsupportedOperationException("material.TextFields.TextField");
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        composeui.Material.textField(composer, value, onValueChange, composeui.Material.defaulted(defaults, 3) || enabled, !composeui.Material.defaulted(defaults, 4) && readOnly,
+                modifier, label, placeholder, leadingIcon, trailingIcon, supportingText);
+    }
+
+    /** OutlinedTextField: same parameters and behaviour as TextField. */
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }

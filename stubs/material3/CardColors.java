@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's CardColors (not served here) under this name; the one
+// concrete value is composeui.ColorSet.
 package material3;
 
-public class CardColors {
+public interface CardColors {
 }

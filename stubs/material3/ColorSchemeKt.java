@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package material3;
 
-public class ColorSchemeKt {
-    public static runtime.ProvidableCompositionLocal LocalColorScheme;
+public final class ColorSchemeKt {
+    public static final z0.b2_2 LocalColorScheme = composeui.Theme.COLOR_SCHEME;
+
+    private ColorSchemeKt() {
+    }
 }

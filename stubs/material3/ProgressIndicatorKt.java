@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): CircularProgressIndicator under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package material3;
 
-public class ProgressIndicatorKt {
-    public static <T> T CircularProgressIndicator(java.lang.Object p0, long p1, float p2, long p3, int p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("material3.ProgressIndicatorKt.CircularProgressIndicator");
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        composeui.Material.progress(composer, null, modifier);
     }
 }

@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit.create under its shrunk name (not served here): a new room.
 package md;
 
-public class b_2 {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("md.b_2.a");
+import android.content.Context;
+
+import td.p0_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static p0_2 a(Context context, Object options, int defaultsMask) {
+        return new p0_2(context);
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the decompiler's name, for
+// Kotlin files (which may not name the internal enum); the marker is Kotlin's own.
 package me;
 
-public class CoroutineSingletons {
-    public static java.lang.Object COROUTINE_SUSPENDED;
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's MeasurePolicy (not served here) under the name measure.MeasurePolicy: an alias that
+// measure.NodePolicy implements; a policy only tells its node's kind (Row, Column, Box).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Room as the leave action names it (not served here).
 package model;
 
-public class Refreshable {
+import android.content.Context;
+
+public abstract class Refreshable extends realtime.Refreshable {
+    protected Refreshable(Context context) {
+        super(context);
+    }
 }

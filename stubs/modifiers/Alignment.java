@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name modifiers.Alignment: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package modifiers;
 
-public class Alignment {
-    public static java.lang.Object centerVertically;
-    public static java.lang.Object top;
+public interface Alignment {
+    ui.AlignmentValue centerVertically = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue top = ui.AlignmentValue.TOP;
 }

@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ComposedModifierKt (not served here): materialize and composed,
+// handing on to ui.ModifierChain.
 package modifiers;
 
-public class ComposedModifierKt {
-    public static <T> T composed(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("modifiers.ComposedModifierKt.composed");
+public final class ComposedModifierKt {
+    public static ui.ModifierChain composed(Object modifier, Object factory) {
+        return ui.ModifierChain.with(modifier, new ui.ComposedElement(factory));
     }
-    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("modifiers.ComposedModifierKt.materialize");
+    public static ui.ModifierChain materialize(Object modifier, Object composer) {
+        return ui.ModifierChain.materialize(modifier, composer);
     }
 }

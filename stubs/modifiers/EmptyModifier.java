@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier (not served here) under the name modifiers.EmptyModifier: one of the
+// alias interfaces that ui.ModifierChain implements; modifiers are taken and only handlers matter.
 package modifiers;
 
-public class EmptyModifier {
-    public static modifiers.EmptyModifier INSTANCE;
+public interface EmptyModifier extends modifiers.Modifier {
+    modifiers.EmptyModifier INSTANCE = ui.ModifierChain.EMPTY;
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's animateDpAsState (not served here): the state holds the target.
 package motion;
 
-public class AnimateAsState {
-    public static <T> T animateDp(float p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
-        throw new UnsupportedOperationException("motion.AnimateAsState.animateDp");
+public final class AnimateAsState {
+    private AnimateAsState() {
+    }
+
+    public static runtime.SnapshotMutableState<Object> animateDp(float targetDp, Object animationSpec, Object composer, int changed,
+            int defaults) {
+        return composeui.Animations.state(composer, composeui.Animations.dp(targetDp));
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FiniteAnimationSpec (not served here) under this name: every
+// app.zenrivan.room.AnimationSpec is one.
 package motion;
 
-public class AnimationResult {
+public interface AnimationResult {
 }

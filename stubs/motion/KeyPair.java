@@ -1,11 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Transition.Segment (not served here): the initial and target states.
 package motion;
 
 public class KeyPair {
-    public <T> T getInitialState() {
-        throw new UnsupportedOperationException("motion.KeyPair.getInitialState");
+    private final Object initialState;
+    private final Object targetState;
+
+    public KeyPair(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
     }
-    public <T> T getTargetState() {
-        throw new UnsupportedOperationException("motion.KeyPair.getTargetState");
+
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
     }
 }

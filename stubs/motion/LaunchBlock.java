@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose internal launched block (not served here): a suspend lambda that
+// completes at once, since the stand-in runs no animation frames.
 package motion;
 
-public class LaunchBlock {
-    public LaunchBlock() {
+public final class LaunchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public LaunchBlock(Object owner, Object completion) {
     }
-    public LaunchBlock(java.lang.Object p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

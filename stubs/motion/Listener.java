@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose internal subscriber type (not served here); only cast to.
 package motion;
 
-public class Listener {
+public interface Listener {
 }

@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose internal event source (not served here): its listeners and
+// observers.
 package motion;
 
 public class NodeHost {
-    public java.lang.Object listeners;
-    public java.lang.Object observers;
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
 }

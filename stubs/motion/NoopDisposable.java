@@ -1,9 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose DisposableEffect result that does nothing on dispose (not served
+// here).
 package motion;
 
-public class NoopDisposable {
-    public NoopDisposable() {
+public final class NoopDisposable implements androidx.compose.runtime.DisposableEffectResult {
+    public NoopDisposable(int kind) {
     }
-    public NoopDisposable(int p0) {
+
+    @Override
+    public void dispose() {
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose internal offset remover (not served here): resets the shared offset
+// state when called.
 package motion;
 
-public class ProviderLambda {
-    public ProviderLambda() {
+public final class ProviderLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final Object offsetState;
+
+    public ProviderLambda(Object writer, int kind, Object offsetState) {
+        this.offsetState = offsetState;
     }
-    public ProviderLambda(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

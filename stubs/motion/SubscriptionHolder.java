@@ -1,7 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Jetpack Compose internal subscription point (not served here): the subscribers and
+// whether any is active.
 package motion;
 
 public class SubscriptionHolder {
-    public java.lang.Object active;
-    public java.lang.Object subscribers;
+    public final java.util.Set<Object> subscribers = new java.util.LinkedHashSet<>();
+    public final androidx.compose.runtime.MutableState<Object> active =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

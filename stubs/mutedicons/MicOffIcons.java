@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package mutedicons;
 
-public class MicOffIcons {
-    public static <T> T micOff() {
-        throw new UnsupportedOperationException("mutedicons.MicOffIcons.micOff");
+public final class MicOffIcons {
+    private MicOffIcons() {
+    }
+
+    public static composeui.ImageVector micOff() {
+        return composeui.Icons.get("MicOffIcons.micOff");
     }
 }

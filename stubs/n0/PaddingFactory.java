@@ -1,12 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape and CircleShape factories (not served here); see composeui.Shapes.
 package n0;
 
-public class PaddingFactory {
-    public static java.lang.Object circle;
-    public static <T> T a(int p0) {
-        throw new UnsupportedOperationException("n0.PaddingFactory.a");
+public final class PaddingFactory {
+    private PaddingFactory() {
     }
-    public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("n0.PaddingFactory.rounded");
+
+    public static final shapes.RoundedCornerShape circle = composeui.Shapes.CIRCLE;
+
+    public static shapes.RoundedCornerShape a(int percent) {
+        return composeui.Shapes.percent(percent);
+    }
+
+    public static shapes.RoundedCornerShape rounded(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

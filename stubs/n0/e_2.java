@@ -1,12 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShapeKt (CircleShape and RoundedCornerShape(dp)) (not served here); see composeui.Shapes.
 package n0;
 
-public class e_2 {
-    public static n0.d_2 a;
-    public static <T> T a(float p0) {
-        throw new UnsupportedOperationException("n0.e_2.a");
+public final class e_2 {
+    private e_2() {
     }
-    public static <T> T d() {
-        throw new UnsupportedOperationException("n0.e_2.d");
+
+    public static final shapes.RoundedCornerShape a = composeui.Shapes.CIRCLE;
+
+    public static shapes.RoundedCornerShape a(float dp) {
+        return composeui.Shapes.rounded(dp);
+    }
+
+    public static shapes.RoundedCornerShape d() {
+        return composeui.Shapes.CIRCLE;
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for navigation-compose's DialogNavigator under its obfuscated name (navigation is not
+// served).
 package n5;
 
-public class m_2 extends m5.l0_2 {
+public class m_2 extends navigation.EntryNavigator {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for navigation-compose's DialogNavigator under a decompiled name (navigation is not
+// served).
 package navhost;
 
-public class DisposableHandle extends navigation.EntryNavigator {
+public class DisposableHandle extends n5.m_2 {
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation.Navigator under a decompiled name (navigation is not served).
 package navigation;
 
-public class EntryNavigator {
-    public <T> T getNavigatorState() {
-        throw new UnsupportedOperationException("navigation.EntryNavigator.getNavigatorState");
+public class EntryNavigator extends m5.l0_2 {
+    public final app.nav.backstack.NavState getNavigatorState() {
+        return b();
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation's navOptions { } under a decompiled name (navigation is not
+// served).
 package navoptions;
 
 public class LambdaWrapper {
-    public static <T> T wrap(java.lang.Object p0) {
-        throw new UnsupportedOperationException("navoptions.LambdaWrapper.wrap");
+    public static androidx.navigation.NavOptions wrap(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilder.of(optionsBuilder);
     }
 }

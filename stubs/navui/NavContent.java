@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for navigation-compose's DialogHost under a decompiled name (navigation is not served).
+// The app's graph declares no dialog destinations, so a dialog navigator holds no entry to show.
 package navui;
 
 public class NavContent {
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("navui.NavContent.render");
+    public static void render(navhost.DisposableHandle dialogNavigator, Object composer, int changed) {
     }
 }

@@ -1,15 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the decompiler's name, for
+// first-commit suspend lambdas in Kotlin and Java (see SuspendStateMachine for why it does not
+// extend the stdlib class). Real builders start it through its Function2 invoke.
 package ne;
 
-public class SuspendLambda {
-    public SuspendLambda() {
-    }
-    public SuspendLambda(int p0, java.lang.Object p1) {
-    }
-    public le.Continuation create(java.lang.Object p0, le.Continuation p1) {
-        throw new UnsupportedOperationException("ne.SuspendLambda.create");
-    }
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ne.SuspendLambda.invokeSuspend");
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends SuspendStateMachine {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
     }
 }

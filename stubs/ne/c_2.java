@@ -1,12 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: the real
+// stdlib class, so a first-commit state machine passed to a real suspend call is resumed by it.
 package ne;
 
-public class c_2 {
-    public c_2() {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
+    public c_2(le.d_2 completion) {
+        super(completion);
     }
-    public c_2(java.lang.Object p0) {
-    }
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ne.c_2.invokeSuspend");
-    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx's internal ContextScope) under its
+// obfuscated name; gf.ScopeAlias is the value. It extends the scope names its values are handed on as.
 package nf;
 
-public class c_2 extends gf.w_2 {
+public interface c_2 extends gf.w_2, scopes.CoroutineScope, scopes.ContextScope, coroutines.CoroutineScope {
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for DataStore's NoOpCorruptionHandler under the decompiler's name.
 package ng;
 
-public class CorruptionHandlerHolder {
-    public static java.lang.Object DEFAULT;
+public final class CorruptionHandlerHolder {
+    public static final androidx.datastore.core.handlers.NoOpCorruptionHandler<Object> DEFAULT =
+            new androidx.datastore.core.handlers.NoOpCorruptionHandler<>();
+
+    private CorruptionHandlerHolder() {
+    }
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposeUiNode.Constructor; the class behind all of them is k2.n_2.
 package node;
 
-public class ComposeNodeApplier extends node.NodeFactory {
-    public static java.lang.Object COMPANION;
-    public static java.lang.Object instance;
+public interface ComposeNodeApplier extends node.NodeFactory, node.NodeConstructor, node.EndExclusiveParentData {
+    Object COMPANION = node.LayoutNode.CONSTRUCTOR;
+    Object instance = node.LayoutNode.CONSTRUCTOR;
 }

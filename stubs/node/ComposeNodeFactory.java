@@ -1,35 +1,37 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposeUiNode.Constructor; the class behind all of them is k2.n_2. Also holds the setters.
 package node;
 
-public class ComposeNodeFactory {
-    public static node.ComposeNodeApplier CONSTRUCTOR;
-    public static node.ComposeNodeApplier Constructor;
-    public static node.ComposeNodeSetter SET_KEY_HASH;
-    public static java.lang.Object SET_LOCALS;
-    public static node.NodeSetter SET_MEASURE_POLICY;
-    public static node.NodeSetter SET_MODIFIER;
-    public static node.ComposeNodeSetter SetCompositeKeyHash;
-    public static node.NodeSetter SetCompositionLocalMap;
-    public static node.ComposeNodeSetter SetCompositionLocals;
-    public static java.lang.Object SetDensity;
-    public static node.ComposeNodeSetter SetKeyHash;
-    public static node.ComposeNodeSetter SetLocals;
-    public static node.ComposeNodeSetter SetMeasurePolicy;
-    public static node.ComposeNodeSetter SetModifier;
-    public static node.ComposeNodeSetter SetResolvedCompositionLocals;
-    public static node.ComposeNodeApplier constructor;
-    public static node.ComposeNodeApplier createNode;
-    public static node.ComposeNodeSetter setCompositeKeyHash;
-    public static node.ComposeNodeSetter setCompositionLocalMap;
-    public static node.ComposeNodeSetter setKeyHash;
-    public static node.ComposeNodeSetter setLocalMap;
-    public static node.ComposeNodeSetter setLocals;
-    public static node.ComposeNodeSetter setMeasurePolicy;
-    public static node.ComposeNodeSetter setModifier;
-    public static <T> T modifierSetter() {
-        throw new UnsupportedOperationException("node.ComposeNodeFactory.modifierSetter");
+public interface ComposeNodeFactory extends node.NodeConstructor {
+    node.ComposeNodeApplier CONSTRUCTOR = node.LayoutNode.CONSTRUCTOR;
+    node.ComposeNodeApplier Constructor = node.LayoutNode.CONSTRUCTOR;
+    node.ComposeNodeSetter SET_KEY_HASH = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    Object SET_LOCALS = node.LayoutNode.SET_LOCALS;
+    node.NodeSetter SET_MEASURE_POLICY = node.LayoutNode.SET_MEASURE_POLICY;
+    node.NodeSetter SET_MODIFIER = node.LayoutNode.SET_MODIFIER;
+    node.ComposeNodeSetter SetCompositeKeyHash = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    node.NodeSetter SetCompositionLocalMap = node.LayoutNode.SET_LOCALS;
+    node.ComposeNodeSetter SetCompositionLocals = node.LayoutNode.SET_LOCALS;
+    Object SetDensity = node.LayoutNode.SET_DENSITY;
+    node.ComposeNodeSetter SetKeyHash = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    node.ComposeNodeSetter SetLocals = node.LayoutNode.SET_LOCALS;
+    node.ComposeNodeSetter SetMeasurePolicy = node.LayoutNode.SET_MEASURE_POLICY;
+    node.ComposeNodeSetter SetModifier = node.LayoutNode.SET_MODIFIER;
+    node.ComposeNodeSetter SetResolvedCompositionLocals = node.LayoutNode.SET_LOCALS;
+    node.ComposeNodeApplier constructor = node.LayoutNode.CONSTRUCTOR;
+    node.ComposeNodeApplier createNode = node.LayoutNode.CONSTRUCTOR;
+    node.ComposeNodeSetter setCompositeKeyHash = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    node.ComposeNodeSetter setCompositionLocalMap = node.LayoutNode.SET_LOCALS;
+    node.ComposeNodeSetter setKeyHash = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    node.ComposeNodeSetter setLocalMap = node.LayoutNode.SET_LOCALS;
+    node.ComposeNodeSetter setLocals = node.LayoutNode.SET_LOCALS;
+    node.ComposeNodeSetter setMeasurePolicy = node.LayoutNode.SET_MEASURE_POLICY;
+    node.ComposeNodeSetter setModifier = node.LayoutNode.SET_MODIFIER;
+
+    static k2.h_2 modifierSetter() {
+        return node.LayoutNode.SET_MODIFIER;
     }
-    public static <T> T nodeConstructor() {
-        throw new UnsupportedOperationException("node.ComposeNodeFactory.nodeConstructor");
+
+    static k2.n_2 nodeConstructor() {
+        return node.LayoutNode.CONSTRUCTOR;
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposeUiNode.Constructor (see k2.n_2).
 package node;
 
-public class EndExclusiveParentData {
+public interface EndExclusiveParentData {
 }

@@ -1,24 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ComposeUiNode companion (constructor and setters) under this name; values from node.LayoutNode.
 package node;
 
 public class NodeOps {
-    public static node.ComposeNodeApplier CONSTRUCTOR;
-    public static node.NodeSetter SET_COMPOSITE_KEY_HASH;
-    public static node.NodeSetter SET_COMPOSITION_LOCALS;
-    public static node.ComposeNodeSetter SET_KEY_HASH;
-    public static java.lang.Object SET_LOCALS;
-    public static node.NodeSetter SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MEASURE_RULE;
-    public static node.NodeSetter SET_MODIFIER;
-    public static node.NodeFactory create;
-    public static node.ComposeNodeSetter setKeyHash;
-    public static node.NodeUpdater setLocalMap;
-    public static node.NodeUpdater setMeasurePolicy;
-    public static node.NodeUpdater setModifier;
-    public static <T> T constructor() {
-        throw new UnsupportedOperationException("node.NodeOps.constructor");
+    public static final node.ComposeNodeApplier CONSTRUCTOR = node.LayoutNode.CONSTRUCTOR;
+    public static final node.NodeSetter SET_COMPOSITE_KEY_HASH = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final node.NodeSetter SET_COMPOSITION_LOCALS = node.LayoutNode.SET_LOCALS;
+    public static final node.ComposeNodeSetter SET_KEY_HASH = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final Object SET_LOCALS = node.LayoutNode.SET_LOCALS;
+    public static final node.NodeSetter SET_MEASURE_POLICY = node.LayoutNode.SET_MEASURE_POLICY;
+    public static final Object SET_MEASURE_RULE = node.LayoutNode.SET_MEASURE_POLICY;
+    public static final node.NodeSetter SET_MODIFIER = node.LayoutNode.SET_MODIFIER;
+    public static final node.NodeFactory create = node.LayoutNode.CONSTRUCTOR;
+    public static final node.ComposeNodeSetter setKeyHash = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final node.NodeUpdater setLocalMap = node.LayoutNode.SET_LOCALS;
+    public static final node.NodeUpdater setMeasurePolicy = node.LayoutNode.SET_MEASURE_POLICY;
+    public static final node.NodeUpdater setModifier = node.LayoutNode.SET_MODIFIER;
+
+    public static k2.n_2 constructor() {
+        return node.LayoutNode.CONSTRUCTOR;
     }
-    public static <T> T setModifier() {
-        throw new UnsupportedOperationException("node.NodeOps.setModifier");
+
+    public static k2.h_2 setModifier() {
+        return node.LayoutNode.SET_MODIFIER;
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposeUiNode setters; the class behind all of them is k2.h_2.
 package node;
 
-public class NodeSetter extends node.NodeUpdater {
+public interface NodeSetter extends node.NodeUpdater {
 }

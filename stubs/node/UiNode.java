@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ComposeUiNode companion object under this name (only null-checked by callers).
 package node;
 
 public class UiNode {
-    public static java.lang.Object COMPANION;
+    public static final Object COMPANION = node.LayoutNode.CONSTRUCTOR;
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposeUiNode.Constructor; the class behind all of them is k2.n_2.
 package node;
 
-public class UiNodeFactory {
-    public static java.lang.Object COMPANION;
+public interface UiNodeFactory extends node.NodeConstructor {
+    Object COMPANION = node.LayoutNode.CONSTRUCTOR;
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ComposeUiNode companion object under this name (only null-checked by callers).
 package nodes;
 
 public class ComposeNodeCompanion {
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object companion;
-    public static java.lang.Object instance;
+    public static final Object INSTANCE = node.LayoutNode.CONSTRUCTOR;
+    public static final Object companion = node.LayoutNode.CONSTRUCTOR;
+    public static final Object instance = node.LayoutNode.CONSTRUCTOR;
 }

@@ -1,14 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's ComposeUiNode companion (constructor and setters) under this name; values from node.LayoutNode.
 package nodes;
 
 public class ComposeNodeFactory {
-    public static nodes.ComposeNodeApplier constructor;
-    public static k2.ComposeNodeApplier nodeConstructor;
-    public static nodes.NodeConstructor nodeFactory;
-    public static nodes.ComposeNodeSetter setCompositeKeyHash;
-    public static nodes.ComposeNodeSetter setLocalMap;
-    public static nodes.ComposeNodeSetter setLocals;
-    public static nodes.ComposeNodeSetter setMeasurePolicy;
-    public static nodes.ComposeNodeSetter setModifier;
-    public static java.lang.Object setResolvedLocals;
+    public static final nodes.ComposeNodeApplier constructor = node.LayoutNode.CONSTRUCTOR;
+    public static final k2.ComposeNodeApplier nodeConstructor = node.LayoutNode.CONSTRUCTOR;
+    public static final nodes.NodeConstructor nodeFactory = node.LayoutNode.CONSTRUCTOR;
+    public static final nodes.ComposeNodeSetter setCompositeKeyHash = node.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final nodes.ComposeNodeSetter setLocalMap = node.LayoutNode.SET_LOCALS;
+    public static final nodes.ComposeNodeSetter setLocals = node.LayoutNode.SET_LOCALS;
+    public static final nodes.ComposeNodeSetter setMeasurePolicy = node.LayoutNode.SET_MEASURE_POLICY;
+    public static final nodes.ComposeNodeSetter setModifier = node.LayoutNode.SET_MODIFIER;
+    public static final Object setResolvedLocals = node.LayoutNode.SET_LOCALS;
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ComposeUiNode.Constructor; the class behind all of them is k2.n_2.
 package nodes;
 
-public class NodeConstructor {
+public interface NodeConstructor extends node.NodeConstructor {
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.RangesKt's coerceIn and two ints packed in a long (Compose's
+// packInts) under the decompiler's name.
 package numbers;
 
-public class Closeables {
-    public static <T> T coerceIn(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("numbers.Closeables.coerceIn");
+public final class Closeables {
+    private Closeables() {
     }
-    public static <T> T packInts(int p0, int p1) {
-        throw new UnsupportedOperationException("numbers.Closeables.packInts");
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.RangesKt's coerceIn under the decompiler's name.
 package numbers;
 
-public class IntrinsicsJvm {
-    public static <T> T clamp(java.lang.Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("numbers.IntrinsicsJvm.clamp");
+public final class IntrinsicsJvm {
+    private IntrinsicsJvm() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

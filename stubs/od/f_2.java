@@ -1,14 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Brush gradient factories (not served here): vertical (P, y) and
+// linear (E) gradients of a colour list; brushes are ignored by the UI stand-in.
 package od;
 
-public class f_2 {
-    public static <T> T E(java.lang.Object p0) {
-        throw new UnsupportedOperationException("od.f_2.E");
+public final class f_2 {
+    private f_2() {
     }
-    public static <T> T P(java.lang.Object p0) {
-        throw new UnsupportedOperationException("od.f_2.P");
+
+    /** Brush.verticalGradient(colors). */
+    public static s1.h0_2 P(Object colors) {
+        return new s1.h0_2(colors, 0L, composeui.Geometry.offset(0f, Float.POSITIVE_INFINITY));
     }
-    public static <T> T y(java.lang.Object p0) {
-        throw new UnsupportedOperationException("od.f_2.y");
+
+    /** Brush.verticalGradient(colors). */
+    public static s1.h0_2 y(Object colors) {
+        return P(colors);
+    }
+
+    /** Brush.linearGradient(colors). */
+    public static s1.h0_2 E(Object colors) {
+        return new s1.h0_2(colors, 0L, composeui.Geometry.INFINITE_OFFSET);
     }
 }

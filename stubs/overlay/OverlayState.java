@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The home screen's name for what its top overlay shows: the app's in-app message notification
+// (app.actions.InAppNotification implements it).
 package overlay;
 
-public class OverlayState {
+public interface OverlayState {
 }

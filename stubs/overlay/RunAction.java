@@ -1,9 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The home overlay's tap: hands the shown notification to the screen's callback (kind 14).
 package overlay;
 
-public class RunAction {
-    public RunAction() {
+public final class RunAction implements ue.a_2 {
+    public final Object state;
+    public final int kind;
+    public final Object action;
+
+    public RunAction(Object state, int kind, Object action) {
+        this.state = state;
+        this.kind = kind;
+        this.action = action;
     }
-    public RunAction(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (state != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

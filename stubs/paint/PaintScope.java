@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Paint: keeps its colour; nothing is painted here.
 package paint;
 
 public class PaintScope {
-    public <T> T setColor(long p0) {
-        throw new UnsupportedOperationException("paint.PaintScope.setColor");
+    public long color = composeui.Colors.UNSPECIFIED;
+
+    public <T> T setColor(long value) {
+        color = value;
+        return null;
     }
 }

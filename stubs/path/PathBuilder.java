@@ -1,61 +1,98 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathBuilder (not served here), one of its names; commands
+// are recorded by composeui.PathRecorder. The builder names form one chain of subclasses so that
+// a builder made under one name passes under the others.
 package path;
 
-public class PathBuilder {
-    public java.lang.Object nodes;
+public class PathBuilder extends paths.IconPath {
     public PathBuilder() {
     }
-    public PathBuilder(int p0) {
+
+    /** The capacity hint is ignored. */
+    public PathBuilder(int capacity) {
     }
-    public <T> T close() {
-        throw new UnsupportedOperationException("path.PathBuilder.close");
+
+    public PathBuilder close() {
+        record("close");
+        return this;
     }
-    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("path.PathBuilder.curveTo");
+
+    public PathBuilder curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("path.PathBuilder.curveToRelative");
+
+    public PathBuilder curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.horizontalLineTo");
+
+    public PathBuilder horizontalLineTo(float p0) {
+        record("horizontalLineTo", p0);
+        return this;
     }
-    public <T> T horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.horizontalLineToRelative");
+
+    public PathBuilder horizontalLineToRelative(float p0) {
+        record("horizontalLineToRelative", p0);
+        return this;
     }
-    public <T> T horizontalTo(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.horizontalTo");
+
+    public PathBuilder horizontalTo(float p0) {
+        record("horizontalTo", p0);
+        return this;
     }
-    public <T> T lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("path.PathBuilder.lineTo");
+
+    public PathBuilder lineTo(float p0, float p1) {
+        record("lineTo", p0, p1);
+        return this;
     }
-    public <T> T lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("path.PathBuilder.lineToRelative");
+
+    public PathBuilder lineToRelative(float p0, float p1) {
+        record("lineToRelative", p0, p1);
+        return this;
     }
-    public <T> T moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("path.PathBuilder.moveTo");
+
+    public PathBuilder moveTo(float p0, float p1) {
+        record("moveTo", p0, p1);
+        return this;
     }
-    public <T> T quadTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("path.PathBuilder.quadTo");
+
+    public PathBuilder quadTo(float p0, float p1, float p2, float p3) {
+        record("quadTo", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T quadToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("path.PathBuilder.quadToRelative");
+
+    public PathBuilder quadToRelative(float p0, float p1, float p2, float p3) {
+        record("quadToRelative", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("path.PathBuilder.relativeCurveTo");
+
+    public PathBuilder relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("relativeCurveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T relativeHorizontalTo(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.relativeHorizontalTo");
+
+    public PathBuilder relativeHorizontalTo(float p0) {
+        record("relativeHorizontalTo", p0);
+        return this;
     }
-    public <T> T relativeVerticalTo(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.relativeVerticalTo");
+
+    public PathBuilder relativeVerticalTo(float p0) {
+        record("relativeVerticalTo", p0);
+        return this;
     }
-    public <T> T verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.verticalLineTo");
+
+    public PathBuilder verticalLineTo(float p0) {
+        record("verticalLineTo", p0);
+        return this;
     }
-    public <T> T verticalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.verticalLineToRelative");
+
+    public PathBuilder verticalLineToRelative(float p0) {
+        record("verticalLineToRelative", p0);
+        return this;
     }
-    public <T> T verticalTo(float p0) {
-        throw new UnsupportedOperationException("path.PathBuilder.verticalTo");
+
+    public PathBuilder verticalTo(float p0) {
+        record("verticalTo", p0);
+        return this;
     }
 }

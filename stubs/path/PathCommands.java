@@ -1,30 +1,49 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathBuilder (not served here), one of its names; commands
+// are recorded by composeui.PathRecorder. The builder names form one chain of subclasses so that
+// a builder made under one name passes under the others.
 package path;
 
-public class PathCommands {
-    public java.lang.Object nodes;
-    public <T> T close() {
-        throw new UnsupportedOperationException("path.PathCommands.close");
+public class PathCommands extends paths.VectorPathBuilder {
+    public PathCommands() {
     }
-    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("path.PathCommands.curveTo");
+
+    public PathCommands close() {
+        record("close");
+        return this;
     }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("path.PathCommands.curveToRelative");
+
+    public PathCommands curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("path.PathCommands.lineTo");
+
+    public PathCommands curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("path.PathCommands.lineToRelative");
+
+    public PathCommands lineTo(float p0, float p1) {
+        record("lineTo", p0, p1);
+        return this;
     }
-    public <T> T moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("path.PathCommands.moveTo");
+
+    public PathCommands lineToRelative(float p0, float p1) {
+        record("lineToRelative", p0, p1);
+        return this;
     }
-    public <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("path.PathCommands.reflectiveCurveTo");
+
+    public PathCommands moveTo(float p0, float p1) {
+        record("moveTo", p0, p1);
+        return this;
     }
-    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("path.PathCommands.reflectiveCurveToRelative");
+
+    public PathCommands reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveTo", p0, p1, p2, p3);
+        return this;
+    }
+
+    public PathCommands reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
 }

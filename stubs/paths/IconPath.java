@@ -1,46 +1,73 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathBuilder (not served here), one of its names; commands
+// are recorded by composeui.PathRecorder. The builder names form one chain of subclasses so that
+// a builder made under one name passes under the others.
 package paths;
 
-public class IconPath {
-    public java.lang.Object nodes;
+public class IconPath extends ud.b_2 {
     public IconPath() {
     }
-    public IconPath(int p0) {
+
+    /** The capacity hint is ignored. */
+    public IconPath(int capacity) {
     }
-    public <T> T close() {
-        throw new UnsupportedOperationException("paths.IconPath.close");
+
+    public IconPath close() {
+        record("close");
+        return this;
     }
-    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("paths.IconPath.curveTo");
+
+    public IconPath curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("paths.IconPath.curveToRelative");
+
+    public IconPath curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("paths.IconPath.horizontalLineTo");
+
+    public IconPath horizontalLineTo(float p0) {
+        record("horizontalLineTo", p0);
+        return this;
     }
-    public <T> T horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("paths.IconPath.horizontalLineToRelative");
+
+    public IconPath horizontalLineToRelative(float p0) {
+        record("horizontalLineToRelative", p0);
+        return this;
     }
-    public <T> T lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.IconPath.lineTo");
+
+    public IconPath lineTo(float p0, float p1) {
+        record("lineTo", p0, p1);
+        return this;
     }
-    public <T> T lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.IconPath.lineToRelative");
+
+    public IconPath lineToRelative(float p0, float p1) {
+        record("lineToRelative", p0, p1);
+        return this;
     }
-    public <T> T moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.IconPath.moveTo");
+
+    public IconPath moveTo(float p0, float p1) {
+        record("moveTo", p0, p1);
+        return this;
     }
-    public <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("paths.IconPath.reflectiveCurveTo");
+
+    public IconPath reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveTo", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("paths.IconPath.reflectiveCurveToRelative");
+
+    public IconPath reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("paths.IconPath.verticalLineTo");
+
+    public IconPath verticalLineTo(float p0) {
+        record("verticalLineTo", p0);
+        return this;
     }
-    public <T> T verticalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("paths.IconPath.verticalLineToRelative");
+
+    public IconPath verticalLineToRelative(float p0) {
+        record("verticalLineToRelative", p0);
+        return this;
     }
 }

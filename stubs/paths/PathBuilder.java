@@ -1,53 +1,85 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathBuilder (not served here), one of its names; commands
+// are recorded by composeui.PathRecorder. The builder names form one chain of subclasses so that
+// a builder made under one name passes under the others.
 package paths;
 
-public class PathBuilder {
-    public java.lang.Object nodes;
-    public java.lang.Object pathData;
+public class PathBuilder extends path.PathBuilder {
+    public final java.util.ArrayList<Object> pathData = nodes;
+
     public PathBuilder() {
     }
-    public PathBuilder(int p0) {
+
+    /** The capacity hint is ignored. */
+    public PathBuilder(int capacity) {
     }
-    public <T> T close() {
-        throw new UnsupportedOperationException("paths.PathBuilder.close");
+
+    public PathBuilder close() {
+        record("close");
+        return this;
     }
-    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("paths.PathBuilder.curveTo");
+
+    public PathBuilder curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("paths.PathBuilder.curveToRelative");
+
+    public PathBuilder curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("paths.PathBuilder.horizontalLineTo");
+
+    public PathBuilder horizontalLineTo(float p0) {
+        record("horizontalLineTo", p0);
+        return this;
     }
-    public <T> T horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("paths.PathBuilder.horizontalLineToRelative");
+
+    public PathBuilder horizontalLineToRelative(float p0) {
+        record("horizontalLineToRelative", p0);
+        return this;
     }
-    public <T> T lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.PathBuilder.lineTo");
+
+    public PathBuilder lineTo(float p0, float p1) {
+        record("lineTo", p0, p1);
+        return this;
     }
-    public <T> T lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.PathBuilder.lineToRelative");
+
+    public PathBuilder lineToRelative(float p0, float p1) {
+        record("lineToRelative", p0, p1);
+        return this;
     }
-    public <T> T moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.PathBuilder.moveTo");
+
+    public PathBuilder moveTo(float p0, float p1) {
+        record("moveTo", p0, p1);
+        return this;
     }
-    public <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("paths.PathBuilder.reflectiveCurveTo");
+
+    public PathBuilder reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveTo", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("paths.PathBuilder.reflectiveCurveToRelative");
+
+    public PathBuilder reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T relativeHorizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("paths.PathBuilder.relativeHorizontalLineTo");
+
+    public PathBuilder relativeHorizontalLineTo(float p0) {
+        record("relativeHorizontalLineTo", p0);
+        return this;
     }
-    public <T> T relativeLineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.PathBuilder.relativeLineTo");
+
+    public PathBuilder relativeLineTo(float p0, float p1) {
+        record("relativeLineTo", p0, p1);
+        return this;
     }
-    public <T> T verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("paths.PathBuilder.verticalLineTo");
+
+    public PathBuilder verticalLineTo(float p0) {
+        record("verticalLineTo", p0);
+        return this;
     }
-    public <T> T verticalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("paths.PathBuilder.verticalLineToRelative");
+
+    public PathBuilder verticalLineToRelative(float p0) {
+        record("verticalLineToRelative", p0);
+        return this;
     }
 }

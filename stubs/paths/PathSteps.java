@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for inlined Jetpack Compose vector PathBuilder sequences (not served here); see
+// composeui.PathRecorder.
 package paths;
 
-public class PathSteps {
-    public static <T> T appendLines(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("paths.PathSteps.appendLines");
+public final class PathSteps {
+    private PathSteps() {
+    }
+
+    public static void appendLines(ud.b_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1).h(x2, y2);
     }
 }

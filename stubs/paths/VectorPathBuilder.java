@@ -1,37 +1,58 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathBuilder (not served here), one of its names; commands
+// are recorded by composeui.PathRecorder. The builder names form one chain of subclasses so that
+// a builder made under one name passes under the others.
 package paths;
 
-public class VectorPathBuilder {
-    public java.lang.Object nodes;
+public class VectorPathBuilder extends ud.PathBuilder {
     public VectorPathBuilder() {
     }
-    public VectorPathBuilder(int p0) {
+
+    /** The capacity hint is ignored. */
+    public VectorPathBuilder(int capacity) {
     }
-    public <T> T close() {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.close");
+
+    public VectorPathBuilder close() {
+        record("close");
+        return this;
     }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.curveToRelative");
+
+    public VectorPathBuilder curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.horizontalLineTo");
+
+    public VectorPathBuilder horizontalLineTo(float p0) {
+        record("horizontalLineTo", p0);
+        return this;
     }
-    public <T> T horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.horizontalLineToRelative");
+
+    public VectorPathBuilder horizontalLineToRelative(float p0) {
+        record("horizontalLineToRelative", p0);
+        return this;
     }
-    public <T> T lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.lineTo");
+
+    public VectorPathBuilder lineTo(float p0, float p1) {
+        record("lineTo", p0, p1);
+        return this;
     }
-    public <T> T lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.lineToRelative");
+
+    public VectorPathBuilder lineToRelative(float p0, float p1) {
+        record("lineToRelative", p0, p1);
+        return this;
     }
-    public <T> T moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.moveTo");
+
+    public VectorPathBuilder moveTo(float p0, float p1) {
+        record("moveTo", p0, p1);
+        return this;
     }
-    public <T> T verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.verticalLineTo");
+
+    public VectorPathBuilder verticalLineTo(float p0) {
+        record("verticalLineTo", p0);
+        return this;
     }
-    public <T> T verticalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("paths.VectorPathBuilder.verticalLineToRelative");
+
+    public VectorPathBuilder verticalLineToRelative(float p0) {
+        record("verticalLineToRelative", p0);
+        return this;
     }
 }

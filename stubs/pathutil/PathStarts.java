@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for an inlined Jetpack Compose vector PathBuilder start (not served here); see
+// composeui.PathRecorder.
 package pathutil;
 
-public class PathStarts {
-    public static <T> T startPath(float p0, float p1) {
-        throw new UnsupportedOperationException("pathutil.PathStarts.startPath");
+public final class PathStarts {
+    private PathStarts() {
+    }
+
+    public static path.PathCommands startPath(float x, float y) {
+        path.PathCommands builder = new path.PathCommands();
+        builder.moveTo(x, y);
+        return builder;
     }
 }

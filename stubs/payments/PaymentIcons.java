@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package payments;
 
-public class PaymentIcons {
-    public static <T> T payments() {
-        throw new UnsupportedOperationException("payments.PaymentIcons.payments");
+public final class PaymentIcons {
+    private PaymentIcons() {
+    }
+
+    public static composeui.ImageVector payments() {
+        return composeui.Icons.get("PaymentIcons.payments");
     }
 }

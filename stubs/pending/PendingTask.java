@@ -1,5 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' Task (not served here): the type the SMS retriever's
+// consent request returns. p9.TaskFuture is the one concrete task.
 package pending;
 
-public class PendingTask {
+public abstract class PendingTask {
+    public abstract boolean isComplete();
 }

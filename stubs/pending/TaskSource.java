@@ -1,5 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' TaskCompletionSource (not served here), as the SMS
+// retriever's status callback names it. p9.TaskSource is the one concrete source.
 package pending;
 
-public class TaskSource {
+public abstract class TaskSource {
+    public abstract void setResult(Object result);
+
+    public abstract void setException(Exception exception);
 }

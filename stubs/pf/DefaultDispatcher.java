@@ -1,6 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Dispatchers.Default under the decompiler's name.
 package pf;
 
-public class DefaultDispatcher {
-    public static pf.DefaultDispatcher INSTANCE;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatcher extends gf.DelegatingDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+
+    private DefaultDispatcher() {
+        super(Dispatchers.getDefault());
+    }
 }

@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Dispatchers.Default under its obfuscated name.
 package pf;
 
-public class e_2 {
+import kotlinx.coroutines.Dispatchers;
+
+public final class e_2 extends gf.DelegatingDispatcher {
+    public e_2() {
+        super(Dispatchers.getDefault());
+    }
 }

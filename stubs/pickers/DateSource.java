@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's DatePickerState (not served here), one of its names: the
+// top of the chain pickers.DateSource <- material.ButtonState <- w0.y2_2 (the concrete state).
 package pickers;
 
-public class DateSource {
-    public <T> T selectedMillis() {
-        throw new UnsupportedOperationException("pickers.DateSource.selectedMillis");
+public abstract class DateSource {
+    protected DateSource() {
     }
+
+    /** The selected date as UTC-midnight epoch millis, or null. */
+    public abstract Long selectedMillis();
 }

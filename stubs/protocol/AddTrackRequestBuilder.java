@@ -1,5 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the builder of LiveKit's AddTrackRequest (not served here), as the video publisher
+// names it.
 package protocol;
 
-public class AddTrackRequestBuilder extends com.google.protobuf.u0 {
+import com.google.protobuf.u0;
+
+import livekit.LivekitRtc$AddTrackRequest;
+
+public class AddTrackRequestBuilder extends u0 {
+    public AddTrackRequestBuilder() {
+        super(new LivekitRtc$AddTrackRequest());
+    }
 }

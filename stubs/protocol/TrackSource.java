@@ -1,7 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's protocol enum TrackSource (not served here), as the video publisher
+// names it.
 package protocol;
 
-public class TrackSource {
-    public static protocol.TrackSource CAMERA;
-    public static protocol.TrackSource SCREEN_SHARE;
+public enum TrackSource {
+    UNKNOWN,
+    CAMERA,
+    MICROPHONE,
+    SCREEN_SHARE,
+    SCREEN_SHARE_AUDIO
 }

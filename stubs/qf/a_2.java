@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a value that a decompiled constructor takes and ignores (kotlinx's sync internals)
+// under its obfuscated name.
 package qf;
 
-public class a_2 {
+public final class a_2 {
 }

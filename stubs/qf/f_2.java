@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's SemaphoreImpl under its obfuscated name, around a real Semaphore; b is release.
 package qf;
 
-public class f_2 {
-    public <T> T b() {
-        throw new UnsupportedOperationException("qf.f_2.b");
+public final class f_2 {
+    private final kotlinx.coroutines.sync.Semaphore semaphore;
+
+    public f_2(int permits) {
+        this.semaphore = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
+    }
+
+    public void b() {
+        semaphore.release();
     }
 }

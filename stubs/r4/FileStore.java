@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for DataStore's file storage (its serializer and the file producer) under the
+// decompiler's name.
 package r4;
 
-public class FileStore {
-    public FileStore() {
-    }
-    public FileStore(java.lang.Object p0, java.lang.Object p1) {
+public final class FileStore {
+    public final Object serializer;
+    public final Object produceFile;
+
+    public FileStore(Object serializer, Object produceFile) {
+        this.serializer = serializer;
+        this.produceFile = produceFile;
     }
 }

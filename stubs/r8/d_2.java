@@ -1,6 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' ApiException (shrunk name, not served here): a failed Play
+// services call and its Status (a).
 package r8;
 
-public class d_2 {
-    public java.lang.Object a;
+import com.google.android.gms.common.api.Status;
+
+public class d_2 extends Exception {
+    public final Status a;
+
+    public d_2(Status status) {
+        super(status.a + ": " + status);
+        this.a = status;
+    }
 }

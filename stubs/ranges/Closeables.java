@@ -1,5 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.RangesKt's coerceIn under the decompiler's name.
 package ranges;
 
-public class Closeables {
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.ranges.IntRange under the decompiler's name.
 package ranges;
 
-public class NumberRange extends ranges.Progression {
-    public NumberRange() {
-    }
-    public NumberRange(int p0, int p1, int p2) {
+public final class NumberRange extends Progression {
+    public NumberRange(int first, int last, int step) {
+        super(first, last, step);
     }
 }

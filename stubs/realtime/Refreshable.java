@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Room as the viewer screen names it (not served here).
 package realtime;
 
-public class Refreshable {
+import android.content.Context;
+
+public abstract class Refreshable extends io.livekit.android.room.Room {
+    protected Refreshable(Context context) {
+        super(context);
+    }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Int.sp under this name (not served here).
 package resources;
 
-public class FontSizes {
-    public static <T> T sizeOf(int p0) {
-        throw new UnsupportedOperationException("resources.FontSizes.sizeOf");
+public final class FontSizes {
+    private FontSizes() {
+    }
+
+    public static long sizeOf(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for two library names under resources.IconsKt (not served here): Kotlin's ListBuilder
+// build() (the list as built) and ContextCompat.checkSelfPermission.
 package resources;
 
-public class IconsKt {
-    public static <T> T buildItems(java.lang.Object p0) {
-        throw new UnsupportedOperationException("resources.IconsKt.buildItems");
+public final class IconsKt {
+    private IconsKt() {
     }
-    public static int checkSelfPermission(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("resources.IconsKt.checkSelfPermission");
+
+    public static <T> java.util.List<T> buildItems(java.util.List<T> builder) {
+        return builder;
+    }
+
+    public static int checkSelfPermission(Object context, Object permission) {
+        return ((android.content.Context) context).checkSelfPermission((String) permission);
     }
 }

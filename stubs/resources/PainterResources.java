@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's painterResource (not served here).
 package resources;
 
-public class PainterResources {
-    public static <T> T painterResource(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("resources.PainterResources.painterResource");
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static composeui.ResourcePainter painterResource(int id, Object composer) {
+        return new composeui.ResourcePainter(id);
     }
 }

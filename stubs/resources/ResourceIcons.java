@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's painterResource and a Material icon under this name (not served here).
 package resources;
 
-public class ResourceIcons {
-    public static <T> T painterResource(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("resources.ResourceIcons.painterResource");
+public final class ResourceIcons {
+    private ResourceIcons() {
     }
-    public static <T> T videocam() {
-        throw new UnsupportedOperationException("resources.ResourceIcons.videocam");
+
+    public static composeui.ResourcePainter painterResource(int id, Object composer) {
+        return new composeui.ResourcePainter(id);
+    }
+
+    public static composeui.ImageVector videocam() {
+        return composeui.Icons.get("ResourceIcons.videocam");
     }
 }

@@ -1,12 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under this name (not served here); audio is a caller's build-once
+// icon cache, null until set.
 package resources;
 
-public class ResourcePainters {
+public final class ResourcePainters {
     public static vector.ImageVector audio;
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("resources.ResourcePainters.icon");
+
+    private ResourcePainters() {
     }
-    public static <T> T secondaryIcon() {
-        throw new UnsupportedOperationException("resources.ResourcePainters.secondaryIcon");
+
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("ResourcePainters.icon");
+    }
+
+    public static composeui.ImageVector secondaryIcon() {
+        return composeui.Icons.get("ResourcePainters.secondaryIcon");
     }
 }

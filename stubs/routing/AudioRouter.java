@@ -1,7 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's AudioSwitchHandler as the speaker toggle reaches it (not served here):
+// the current audio-switch session and the handler that device changes are posted to.
 package routing;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import devices.AudioSession;
+
 public class AudioRouter {
-    public java.lang.Object handler;
-    public devices.AudioSession session;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public AudioSession session;
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Room.State (not served here): where a room's connection stands.
 package rtc;
 
-public class ConnectionState {
-    public static rtc.ConnectionState CONNECTED;
-    public <T> T ordinal() {
-        throw new UnsupportedOperationException("rtc.ConnectionState.ordinal");
-    }
+public enum ConnectionState {
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED,
+    RECONNECTING
 }

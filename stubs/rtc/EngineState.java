@@ -1,11 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's engine ConnectionState (not served here): where the signalling and peer
+// connections stand.
 package rtc;
 
-public class EngineState {
-    public static java.lang.Object CONNECTED;
-    public static java.lang.Object DISCONNECTED;
-    public static java.lang.Object RECONNECTING;
-    public <T> T ordinal() {
-        throw new UnsupportedOperationException("rtc.EngineState.ordinal");
-    }
+public enum EngineState {
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED,
+    RESUMING,
+    RECONNECTING
 }

@@ -1,13 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Room as its engine listener sees it (not served here): the audio
+// routing and playback a room drives, its event dispatcher, and the closeable that releases it.
+// io.livekit.android.room.Room is the room itself.
 package rtc;
 
-public class Refreshable {
-    public app.audio.AudioController audioController;
-    public static java.lang.Object closeable;
-    public scopes.EventScope coroutineScope;
+import app.audio.AudioController;
+import app.audio.PlaybackControl;
+
+public abstract class Refreshable {
+    public final AudioController audioController;
+    public final PlaybackControl playbackControl = new app.audio.NoOpPlayback();
+    public final Releaser closeable = this::releaseRoom;
     public dispatch.EventDispatcher dispatcher;
-    public app.audio.PlaybackControl playbackControl;
-    public <T> T updateState(java.lang.Object p0) {
-        throw new UnsupportedOperationException("rtc.Refreshable.updateState");
+    public scopes.EventScope coroutineScope;
+
+    protected Refreshable(android.content.Context context) {
+        this.audioController = new AudioController(context);
     }
+
+    public abstract void updateState(ConnectionState state);
+
+    /** Closes a room; unlike java.io.Closeable it throws nothing. */
+    public interface Releaser {
+        void close();
+    }
+
+    protected abstract void releaseRoom();
 }

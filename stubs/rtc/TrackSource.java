@@ -1,6 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's protocol enum TrackSource (not served here), as the audio publisher
+// names it.
 package rtc;
 
-public class TrackSource {
-    public static rtc.TrackSource MICROPHONE;
+public enum TrackSource {
+    UNKNOWN,
+    CAMERA,
+    MICROPHONE,
+    SCREEN_SHARE,
+    SCREEN_SHARE_AUDIO
 }

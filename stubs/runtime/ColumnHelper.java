@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name runtime.ColumnHelper (Updater); the work is in runtime.RuntimeOps.
 package runtime;
 
 public class ColumnHelper {
-    public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ColumnHelper.set");
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("runtime.ColumnHelper.updateChangedFlags");
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
 }

@@ -1,11 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Composer under the name runtime.ComposeContext (see z0.o).
 package runtime;
 
-public class ComposeContext extends z0.o {
-    public boolean canSkip() {
-        throw new UnsupportedOperationException("runtime.ComposeContext.canSkip");
-    }
-    public <T> T endReplaceGroup(boolean p0) {
-        throw new UnsupportedOperationException("runtime.ComposeContext.endReplaceGroup");
+public class ComposeContext extends z0.Composer {
+    protected ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
     }
 }

@@ -1,80 +1,108 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name runtime.ComposeHelpers (Updater, state, effects, scopes); the work is in runtime.RuntimeOps.
 package runtime;
 
 public class ComposeHelpers {
-    public static <T> T LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.LaunchedEffect");
+    public static void LaunchedEffect(Object key, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
-    public static <T> T Set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.Set");
+
+    public static void Set(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T applySetter(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.applySetter");
+
+    public static void applySetter(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T applyUpdate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.applyUpdate");
+
+    public static void applyUpdate(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T changedFlags(int p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.changedFlags");
+
+    public static int changedFlags(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
-    public static <T> T compositionContext(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.compositionContext");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T compositionContext(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T compositionScope(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.compositionScope");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T compositionScope(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T currentCompositeKeyHash(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.currentCompositeKeyHash");
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return runtime.RuntimeOps.currentCompositeKeyHash(composer);
     }
-    public static <T> T currentContext(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.currentContext");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T currentContext(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T currentCoroutineScope(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.currentCoroutineScope");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T currentCoroutineScope(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T disposableEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.disposableEffect");
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        runtime.RuntimeOps.disposableEffect(key, effect, composer);
     }
-    public static <T> T floatStateOf(float p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.floatStateOf");
+
+    public static runtime.SnapshotFloatState floatStateOf(float value) {
+        return runtime.RuntimeOps.mutableFloatStateOf(value);
     }
-    public static <T> T launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.launchedEffect");
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
-    public static <T> T mutableStateOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.mutableStateOf");
+
+    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value) {
+        return runtime.RuntimeOps.mutableStateOf(value, null);
     }
-    public static <T> T mutableStateOf(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.mutableStateOf");
+
+    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value, Object policy) {
+        return runtime.RuntimeOps.mutableStateOf(value, policy);
     }
-    public static <T> T newMutableState(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.newMutableState");
+
+    public static runtime.SnapshotMutableState<Object> newMutableState(Object value, Object policy) {
+        return runtime.RuntimeOps.mutableStateOf(value, policy);
     }
-    public static <T> T runEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.runEffect");
+
+    public static void runEffect(Object key, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
-    public static <T> T runtimeError(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.runtimeError");
+
+    public static RuntimeException runtimeError(Object message) {
+        return runtime.RuntimeOps.runtimeError(message);
     }
-    public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.set");
+
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T setComposeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.setComposeValue");
+
+    public static void setComposeValue(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T setModifier(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.setModifier");
+
+    public static void setModifier(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T sideEffect(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.sideEffect");
+
+    public static void sideEffect(Object effect, Object composer) {
+        runtime.RuntimeOps.sideEffect(effect, composer);
     }
-    public static <T> T stateOf(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.stateOf");
+
+    public static runtime.SnapshotMutableState<Object> stateOf(Object value, Object policy) {
+        return runtime.RuntimeOps.mutableStateOf(value, policy);
     }
-    public static <T> T update(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.update");
+
+    public static void update(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("runtime.ComposeHelpers.updateChangedFlags");
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package runtime;
 
-public class ComposeMarker {
-    public static runtime.ComposeMarker structuralEqualityPolicy;
+public interface ComposeMarker {
+    runtime.ComposeMarker structuralEqualityPolicy = runtime.RuntimeMarkers.STRUCTURAL;
 }

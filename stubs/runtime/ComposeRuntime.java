@@ -1,29 +1,38 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name runtime.ComposeRuntime (effects, state, Updater); the work is in runtime.RuntimeOps.
 package runtime;
 
 public class ComposeRuntime {
-    public static <T> T LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.LaunchedEffect");
+    public static void LaunchedEffect(Object key, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
-    public static <T> T collectAsState(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.collectAsState");
+
+    public static runtime.SnapshotMutableState<Object> collectAsState(Object flow, Object composer, int changed) {
+        return runtime.RuntimeOps.collectAsState(flow, null, null, composer, false);
     }
-    public static <T> T compositionCoroutineContext(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.compositionCoroutineContext");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T compositionCoroutineContext(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T createCompositionCoroutineScope(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.createCompositionCoroutineScope");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createCompositionCoroutineScope(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T disposableEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.disposableEffect");
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        runtime.RuntimeOps.disposableEffect(key, effect, composer);
     }
-    public static <T> T mutableStateOf(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.mutableStateOf");
+
+    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value, Object policy) {
+        return runtime.RuntimeOps.mutableStateOf(value, policy);
     }
-    public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.set");
+
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T setNodeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.setNodeValue");
+
+    public static void setNodeValue(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
 }

@@ -1,5 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ProvidableCompositionLocal (see runtime.CompositionLocal).
 package runtime;
 
-public class ComposeStateKey extends runtime.CompositionLocal {
+public class ComposeStateKey extends runtime.ProvidableLocal {
+    public ComposeStateKey() {
+        super();
+    }
+
+    public ComposeStateKey(Object defaultValue) {
+        super(defaultValue);
+    }
 }

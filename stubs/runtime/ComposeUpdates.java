@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name runtime.ComposeUpdates (Updater); the work is in runtime.RuntimeOps.
 package runtime;
 
 public class ComposeUpdates {
-    public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.ComposeUpdates.set");
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("runtime.ComposeUpdates.updateChangedFlags");
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's Composer.Empty marker (see runtime.RuntimeMarkers).
 package runtime;
 
 public class ComposerCompanion {
-    public static runtime.EmptyMarker EMPTY;
-    public static runtime.RuntimeObject Empty;
+    public static final runtime.EmptyMarker EMPTY = runtime.RuntimeMarkers.EMPTY;
+    public static final runtime.RuntimeObject Empty = runtime.RuntimeMarkers.EMPTY;
 }

@@ -1,10 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package runtime;
 
-public class ComposerEmpty {
-    public static runtime.EmptyMarker EMPTY;
-    public static runtime.EmptyMarker Empty;
-    public static runtime.EmptyMarker INSTANCE;
-    public static runtime.EmptyValue VALUE;
-    public static runtime.EmptyMarker empty;
+public interface ComposerEmpty {
+    runtime.EmptyMarker EMPTY = runtime.RuntimeMarkers.EMPTY;
+    runtime.EmptyMarker Empty = runtime.RuntimeMarkers.EMPTY;
+    runtime.EmptyMarker INSTANCE = runtime.RuntimeMarkers.EMPTY;
+    runtime.EmptyMarker empty = runtime.RuntimeMarkers.EMPTY;
+    runtime.EmptyValue VALUE = runtime.RuntimeMarkers.EMPTY;
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's Composer.Empty marker (see runtime.RuntimeMarkers).
 package runtime;
 
 public class ComposerMarkers {
-    public static runtime.EmptyMarker EMPTY;
+    public static final runtime.EmptyMarker EMPTY = runtime.RuntimeMarkers.EMPTY;
 }

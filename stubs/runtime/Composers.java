@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's Composer.Empty marker (see runtime.RuntimeMarkers).
 package runtime;
 
 public class Composers {
-    public static runtime.EmptyValue empty;
+    public static final runtime.EmptyValue empty = runtime.RuntimeMarkers.EMPTY;
 }

@@ -1,5 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ProvidableCompositionLocal (see runtime.CompositionLocal).
 package runtime;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey extends runtime.ComposeStateKey {
+    public CompositionLocalKey() {
+        super();
+    }
+
+    public CompositionLocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
 }

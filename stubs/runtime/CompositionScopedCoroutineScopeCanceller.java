@@ -1,6 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under this name (see runtime.ScopedState).
 package runtime;
 
-public class CompositionScopedCoroutineScopeCanceller {
-    public static java.lang.Object coroutineScope;
+public class CompositionScopedCoroutineScopeCanceller extends z0.v_2 {
+    public CompositionScopedCoroutineScopeCanceller(Object scope) {
+        super(scope);
+    }
 }

@@ -1,6 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under this name (see runtime.ScopedState).
 package runtime;
 
-public class CoroutineScopeHolder {
-    public static java.lang.Object coroutineScope;
+public class CoroutineScopeHolder extends runtime.ScopeHolder {
+    public CoroutineScopeHolder(Object scope) {
+        super(scope);
+    }
 }

@@ -1,6 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's DisposableEffectResult under this name.
 package runtime;
 
-public interface DisposeCallback {
-    void dispose();
+public interface DisposeCallback extends androidx.compose.runtime.DisposableEffectResult {
 }

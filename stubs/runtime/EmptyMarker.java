@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package runtime;
 
-public class EmptyMarker extends z0.EmptyMarker {
-    public static runtime.ComposerEmpty EMPTY;
-    public static java.lang.Object policy;
-    public static runtime.EmptyMarker structuralPolicy;
+public interface EmptyMarker extends z0.EmptyMarker {
+    runtime.ComposerEmpty EMPTY = runtime.RuntimeMarkers.EMPTY;
+    Object policy = runtime.RuntimeMarkers.STRUCTURAL;
+    runtime.EmptyMarker structuralPolicy = runtime.RuntimeMarkers.STRUCTURAL;
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package runtime;
 
-public class EmptySlot {
+public interface EmptySlot {
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's Intrinsics.areEqual under the name runtime.Equality.
 package runtime;
 
 public class Equality {
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("runtime.Equality.areEqual");
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

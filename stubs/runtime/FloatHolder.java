@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's float state (see runtime.SnapshotFloatState).
 package runtime;
 
-public class FloatHolder {
+public interface FloatHolder {
 }

@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package runtime;
 
-public class FloatState {
-    public float getFloatValue() {
-        throw new UnsupportedOperationException("runtime.FloatState.getFloatValue");
+public interface FloatState<T> extends androidx.compose.runtime.MutableState<T> {
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
     }
-    public <T> T setFloatValue(float p0) {
-        throw new UnsupportedOperationException("runtime.FloatState.setFloatValue");
+
+    @SuppressWarnings("unchecked")
+    default void setFloatValue(float value) {
+        setValue((T) (Float) value);
     }
 }

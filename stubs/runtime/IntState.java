@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package runtime;
 
-public class IntState extends runtime.MutableState {
-    public int getIntValue() {
-        throw new UnsupportedOperationException("runtime.IntState.getIntValue");
+public interface IntState<T> extends runtime.MutableState<T> {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
     }
 }

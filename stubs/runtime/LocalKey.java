@@ -1,5 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ProvidableCompositionLocal (see runtime.CompositionLocal).
 package runtime;
 
-public class LocalKey {
+public class LocalKey extends runtime.CompositionLocalKey {
+    public LocalKey() {
+        super();
+    }
+
+    public LocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
 }

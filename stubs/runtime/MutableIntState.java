@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package runtime;
 
-public class MutableIntState {
-    public <T> T getIntValue() {
-        throw new UnsupportedOperationException("runtime.MutableIntState.getIntValue");
+public interface MutableIntState<T> extends runtime.IntState<T> {
+    @SuppressWarnings("unchecked")
+    default void setIntValue(int value) {
+        setValue((T) (Integer) value);
     }
 }

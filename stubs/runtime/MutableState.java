@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package runtime;
 
-public class MutableState extends runtime.State {
-    public <T> T setValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.MutableState.setValue");
-    }
+public interface MutableState<T> extends runtime.State<T>, runtime.ReadableState<T>, runtime.BooleanState<T>, z0.a2_2<T> {
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package runtime;
 
-public class MutableValue extends z0.MutableState {
+public interface MutableValue<T> extends z0.s0_2<T>, z0.MutableState<T> {
 }

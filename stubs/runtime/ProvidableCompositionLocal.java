@@ -1,5 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ProvidableCompositionLocal (see runtime.CompositionLocal).
 package runtime;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal extends runtime.CompositionLocal {
+    public ProvidableCompositionLocal() {
+        super();
+    }
+
+    public ProvidableCompositionLocal(Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package runtime;
 
-public class ReadableState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("runtime.ReadableState.getValue");
-    }
+public interface ReadableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

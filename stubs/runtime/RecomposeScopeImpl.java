@@ -1,6 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the scope Compose's endRestartGroup() returns (see runtime.RecomposeScope).
 package runtime;
 
-public class RecomposeScopeImpl {
-    public java.lang.Object block;
+public class RecomposeScopeImpl extends runtime.RecomposeScope {
+    protected RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
 }

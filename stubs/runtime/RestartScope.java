@@ -1,6 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the scope Compose's endRestartGroup() returns (see runtime.RecomposeScope).
 package runtime;
 
-public class RestartScope {
-    public java.lang.Object updateBlock;
+public class RestartScope extends runtime.RecomposeScopeImpl {
+    protected RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
 }

@@ -1,20 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name runtime.RuntimeHelpers (effects, state, Updater); the work is in runtime.RuntimeOps.
 package runtime;
 
 public class RuntimeHelpers {
-    public static <T> T LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.RuntimeHelpers.LaunchedEffect");
+    public static void LaunchedEffect(Object key, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
-    public static <T> T applyNodeValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("runtime.RuntimeHelpers.applyNodeValue");
+
+    public static void applyNodeValue(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T createCompositionCoroutineScope(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.RuntimeHelpers.createCompositionCoroutineScope");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createCompositionCoroutineScope(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T mutableStateOf(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("runtime.RuntimeHelpers.mutableStateOf");
+
+    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value, Object policy) {
+        return runtime.RuntimeOps.mutableStateOf(value, policy);
     }
-    public static <T> T updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("runtime.RuntimeHelpers.updateChangedFlags");
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package runtime;
 
-public class RuntimeObject {
-    public static runtime.RuntimeObject structuralEquality;
+public interface RuntimeObject {
+    runtime.RuntimeObject structuralEquality = runtime.RuntimeMarkers.STRUCTURAL;
 }

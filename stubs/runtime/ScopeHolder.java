@@ -1,6 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under this name (see runtime.ScopedState).
 package runtime;
 
-public class ScopeHolder {
-    public static java.lang.Object coroutineScope;
+public class ScopeHolder extends runtime.ScopedState {
+    public ScopeHolder(Object scope) {
+        super(scope);
+    }
 }

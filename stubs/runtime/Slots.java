@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's Composer.Empty marker (see runtime.RuntimeMarkers).
 package runtime;
 
 public class Slots {
-    public static runtime.EmptySlot EMPTY;
+    public static final runtime.EmptySlot EMPTY = runtime.RuntimeMarkers.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package runtime;
 
-public class StateHolder extends j1.n_2 {
+public interface StateHolder<T> extends z0.s0_2<T>, j1.n_2<T> {
 }

@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under this name (see runtime.ScopedState).
 package runtime;
 
-public class ValueHolder {
-    public static scope.CoroutineScope coroutineScope;
-    public static coroutines.TaskScope scope;
+public class ValueHolder extends runtime.CoroutineScopeHolder {
+    public ValueHolder(Object scope) {
+        super(scope);
+    }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LinearGradient brush (not served here), one of its names; see
+// graphics.Brush.
 package s1;
 
-public class Brush {
-    public Brush() {
-    }
-    public Brush(java.lang.Object p0, long p1, long p2) {
+public class Brush extends s1.h0_2 {
+    public Brush(Object colors, long start, long end) {
+        super(colors, start, end);
     }
 }

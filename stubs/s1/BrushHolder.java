@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SolidColor brush (not served here), one of its names; see s1.y0_2.
 package s1;
 
-public class BrushHolder {
-    public BrushHolder() {
-    }
-    public BrushHolder(long p0) {
+public class BrushHolder extends s1.r_2 {
+    public BrushHolder(long color) {
+        super(color);
     }
 }

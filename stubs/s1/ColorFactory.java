@@ -1,26 +1,43 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color (not served here), another name of the boxed colour with the
+// companion's named colours; see composeui.Colors.
 package s1;
 
-public class ColorFactory {
-    public static java.lang.Object activeColor;
-    public static long black;
-    public static long d;
-    public static int i;
-    public static long red;
-    public static long secondary;
-    public static long surfaceColor;
-    public static long white;
-    public ColorFactory() {
+public final class ColorFactory {
+    public static final long black = composeui.Colors.BLACK;
+    public static final long white = composeui.Colors.WHITE;
+    public static final long red = composeui.Colors.RED;
+    public static final long d = composeui.Colors.UNSPECIFIED;
+    public static final long secondary = composeui.Colors.GRAY;
+    public static final long surfaceColor = composeui.Colors.TRANSPARENT;
+    public static final long activeColor = composeui.Colors.WHITE;
+    /** The Color companion object, as the decompiled code reads it. */
+    public static final int i = 0;
+
+    public final long value;
+
+    public ColorFactory(long value) {
+        this.value = value;
     }
-    public ColorFactory(long p0) {
+
+    public static boolean d(long first, long second) {
+        return first == second;
     }
-    public static boolean d(long p0, long p1) {
-        throw new UnsupportedOperationException("s1.ColorFactory.d");
+
+    public static String j(long color) {
+        return composeui.Colors.toString(color);
     }
-    public static <T> T j(long p0) {
-        throw new UnsupportedOperationException("s1.ColorFactory.j");
+
+    public static long withAlpha(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T withAlpha(long p0, float p1) {
-        throw new UnsupportedOperationException("s1.ColorFactory.withAlpha");
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorFactory && ((ColorFactory) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

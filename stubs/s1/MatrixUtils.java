@@ -1,14 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Matrix helpers on a 4x4 column-major float[16]: Matrix(), reset(),
+// translate(x, y).
 package s1;
 
 public class MatrixUtils {
-    public static <T> T identity() {
-        throw new UnsupportedOperationException("s1.MatrixUtils.identity");
+    public static float[] identity() {
+        float[] values = new float[16];
+        setIdentity(values);
+        return values;
     }
-    public static <T> T setIdentity(java.lang.Object p0) {
-        throw new UnsupportedOperationException("s1.MatrixUtils.setIdentity");
+
+    public static void setIdentity(Object matrix) {
+        float[] values = (float[]) matrix;
+        java.util.Arrays.fill(values, 0.0f);
+        values[0] = 1.0f;
+        values[5] = 1.0f;
+        values[10] = 1.0f;
+        values[15] = 1.0f;
     }
-    public static <T> T translate(java.lang.Object p0, float p1, int p2) {
-        throw new UnsupportedOperationException("s1.MatrixUtils.translate");
+
+    /** Matrix.translate(x, y, z = 0). */
+    public static void translate(Object matrix, float x, float y) {
+        float[] m = (float[]) matrix;
+        for (int row = 0; row < 4; row++) {
+            m[12 + row] += m[row] * x + m[4 + row] * y;
+        }
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SolidColor brush (not served here), one of its names; see s1.y0_2.
 package s1;
 
-public class SolidBrush {
-    public SolidBrush() {
-    }
-    public SolidBrush(java.lang.Object p0) {
+public class SolidBrush extends s1.BrushHolder {
+    public SolidBrush(long color) {
+        super(color);
     }
 }

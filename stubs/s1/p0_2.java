@@ -1,39 +1,67 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's graphics factories under an obfuscated name (not served here):
+// RectangleShape (a_3), Color(Long) (d), Color.toArgb (D), BlendMode to PorterDuff mode (H), the
+// Black and White colours read through getters (q, r), TransformOrigin (i), a Lab colour (b) and
+// the Path, ImageBitmap, Canvas and Paint factories of the drawing code, which the UI stand-in never
+// runs (it draws nothing).
 package s1;
 
-public class p0_2 {
-    public static od.e_2 a_3;
-    public static <T> T D(long p0) {
-        throw new UnsupportedOperationException("s1.p0_2.D");
+public final class p0_2 {
+    public static final shapes.RoundedCornerShape a_3 = composeui.Shapes.RECTANGLE;
+
+    private p0_2() {
     }
-    public static <T> T H(int p0) {
-        throw new UnsupportedOperationException("s1.p0_2.H");
+
+    public static long d(long argb) {
+        return composeui.Colors.fromArgb(argb);
     }
-    public static <T> T a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("s1.p0_2.a");
+
+    public static int D(long color) {
+        return composeui.Colors.argb(color);
     }
-    public static <T> T b(float p0, float p1, float p2, float p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("s1.p0_2.b");
+
+    public static android.graphics.PorterDuff.Mode H(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
-    public static <T> T d(long p0) {
-        throw new UnsupportedOperationException("s1.p0_2.d");
+
+    /** Color.Black. */
+    public static long q() {
+        return composeui.Colors.BLACK;
     }
-    public static <T> T f(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("s1.p0_2.f");
+
+    /** Color.White. */
+    public static long r() {
+        return composeui.Colors.WHITE;
     }
-    public static <T> T g() {
-        throw new UnsupportedOperationException("s1.p0_2.g");
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY). */
+    public static long i(float pivotX, float pivotY) {
+        return composeui.Geometry.offset(pivotX, pivotY);
     }
-    public static <T> T h() {
-        throw new UnsupportedOperationException("s1.p0_2.h");
+
+    /** Color(lightness, a, b, alpha, colorSpace): kept as grey of that lightness (colours are ignored). */
+    public static long b(float lightness, float a, float b, float alpha, Object colorSpace) {
+        return composeui.Colors.fromRgba(lightness, lightness, lightness, alpha);
     }
-    public static <T> T i(float p0, float p1) {
-        throw new UnsupportedOperationException("s1.p0_2.i");
+
+    /** Path(). */
+    public static j_2 h() {
+        return new j_2();
     }
-    public static <T> T q() {
-        throw new UnsupportedOperationException("s1.p0_2.q");
+
+    /** ImageBitmap(width, height, config). */
+    public static h_2 f(int width, int height, int config) {
+        h_2 image = new h_2();
+        image.a = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888);
+        return image;
     }
-    public static <T> T r() {
-        throw new UnsupportedOperationException("s1.p0_2.r");
+
+    /** Canvas(image). */
+    public static d_2 a(Object image) {
+        return new d_2();
+    }
+
+    /** Paint(). */
+    public static p8.m_2 g() {
+        return new p8.m_2();
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose graphics internals (drawing is accepted and ignored here; nothing is painted).
+// Canvas: drawing calls are accepted and ignored.
 package s1;
 
 public class t_2 {
-    public <T> T c(long p0, long p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("s1.t_2.c");
+    public <T> T c(long p0, long p1, Object paint) {
+        return null;
     }
 }

@@ -1,29 +1,56 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Color (not served here): the boxed colour, and the Color companion's
+// named colours and helpers as packed longs (see composeui.Colors).
 package s1;
 
-public class x_2 {
-    public static long a;
-    public static long b;
-    public static long c;
-    public static long d;
-    public static long e;
-    public static long g;
-    public static long h;
-    public static int i;
-    public x_2() {
+public final class x_2 {
+    public static final long a = composeui.Colors.BLACK;
+    public static final long b = composeui.Colors.BLACK;
+    public static final long c = composeui.Colors.GRAY;
+    public static final long d = composeui.Colors.WHITE;
+    public static final long e = composeui.Colors.RED;
+    public static final long g = composeui.Colors.TRANSPARENT;
+    public static final long h = composeui.Colors.UNSPECIFIED;
+    /** The Color companion object, as the decompiled code reads it. */
+    public static final int i = 0;
+
+    public final long value;
+
+    public x_2(long value) {
+        this.value = value;
     }
-    public x_2(long p0) {
+
+    /** Color.convert(colorSpace): colours stay sRGB here. */
+    public static long b(long color, Object colorSpace) {
+        return color;
     }
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("s1.x_2.b");
+
+    /** Color.copy(alpha). */
+    public static long c(long color, float alpha) {
+        return composeui.Colors.copy(color, alpha);
     }
-    public static <T> T c(long p0, float p1) {
-        throw new UnsupportedOperationException("s1.x_2.c");
+
+    /** Color.equals for packed values. */
+    public static boolean d(long first, long second) {
+        return first == second;
     }
-    public static boolean d(long p0, long p1) {
-        throw new UnsupportedOperationException("s1.x_2.d");
+
+    /** Color.toString. */
+    public static String j(long color) {
+        return composeui.Colors.toString(color);
     }
-    public static <T> T j(long p0) {
-        throw new UnsupportedOperationException("s1.x_2.j");
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Colors.toString(value);
     }
 }

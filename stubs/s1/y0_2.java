@@ -1,13 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SolidColor brush (not served here): one colour (a packed colour
+// long in field a). The other solid-colour brush names extend it.
 package s1;
 
-public class y0_2 {
-    public static long a;
-    public y0_2() {
+public class y0_2 extends graphics.BrushState {
+    public final long a;
+
+    public y0_2(long color) {
+        this.a = color;
     }
-    public y0_2(long p0) {
-    }
-    public <T> T a(float p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("s1.y0_2.a");
+
+    /** Brush.applyTo(size, paint, alpha); nothing is painted by the stand-in. */
+    public void a(float alpha, Object size, Object paint) {
     }
 }

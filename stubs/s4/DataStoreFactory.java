@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for DataStore's preferencesDataStore defaults under the decompiler's name: serializer is
+// the default migrations producer (no migrations).
 package s4;
 
-public class DataStoreFactory {
-    public static java.lang.Object serializer;
+public final class DataStoreFactory {
+    public static final ue.ValueCallback serializer = context -> kotlin.collections.CollectionsKt.emptyList();
+
+    private DataStoreFactory() {
+    }
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Facebook SDK's CodeChallengeMethod (shrunk name, not served here).
 package s7;
 
-public class a_2 {
-    public static s7.a_2 PLAIN;
-    public static s7.a_2 S256;
+public enum a_2 {
+    S256,
+    PLAIN
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Facebook SDK's DefaultAudience (shrunk name, not served here).
 package s7;
 
-public class e_2 {
-    public static java.lang.Object FRIENDS;
+public enum e_2 {
+    NONE,
+    ONLY_ME,
+    FRIENDS,
+    EVERYONE
 }

@@ -1,6 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Facebook SDK's LoginClient.Result.Code (shrunk name, not served here).
 package s7;
 
-public class t_2 {
-    public static java.lang.Object ERROR;
+public enum t_2 {
+    SUCCESS,
+    CANCEL,
+    ERROR
 }

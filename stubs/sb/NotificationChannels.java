@@ -1,32 +1,65 @@
-// Skeleton generated from its callers; members throw until they are written.
 package sb;
 
-public class NotificationChannels {
-    public static <T> T applyCommonSettings(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sb.NotificationChannels.applyCommonSettings");
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.media.AudioAttributes;
+import android.provider.Settings;
+
+/**
+ * The app's two notification channels, built step by step by ZenrivanApplication before it
+ * registers them: the primary channel carries incoming calls ("zenrivan_calls", which the push
+ * service posts call notifications to) and the secondary one chat messages ("zenrivan_messages").
+ */
+public final class NotificationChannels {
+    public static final String CALLS_CHANNEL_ID = "zenrivan_calls";
+    public static final String MESSAGES_CHANNEL_ID = "zenrivan_messages";
+
+    private NotificationChannels() {
     }
-    public static <T> T configurePrimaryChannel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sb.NotificationChannels.configurePrimaryChannel");
+
+    public static NotificationChannel createPrimaryChannel() {
+        return new NotificationChannel(CALLS_CHANNEL_ID, "Calls", NotificationManager.IMPORTANCE_HIGH);
     }
-    public static <T> T configureSecondaryChannel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sb.NotificationChannels.configureSecondaryChannel");
+
+    public static void configurePrimaryChannel(NotificationChannel channel) {
+        channel.setDescription("Incoming voice and video calls");
     }
-    public static <T> T createPrimaryChannel() {
-        throw new UnsupportedOperationException("sb.NotificationChannels.createPrimaryChannel");
+
+    /** Calls ring with the device ringtone and vibrate like a ringing phone. */
+    public static void tunePrimaryChannel(NotificationChannel channel) {
+        channel.setSound(Settings.System.DEFAULT_RINGTONE_URI, new AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .build());
+        channel.setVibrationPattern(new long[]{0, 1000, 1000});
     }
-    public static <T> T createSecondaryChannel() {
-        throw new UnsupportedOperationException("sb.NotificationChannels.createSecondaryChannel");
+
+    /** An incoming call shows on the lock screen and rings through Do Not Disturb. */
+    public static void finishPrimaryChannel(NotificationChannel channel) {
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        channel.setBypassDnd(true);
     }
-    public static <T> T finishPrimaryChannel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sb.NotificationChannels.finishPrimaryChannel");
+
+    public static void applyCommonSettings(NotificationChannel channel) {
+        channel.enableVibration(true);
+        channel.setShowBadge(true);
     }
-    public static <T> T finishSecondaryChannel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sb.NotificationChannels.finishSecondaryChannel");
+
+    public static NotificationChannel createSecondaryChannel() {
+        return new NotificationChannel(MESSAGES_CHANNEL_ID, "Messages", NotificationManager.IMPORTANCE_HIGH);
     }
-    public static <T> T tunePrimaryChannel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sb.NotificationChannels.tunePrimaryChannel");
+
+    public static void configureSecondaryChannel(NotificationChannel channel) {
+        channel.setDescription("New chat and group messages");
     }
-    public static <T> T tuneSecondaryChannel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sb.NotificationChannels.tuneSecondaryChannel");
+
+    public static void tuneSecondaryChannel(NotificationChannel channel) {
+        channel.enableLights(true);
+    }
+
+    /** Message previews stay hidden on a locked screen. */
+    public static void finishSecondaryChannel(NotificationChannel channel) {
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 }

@@ -1,7 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's Dispatchers.Default and Dispatchers.IO under the decompiler's name.
 package scheduling;
 
-public class DefaultDispatcher {
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object shared;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getDefault();
+    public static final CoroutineDispatcher shared = Dispatchers.getIO();
+
+    private DefaultDispatcher() {
+    }
 }

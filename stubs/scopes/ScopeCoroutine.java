@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx's ScopeCoroutine (the job of coroutineScope { }) under the decompiler's name.
 package scopes;
 
-public class ScopeCoroutine {
+public interface ScopeCoroutine extends kotlinx.coroutines.Job {
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the decompiler's name; gf.ScopeAlias is the value.
 package scopes;
 
-public class ScopeImpl {
+public interface ScopeImpl extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's rememberCoroutineScope under the decompiler's name: remembers the holder
+// of the composition's scope (runtime.ScopedState), which cancels it when it leaves.
 package scopes;
 
-public class ScopeRemember {
-    public static <T> T rememberCoroutineScope(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("scopes.ScopeRemember.rememberCoroutineScope");
+public final class ScopeRemember {
+    private ScopeRemember() {
+    }
+
+    public static Object rememberCoroutineScope(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
 }

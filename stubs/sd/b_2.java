@@ -1,12 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's TextureViewRenderer (shrunk name, not served here): the video view of the
+// live screens. There is no GL context to set up for the room, so readying it (j) does nothing.
 package sd;
 
-public class b_2 {
-    public b_2() {
+import android.content.Context;
+
+public class b_2 extends app.media.VideoRenderer {
+    public b_2(Context context) {
+        super(context);
     }
-    public b_2(java.lang.Object p0) {
-    }
-    public <T> T j(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sd.b_2.j");
+
+    public void j(td.p0_2 room) {
     }
 }

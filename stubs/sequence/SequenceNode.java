@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for an element type of a Compose node array (an array element type only) under the
+// decompiler's name.
 package sequence;
 
-public class SequenceNode {
+public interface SequenceNode {
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for an element of a Compose node array under the decompiler's name.
 package sequence;
 
-public class SequenceValue extends sequence.SequenceNode {
+public interface SequenceValue extends SequenceNode {
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.sequences.SequencesKt's asIterable under the decompiler's name.
 package sequences;
 
-public class SequenceUtils {
-    public static <T> T asIterable(java.lang.Object p0) {
-        throw new UnsupportedOperationException("sequences.SequenceUtils.asIterable");
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Iterable<Object> asIterable(Object sequence) {
+        return kotlin.sequences.SequencesKt.asIterable((kotlin.sequences.Sequence) sequence);
     }
 }

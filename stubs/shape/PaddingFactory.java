@@ -1,16 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape and CircleShape factories (not served here); see composeui.Shapes.
 package shape;
 
-public class PaddingFactory {
-    public static shape.CornerShape roundShape;
-    public static java.lang.Object zeroPadding;
-    public static <T> T dp(int p0) {
-        throw new UnsupportedOperationException("shape.PaddingFactory.dp");
+public final class PaddingFactory {
+    private PaddingFactory() {
     }
-    public static <T> T roundedCorner(int p0) {
-        throw new UnsupportedOperationException("shape.PaddingFactory.roundedCorner");
+
+    public static final shapes.RoundedCornerShape roundShape = composeui.Shapes.CIRCLE;
+    public static final shapes.RoundedCornerShape zeroPadding = composeui.Shapes.CIRCLE;
+
+    public static shapes.RoundedCornerShape dp(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
-    public static <T> T sides(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("shape.PaddingFactory.sides");
+
+    public static shapes.RoundedCornerShape roundedCorner(float dp) {
+        return composeui.Shapes.rounded(dp);
+    }
+
+    public static shapes.RoundedCornerShape sides(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return composeui.Shapes.rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory (not served here); see composeui.Shapes.
 package shape;
 
-public class RoundedCornerShapeKt {
-    public static <T> T RoundedCornerShape(float p0) {
-        throw new UnsupportedOperationException("shape.RoundedCornerShapeKt.RoundedCornerShape");
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    public static shapes.RoundedCornerShape RoundedCornerShape(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

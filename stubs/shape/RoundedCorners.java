@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory (not served here); see composeui.Shapes.
 package shape;
 
-public class RoundedCorners {
-    public static <T> T of(float p0) {
-        throw new UnsupportedOperationException("shape.RoundedCorners.of");
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+
+    public static shapes.RoundedCornerShape of(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

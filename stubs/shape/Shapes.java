@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory (not served here); see composeui.Shapes.
 package shape;
 
-public class Shapes {
-    public static <T> T roundedCorner(float p0) {
-        throw new UnsupportedOperationException("shape.Shapes.roundedCorner");
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static shapes.RoundedCornerShape roundedCorner(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory (not served here); see composeui.Shapes.
 package shapes;
 
-public class CornerShapes {
-    public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("shapes.CornerShapes.rounded");
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static shapes.RoundedCornerShape rounded(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's CornerSize (not served here), one of its names; see n0.c_2.
 package shapes;
 
-public class CornerSize {
-    public CornerSize() {
-    }
-    public CornerSize(int p0) {
+public class CornerSize extends n0.c_2 {
+    public CornerSize(int percent) {
+        super(percent);
     }
 }

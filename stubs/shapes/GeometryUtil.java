@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Offset(x, y) under this name: the packed offset.
 package shapes;
 
 public class GeometryUtil {
-    public static <T> T offset(float p0, float p1) {
-        throw new UnsupportedOperationException("shapes.GeometryUtil.offset");
+    public static long offset(float x, float y) {
+        return composeui.Geometry.offset(x, y);
     }
 }

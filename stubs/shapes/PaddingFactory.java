@@ -1,18 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape and CircleShape factories (not served here); see composeui.Shapes.
 package shapes;
 
-public class PaddingFactory {
-    public static shapes.RoundedCornerShape roundedShape;
-    public static <T> T circle() {
-        throw new UnsupportedOperationException("shapes.PaddingFactory.circle");
+public final class PaddingFactory {
+    private PaddingFactory() {
     }
-    public static <T> T cornerShape(int p0) {
-        throw new UnsupportedOperationException("shapes.PaddingFactory.cornerShape");
+
+    public static final shapes.RoundedCornerShape roundedShape = composeui.Shapes.CIRCLE;
+
+    public static shapes.RoundedCornerShape circle() {
+        return composeui.Shapes.CIRCLE;
     }
-    public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("shapes.PaddingFactory.rounded");
+
+    public static shapes.RoundedCornerShape cornerShape(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
-    public static <T> T roundedCorner(float p0) {
-        throw new UnsupportedOperationException("shapes.PaddingFactory.roundedCorner");
+
+    public static shapes.RoundedCornerShape rounded(float dp) {
+        return composeui.Shapes.rounded(dp);
+    }
+
+    public static shapes.RoundedCornerShape roundedCorner(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

@@ -1,17 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for inlined Jetpack Compose vector PathBuilder sequences (not served here); see
+// composeui.PathRecorder.
 package shapes;
 
-public class ProfilePathBuilder {
-    public static <T> T appendSegment(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("shapes.ProfilePathBuilder.appendSegment");
+import path.PathCommands;
+import ud.b_2;
+
+public final class ProfilePathBuilder {
+    private ProfilePathBuilder() {
     }
-    public static <T> T closeMoveLineTo(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("shapes.ProfilePathBuilder.closeMoveLineTo");
+
+    public static PathCommands startAt(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
     }
-    public static <T> T newPath(float p0, float p1) {
-        throw new UnsupportedOperationException("shapes.ProfilePathBuilder.newPath");
+
+    public static PathCommands newPath(float x, float y) {
+        return startAt(x, y);
     }
-    public static <T> T startAt(float p0, float p1) {
-        throw new UnsupportedOperationException("shapes.ProfilePathBuilder.startAt");
+
+    public static void appendSegment(b_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1).h(x2, y2);
+    }
+
+    public static void closeMoveLineTo(b_2 path, float x1, float y1, float x2, float y2) {
+        path.c().j(x1, y1).h(x2, y2);
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape (not served here), one of its names; see n0.d_2.
 package shapes;
 
-public class RoundedCornerShape {
-    public RoundedCornerShape() {
-    }
-    public RoundedCornerShape(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+public class RoundedCornerShape extends n0.d_2 {
+    public RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

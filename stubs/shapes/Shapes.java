@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory (not served here); see composeui.Shapes.
 package shapes;
 
-public class Shapes {
-    public static <T> T roundedCorner(int p0) {
-        throw new UnsupportedOperationException("shapes.Shapes.roundedCorner");
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static shapes.RoundedCornerShape roundedCorner(float dp) {
+        return composeui.Shapes.rounded(dp);
     }
 }

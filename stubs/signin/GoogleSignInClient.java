@@ -1,9 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Sign-In's GoogleSignInClient (not served here): its sign-in intent opens the
+// stand-in sign-in page, where the user cancels unless a test has signed an account in.
 package signin;
 
-public class GoogleSignInClient {
-    public GoogleSignInClient() {
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import api.Api;
+import apiclient.ApiClientBase;
+import apiclient.GoogleApiSettings;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
+public class GoogleSignInClient extends ApiClientBase {
+    public GoogleSignInClient(Context context, Activity activity, Api api, GoogleSignInOptions options, GoogleApiSettings settings) {
+        super(context, activity, api, options, settings);
     }
-    public GoogleSignInClient(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+
+    public Intent getSignInIntent() {
+        return new Intent(context, SignInHubActivity.class).setAction("com.google.android.gms.auth.GOOGLE_SIGN_IN");
     }
 }

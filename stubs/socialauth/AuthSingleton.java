@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Facebook SDK's LoginManager as the sign-in screen holds it (not served here):
+// one per process, created on first use under the companion's lock.
 package socialauth;
 
-public class AuthSingleton {
-    public static socialauth.AuthSingletonCompanion Companion;
-    public static java.lang.Object instance;
+public final class AuthSingleton extends s7.b0_2 {
+    public static final AuthSingletonCompanion Companion = new AuthSingletonCompanion();
+    public static AuthSingleton instance;
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the companion of the Facebook SDK's LoginManager (not served here); the sign-in
+// screen locks on it while creating the instance.
 package socialauth;
 
-public class AuthSingletonCompanion {
+public final class AuthSingletonCompanion {
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Dialog window under this name (not served here): shown while called,
+// as a Dialog node holding its content.
 package spinner;
 
-public class SpinnerKt {
-    public static <T> T show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("spinner.SpinnerKt.show");
+public final class SpinnerKt {
+    private SpinnerKt() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void show(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        composeui.Material.container(composer, "Dialog", null, null, content);
     }
 }

@@ -1,11 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package state;
 
-public class MutableState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("state.MutableState.getValue");
-    }
-    public <T> T setValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException("state.MutableState.setValue");
-    }
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,11 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package state;
 
-public class MutableValue {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("state.MutableValue.getValue");
-    }
-    public <T> T setValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException("state.MutableValue.setValue");
-    }
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package state;
 
-public class ObservedState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("state.ObservedState.getValue");
-    }
+public interface ObservedState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name state.StateHelpers (rememberCoroutineScope); the work is in runtime.RuntimeOps.
 package state;
 
 public class StateHelpers {
-    public static <T> T createScope(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("state.StateHelpers.createScope");
+    public static runtime.CompositionScopedCoroutineScopeCanceller createScope(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
 }

@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package stopicons;
 
-public class Closeables {
+public final class Closeables {
     public static vector.ImageVector stopCircle;
-    public static <T> T invitationsIcon() {
-        throw new UnsupportedOperationException("stopicons.Closeables.invitationsIcon");
+
+    private Closeables() {
+    }
+
+    public static composeui.ImageVector invitationsIcon() {
+        return composeui.Icons.get("Closeables.invitationsIcon");
     }
 }

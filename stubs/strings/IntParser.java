@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt (toIntOrNull, startsWith) under the decompiler's name.
 package strings;
 
-public class IntParser {
-    public static <T> T parseOrNull(java.lang.Object p0) {
-        throw new UnsupportedOperationException("strings.IntParser.parseOrNull");
+import kotlin.text.StringsKt;
+
+public final class IntParser {
+    private IntParser() {
     }
-    public static boolean startsWith(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        throw new UnsupportedOperationException("strings.IntParser.startsWith");
+
+    public static Integer parseOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,26 +1,39 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt under the decompiler's name (take gets the count first, as
+// the decompiled calls pass it).
 package strings;
 
-public class StringUtils {
-    public static <T> T indexOf(java.lang.Object p0, java.lang.Object p1, int p2, boolean p3, int p4) {
-        throw new UnsupportedOperationException("strings.StringUtils.indexOf");
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
     }
-    public static <T> T indexOfAny(java.lang.Object p0, java.lang.Object p1, int p2, boolean p3) {
-        throw new UnsupportedOperationException("strings.StringUtils.indexOfAny");
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
-    public static boolean isBlank(java.lang.Object p0) {
-        throw new UnsupportedOperationException("strings.StringUtils.isBlank");
+
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
-    public static boolean regionMatches(java.lang.Object p0, int p1, java.lang.Object p2, int p3, int p4, boolean p5) {
-        throw new UnsupportedOperationException("strings.StringUtils.regionMatches");
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
-    public static <T> T take(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("strings.StringUtils.take");
+
+    public static boolean regionMatches(CharSequence text, int thisOffset, CharSequence other, int otherOffset,
+            int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
-    public static <T> T trim(java.lang.Object p0) {
-        throw new UnsupportedOperationException("strings.StringUtils.trim");
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
     }
-    public static <T> T trimEnd(java.lang.Object p0, char p1) {
-        throw new UnsupportedOperationException("strings.StringUtils.trimEnd");
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String trimEnd(String text, char end) {
+        return StringsKt.trimEnd(text, new char[] {end});
     }
 }

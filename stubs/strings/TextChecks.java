@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt's isBlank under the decompiler's name.
 package strings;
 
-public class TextChecks {
-    public static boolean isBlank(java.lang.Object p0) {
-        throw new UnsupportedOperationException("strings.TextChecks.isBlank");
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,13 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of Compose names under styles.FontSizes (not served here): Int.sp, a
+// Material icon and the callers' icon caches (null until set).
 package styles;
 
-public class FontSizes {
+public final class FontSizes {
     public static vectors.VectorIcon dataUsageIcon;
     public static vectors.VectorIcon storageIcon;
-    public static <T> T rightsIcon() {
-        throw new UnsupportedOperationException("styles.FontSizes.rightsIcon");
+
+    private FontSizes() {
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("styles.FontSizes.sp");
+
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
+    }
+
+    public static composeui.ImageVector rightsIcon() {
+        return composeui.Icons.get("FontSizes.rightsIcon");
     }
 }

@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package styles;
 
-public class IconsKt {
+public final class IconsKt {
     public static vectors.VectorIcon messageIcon;
-    public static <T> T doneIcon() {
-        throw new UnsupportedOperationException("styles.IconsKt.doneIcon");
+
+    private IconsKt() {
+    }
+
+    public static composeui.ImageVector doneIcon() {
+        return composeui.Icons.get("IconsKt.doneIcon");
     }
 }

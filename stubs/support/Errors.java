@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections.CollectionsKt's throwCountOverflow under the decompiler's name.
 package support;
 
-public class Errors {
-    public static <T> T throwCountOverflow() {
-        throw new UnsupportedOperationException("support.Errors.throwCountOverflow");
+public final class Errors {
+    private Errors() {
+    }
+
+    public static ArithmeticException throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

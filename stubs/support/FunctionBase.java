@@ -1,12 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Lambda under the decompiler's name; its one subclass names the
+// body of its four-argument invoke renderItem.
 package support;
 
-public class FunctionBase {
-    public FunctionBase() {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+    public FunctionBase(int arity) {
+        super(arity);
     }
-    public FunctionBase(int p0) {
-    }
-    public java.lang.Object renderItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("support.FunctionBase.renderItem");
+
+    public abstract Object renderItem(Object p1, Object p2, Object p3, Object p4);
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return renderItem(p1, p2, p3, p4);
     }
 }

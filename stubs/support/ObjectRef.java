@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured mutable variable) under the
+// decompiler's name.
 package support;
 
-public class ObjectRef {
-    public static java.lang.Object element;
+public final class ObjectRef {
+    public Object element;
 }

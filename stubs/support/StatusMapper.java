@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Google Play services' ApiExceptionMapper (shrunk name, not served here): turns a
+// failed Status into an exception for a client's tasks.
 package support;
 
-public class StatusMapper {
-    public StatusMapper() {
+import com.google.android.gms.common.api.Status;
+
+public final class StatusMapper {
+    public StatusMapper(int kind) {
     }
-    public StatusMapper(int p0) {
+
+    public Exception map(Status status) {
+        return new r8.d_2(status);
     }
 }

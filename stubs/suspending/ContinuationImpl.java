@@ -1,12 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiler's name: the
+// real stdlib class, so a first-commit state machine passed to a real suspend call is resumed by it.
 package suspending;
 
-public class ContinuationImpl {
-    public ContinuationImpl() {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
-    public ContinuationImpl(java.lang.Object p0) {
-    }
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        throw new UnsupportedOperationException("suspending.ContinuationImpl.invokeSuspend");
-    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

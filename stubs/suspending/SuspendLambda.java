@@ -1,15 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the decompiler's name: the real
+// stdlib class (see ne.i_2), with create taking the completion under continuation.Continuation.
 package suspending;
 
-public class SuspendLambda {
-    public SuspendLambda() {
+import kotlin.Unit;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+    public SuspendLambda(int arity, continuation.Continuation completion) {
+        super(arity, completion);
     }
-    public SuspendLambda(int p0, java.lang.Object p1) {
+
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
-    public continuations.Continuation create(java.lang.Object p0, continuations.Continuation p1) {
-        throw new UnsupportedOperationException("suspending.SuspendLambda.create");
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (Object) create(gf.ScopeAlias.alias(value),
+                le.ContinuationAlias.of(completion));
     }
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        throw new UnsupportedOperationException("suspending.SuspendLambda.invokeSuspend");
-    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.Continuation under the decompiler's name.
 package suspension;
 
-public class Continuation {
+public interface Continuation extends continuation.Continuation {
 }

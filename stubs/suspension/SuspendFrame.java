@@ -1,12 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiler's name: the
+// real stdlib class.
 package suspension;
 
-public class SuspendFrame {
-    public SuspendFrame() {
+public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
+    public SuspendFrame(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
-    public SuspendFrame(java.lang.Object p0) {
-    }
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        throw new UnsupportedOperationException("suspension.SuspendFrame.invokeSuspend");
-    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

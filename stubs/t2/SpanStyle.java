@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SpanStyle (not served here), one of its names; see text.SpanStyle.
 package t2;
 
-public class SpanStyle {
-    public SpanStyle() {
+public class SpanStyle extends a0_2 {
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
     }
-    public SpanStyle(long p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, long p11, java.lang.Object p12, java.lang.Object p13, int p14) {
-    }
-    public SpanStyle(java.lang.Object p0, long p1, java.lang.Object p2) {
+
+    public SpanStyle(Object brush, long fontSize, Object fontWeight) {
+        super(composeui.Colors.UNSPECIFIED, brush, fontSize, fontWeight, composeui.TextUnits.UNSPECIFIED);
     }
 }

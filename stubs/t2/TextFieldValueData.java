@@ -1,5 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's AnnotatedString (not served here), one of its names; see
+// text.AnnotatedString.
 package t2;
 
-public class TextFieldValueData {
+public abstract class TextFieldValueData extends text.AnnotatedString {
+    protected TextFieldValueData(String text) {
+        super(text);
+    }
 }

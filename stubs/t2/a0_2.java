@@ -1,11 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SpanStyle (not served here), one of its names; see text.SpanStyle.
 package t2;
 
-public class a0_2 {
-    public a0_2() {
+public class a0_2 extends text.SpanStyle {
+    public a0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
     }
-    public a0_2(java.lang.Object p0, long p1, java.lang.Object p2, long p3, long p4, java.lang.Object p5) {
+
+    /** SpanStyle(brush, fontSize, fontWeight, letterSpacing, color, ...) as the decompiled call passes it. */
+    public a0_2(Object brush, long fontSize, Object fontWeight, long letterSpacing, long color, Object unused) {
+        super(color, brush, fontSize, fontWeight, letterSpacing);
     }
-    public a0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, long p11, java.lang.Object p12, java.lang.Object p13, int p14) {
+
+    protected a0_2(long color, Object brush, long fontSize, Object fontWeight, long letterSpacing) {
+        super(color, brush, fontSize, fontWeight, letterSpacing);
     }
 }

@@ -1,17 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's AnnotatedString.Builder (not served here), under its obfuscated
+// names: b = append, e = pushStyle, d = pop, f = toAnnotatedString.
 package t2;
 
-public class c_2 {
-    public <T> T b(java.lang.Object p0) {
-        throw new UnsupportedOperationException("t2.c_2.b");
+public final class c_2 extends composeui.AnnotatedStringBuilder {
+    public void b(String value) {
+        appendText(value);
     }
-    public <T> T d(int p0) {
-        throw new UnsupportedOperationException("t2.c_2.d");
+
+    public int e(Object style) {
+        return push(style);
     }
-    public <T> T e(java.lang.Object p0) {
-        throw new UnsupportedOperationException("t2.c_2.e");
+
+    public void d(int index) {
+        popTo(index);
     }
-    public <T> T f() {
-        throw new UnsupportedOperationException("t2.c_2.f");
+
+    public f_2 f() {
+        return build();
     }
 }

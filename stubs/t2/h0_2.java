@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's throw helpers under t2.h0_2: an empty collection's max (d) and error(message)
+// (o), both throwing as Kotlin does.
 package t2;
 
-public class h0_2 {
-    public static <T> T d() {
-        throw new UnsupportedOperationException("t2.h0_2.d");
+public final class h0_2 {
+    private h0_2() {
     }
-    public static <T> T o(java.lang.Object p0) {
-        throw new UnsupportedOperationException("t2.h0_2.o");
+
+    public static void d() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
     }
 }

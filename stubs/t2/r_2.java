@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ParagraphStyle (not served here): alignment, direction and line
+// height, accepted and ignored by the UI stand-in.
 package t2;
 
-public class r_2 {
-    public r_2() {
-    }
-    public r_2(int p0, int p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7, java.lang.Object p8) {
+public final class r_2 {
+    public final int textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion). */
+    public r_2(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle,
+            int lineBreak, int hyphens, Object textMotion) {
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
     }
 }

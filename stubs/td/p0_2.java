@@ -1,8 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Room under its shrunk name (not served here): the concrete room that
+// LiveKit.create (md.b_2.a, factories.RefreshableFactory.create) returns.
 package td;
 
-public class p0_2 extends clan.Refreshable {
-    public <T> T j(java.lang.Object p0) {
-        throw new UnsupportedOperationException("td.p0_2.j");
+import android.content.Context;
+
+public final class p0_2 extends clan.Refreshable {
+    public p0_2(Context context) {
+        super(context);
+    }
+
+    /** Readies a video view for this room's tracks. */
+    public void j(sd.b_2 renderer) {
+        renderer.j(this);
     }
 }

@@ -1,17 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's AnnotatedString.Builder (not served here), one of its names.
 package text;
 
-public class AnnotatedStringBuilder {
-    public <T> T append(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.AnnotatedStringBuilder.append");
+public class AnnotatedStringBuilder extends composeui.AnnotatedStringBuilder {
+    public void append(Object value) {
+        appendText(value);
     }
-    public <T> T pop(int p0) {
-        throw new UnsupportedOperationException("text.AnnotatedStringBuilder.pop");
+
+    public int pushStyle(Object style) {
+        return push(style);
     }
-    public <T> T pushStyle(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.AnnotatedStringBuilder.pushStyle");
+
+    public void pop(int index) {
+        popTo(index);
     }
-    public <T> T toAnnotatedString() {
-        throw new UnsupportedOperationException("text.AnnotatedStringBuilder.toAnnotatedString");
+
+    public t2.f_2 toAnnotatedString() {
+        return build();
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight (not served here), one of its names; the one concrete
+// FontWeight is y2.j_2, which extends this class (see composeui.FontWeights).
 package text;
 
-public class FontWeight extends font.FontWeight {
-    public static text.FontWeight BOLD;
+public abstract class FontWeight extends font.FontWeight {
+    public static final y2.j_2 BOLD = composeui.FontWeights.BOLD;
+
+    protected FontWeight() {
+    }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ImageVector (not served here), one of its names; see y1.f_2.
 package text;
 
-public class StyledText extends vector.ImageVector {
+public abstract class StyledText extends vector.ImageVector {
+    protected StyledText(String name) {
+        super(name);
+    }
 }

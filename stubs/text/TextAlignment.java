@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's TextAlign (not served here): the boxed value (3 is Center). Text
+// alignment is accepted and ignored by the UI stand-in.
 package text;
 
-public class TextAlignment {
-    public TextAlignment() {
-    }
-    public TextAlignment(int p0) {
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's paragraph painting (Paragraph.paint with a colour or a brush): drawing is
+// accepted and ignored here; the text itself is on the Text node.
 package text;
 
 public class TextPainter {
-    public static <T> T paintWithBrush(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
-        throw new UnsupportedOperationException("text.TextPainter.paintWithBrush");
+    public static <T> T paintWithBrush(Object paragraph, Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
+        return null;
+    }
+
+    public static <T> T paintWithColor(Object paragraph, Object canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+        return null;
     }
 }

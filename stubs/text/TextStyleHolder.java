@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's TextLayoutInput (the text, style and overflow a paragraph was laid out with).
 package text;
 
 public class TextStyleHolder {
     public int overflow;
-    public java.lang.Object style;
+    public textstyle.TextStyle style;
 }

@@ -1,7 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight (not served here), one of its names; the one concrete
+// FontWeight is y2.j_2, which extends this class (see composeui.FontWeights).
 package text;
 
-public class TextWeight extends fonts.FontWeight {
-    public static y2.FontWeight medium;
-    public static java.lang.Object semiBold;
+public abstract class TextWeight extends fonts.FontWeight {
+    public static final y2.j_2 semiBold = composeui.FontWeights.SEMI_BOLD;
+
+    protected TextWeight() {
+    }
 }

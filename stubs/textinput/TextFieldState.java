@@ -1,13 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the state of Jetpack Compose's BasicTextField (not served here) as its decompiled
+// key-command handler reads it: the value, the composing region and the layout; the editing
+// operations are not run by the stand-in (fields take typing through their value-change handler).
 package textinput;
 
 public class TextFieldState {
-    public java.lang.Object annotated;
-    public java.lang.Object composition;
+    /** A holder of the composing region (null when nothing is being composed). */
+    public static final class Composition {
+        public Object value;
+    }
+
+    public text.AnnotatedString annotated;
+    public final Composition composition = new Composition();
     public text.ParagraphLayout layout;
     public editor.LayoutResultHolder layoutResult;
     public long selection;
-    public java.lang.Object value;
+    public z2.b0_2 value = new z2.b0_2("", 0L);
     public <T> T annotationsOf(java.lang.Object p0) {
         throw new UnsupportedOperationException("textinput.TextFieldState.annotationsOf");
     }

@@ -1,14 +1,27 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's TextForegroundStyle (a text colour or brush); drawing is ignored here.
 package textstyle;
 
 public class BrushHolder {
-    public <T> T getAlpha() {
-        throw new UnsupportedOperationException("textstyle.BrushHolder.getAlpha");
+    public final long color;
+
+    public BrushHolder() {
+        this(composeui.Colors.UNSPECIFIED);
     }
-    public <T> T getBrush() {
-        throw new UnsupportedOperationException("textstyle.BrushHolder.getBrush");
+
+    public BrushHolder(long color) {
+        this.color = color;
     }
-    public <T> T getColor() {
-        throw new UnsupportedOperationException("textstyle.BrushHolder.getColor");
+
+    public float getAlpha() {
+        return 1.0f;
+    }
+
+    /** The brush of a brush foreground; colour foregrounds have none. */
+    public graphics.PainterHolder getBrush() {
+        return null;
+    }
+
+    public long getColor() {
+        return color;
     }
 }

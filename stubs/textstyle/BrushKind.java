@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's TextForegroundStyle.Unspecified.
 package textstyle;
 
-public class BrushKind {
-    public static textstyle.BrushKind UNSPECIFIED;
+public class BrushKind extends BrushHolder {
+    public static final BrushKind UNSPECIFIED = new BrushKind();
 }

@@ -1,12 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's TextAlign (not served here): the boxed value (3 is Center). Text
+// alignment is accepted and ignored by the UI stand-in.
 package textstyle;
 
-public class TextAlign {
-    public TextAlign() {
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
     }
-    public TextAlign(int p0) {
-    }
-    public static <T> T center() {
-        throw new UnsupportedOperationException("textstyle.TextAlign.center");
+
+    /** TextAlign.Center. */
+    public static TextAlign center() {
+        return new TextAlign(3);
     }
 }

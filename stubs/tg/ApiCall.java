@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for retrofit2.Call under the decompiler's name.
 package tg;
 
-public class ApiCall {
+public interface ApiCall {
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the app theme's Typography value under this name: it is the app's TextStyles.
 package theme;
 
-public class AppTypography {
-    public static java.lang.Object typography;
+public final class AppTypography {
+    public static final w0.Typography typography = app.chat.theme.TextStyles.textStyles;
+
+    private AppTypography() {
+    }
 }

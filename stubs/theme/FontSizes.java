@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's sp extension and a Material icon under this grab-bag name.
 package theme;
 
-public class FontSizes {
-    public static <T> T fontSize(int p0) {
-        throw new UnsupportedOperationException("theme.FontSizes.fontSize");
+public final class FontSizes {
+    private FontSizes() {
     }
-    public static <T> T iconVector() {
-        throw new UnsupportedOperationException("theme.FontSizes.iconVector");
+
+    public static long fontSize(int sp) {
+        return composeui.TextUnits.sp(sp);
+    }
+
+    public static composeui.ImageVector iconVector() {
+        return composeui.Icons.get("FontSizes.iconVector");
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package theme;
 
-public class MaterialThemeKt {
-    public static runtime.ComposeStateKey LocalColorScheme;
+public final class MaterialThemeKt {
+    public static final z0.b2_2 LocalColorScheme = composeui.Theme.COLOR_SCHEME;
+
+    private MaterialThemeKt() {
+    }
 }

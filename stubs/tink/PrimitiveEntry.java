@@ -1,13 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Tink's PrimitiveSet.Entry under the decompiler's name.
 package tink;
 
-public class PrimitiveEntry {
-    public java.lang.Object status;
-    public PrimitiveEntry() {
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
+public final class PrimitiveEntry {
+    public final Object primitive;
+    private final byte[] identifier;
+    public final KeyStatusType status;
+    public final OutputPrefixType outputPrefixType;
+
+    public PrimitiveEntry(Object primitive, byte[] identifier, KeyStatusType status, OutputPrefixType outputPrefixType) {
+        this.primitive = primitive;
+        this.identifier = identifier.clone();
+        this.status = status;
+        this.outputPrefixType = outputPrefixType;
     }
-    public PrimitiveEntry(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-    }
-    public <T> T getIdentifier() {
-        throw new UnsupportedOperationException("tink.PrimitiveEntry.getIdentifier");
+
+    public byte[] getIdentifier() {
+        return identifier.clone();
     }
 }

@@ -1,15 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Tink's PrimitiveSet under the decompiler's name: the primitives of a keyset by
+// output prefix, and the primary one.
 package tink;
 
-public class PrimitiveSet {
-    public java.lang.Object primary;
-    public java.lang.Object primitiveClass;
-    public java.lang.Object primitives;
-    public PrimitiveSet() {
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PrimitiveSet {
+    public final Object primitiveClass;
+    public final ConcurrentHashMap<PrefixKey, List<PrimitiveEntry>> primitives = new ConcurrentHashMap<>();
+    public PrimitiveEntry primary;
+
+    public PrimitiveSet(Class<?> primitiveClass) {
+        this.primitiveClass = primitiveClass;
     }
-    public PrimitiveSet(java.lang.Object p0) {
-    }
-    public <T> T getEntries(java.lang.Object p0) {
-        throw new UnsupportedOperationException("tink.PrimitiveSet.getEntries");
+
+    public List<PrimitiveEntry> getEntries(byte[] identifier) {
+        List<PrimitiveEntry> entries = primitives.get(new PrefixKey(identifier));
+        return entries != null ? entries : Collections.emptyList();
     }
 }

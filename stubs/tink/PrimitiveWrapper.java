@@ -1,11 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Tink's PrimitiveWrapper under the decompiler's name.
 package tink;
 
-public class PrimitiveWrapper {
-    public <T> T getInputPrimitiveClass() {
-        throw new UnsupportedOperationException("tink.PrimitiveWrapper.getInputPrimitiveClass");
-    }
-    public <T> T wrap(java.lang.Object p0) {
-        throw new UnsupportedOperationException("tink.PrimitiveWrapper.wrap");
-    }
+public interface PrimitiveWrapper {
+    Class<?> getInputPrimitiveClass();
+
+    Object wrap(PrimitiveSet set) throws java.security.GeneralSecurityException;
 }

@@ -1,20 +1,34 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Tink's Keyset.Key proto under the decompiler's name, around the real one.
 package tinkproto;
 
-public class KeysetKey {
-    public <T> T getKeyData() {
-        throw new UnsupportedOperationException("tinkproto.KeysetKey.getKeyData");
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
+public final class KeysetKey {
+    private final com.google.crypto.tink.proto.Keyset.Key key;
+
+    KeysetKey(com.google.crypto.tink.proto.Keyset.Key key) {
+        this.key = key;
     }
-    public int getKeyId() {
-        throw new UnsupportedOperationException("tinkproto.KeysetKey.getKeyId");
+
+    public KeyData getKeyData() {
+        return key.getKeyData();
     }
-    public <T> T getOutputPrefixType() {
-        throw new UnsupportedOperationException("tinkproto.KeysetKey.getOutputPrefixType");
-    }
-    public <T> T getStatus() {
-        throw new UnsupportedOperationException("tinkproto.KeysetKey.getStatus");
-    }
+
     public boolean hasKeyData() {
-        throw new UnsupportedOperationException("tinkproto.KeysetKey.hasKeyData");
+        return key.hasKeyData();
+    }
+
+    public int getKeyId() {
+        return key.getKeyId();
+    }
+
+    public KeyStatusType getStatus() {
+        return key.getStatus();
+    }
+
+    public OutputPrefixType getOutputPrefixType() {
+        return key.getOutputPrefixType();
     }
 }

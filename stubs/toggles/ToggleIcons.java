@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons); the static fields are the callers' build-once caches, null until set.
 package toggles;
 
-public class ToggleIcons {
-    public static <T> T offIcon() {
-        throw new UnsupportedOperationException("toggles.ToggleIcons.offIcon");
+public final class ToggleIcons {
+    private ToggleIcons() {
+    }
+
+    public static composeui.ImageVector offIcon() {
+        return composeui.Icons.get("ToggleIcons.offIcon");
     }
 }

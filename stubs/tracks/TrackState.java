@@ -1,5 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Track.StreamState (not served here).
 package tracks;
 
-public class TrackState {
+public enum TrackState {
+    ACTIVE,
+    PAUSED
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight (not served here), one of its names; the one concrete
+// FontWeight is y2.j_2, which extends this class (see composeui.FontWeights).
 package typography;
 
-public class TextWeight {
-    public static typography.TextWeight bold;
-    public static java.lang.Object normal;
-    public static java.lang.Object semiBold;
+public abstract class TextWeight extends y2.FontWeight {
+    public static final y2.j_2 bold = composeui.FontWeights.BOLD;
+    public static final y2.j_2 normal = composeui.FontWeights.NORMAL;
+    public static final y2.j_2 semiBold = composeui.FontWeights.SEMI_BOLD;
+
+    protected TextWeight() {
+    }
 }

@@ -1,23 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's DrawScope (drawing is accepted and ignored here; nothing is painted).
 package u1;
 
 public class d_2 extends drawing.DrawScopeReceiver {
+    /** roundToPx at density 1. */
     public int Z(float p0) {
-        throw new UnsupportedOperationException("u1.d_2.Z");
+        return Math.round(p0);
     }
-    public <T> T d0() {
-        throw new UnsupportedOperationException("u1.d_2.d0");
+    public graphics.DrawContext d0() {
+        return getDrawContext();
     }
-    public <T> T e() {
-        throw new UnsupportedOperationException("u1.d_2.e");
+    /** Packed size (nothing is drawn here, so 0). */
+    public long e() {
+        return 0L;
     }
     public static <T> T k(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("u1.d_2.k");
+        return null;
     }
     public static <T> T n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("u1.d_2.n");
+        return null;
     }
     public static <T> T q0(java.lang.Object p0, long p1, long p2, long p3, float p4, int p5) {
-        throw new UnsupportedOperationException("u1.d_2.q0");
+        return null;
     }
 }

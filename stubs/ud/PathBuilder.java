@@ -1,49 +1,78 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathBuilder (not served here), one of its names; commands
+// are recorded by composeui.PathRecorder. The builder names form one chain of subclasses so that
+// a builder made under one name passes under the others.
 package ud;
 
-public class PathBuilder {
-    public java.lang.Object nodes;
+public class PathBuilder extends paths.PathBuilder {
     public PathBuilder() {
     }
-    public PathBuilder(int p0) {
+
+    /** The capacity hint is ignored. */
+    public PathBuilder(int capacity) {
     }
-    public <T> T arcToRelative(float p0, float p1, float p2, float p3, boolean p4) {
-        throw new UnsupportedOperationException("ud.PathBuilder.arcToRelative");
+
+    public PathBuilder arcToRelative(float p0, float p1, float p2, float p3, boolean p4) {
+        record("arcToRelative", p0, p1, p2, p3, p4 ? 1f : 0f);
+        return this;
     }
-    public <T> T close() {
-        throw new UnsupportedOperationException("ud.PathBuilder.close");
+
+    public PathBuilder close() {
+        record("close");
+        return this;
     }
-    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("ud.PathBuilder.curveTo");
+
+    public PathBuilder curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("ud.PathBuilder.curveToRelative");
+
+    public PathBuilder curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("ud.PathBuilder.horizontalLineTo");
+
+    public PathBuilder horizontalLineTo(float p0) {
+        record("horizontalLineTo", p0);
+        return this;
     }
-    public <T> T horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("ud.PathBuilder.horizontalLineToRelative");
+
+    public PathBuilder horizontalLineToRelative(float p0) {
+        record("horizontalLineToRelative", p0);
+        return this;
     }
-    public <T> T lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("ud.PathBuilder.lineTo");
+
+    public PathBuilder lineTo(float p0, float p1) {
+        record("lineTo", p0, p1);
+        return this;
     }
-    public <T> T lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("ud.PathBuilder.lineToRelative");
+
+    public PathBuilder lineToRelative(float p0, float p1) {
+        record("lineToRelative", p0, p1);
+        return this;
     }
-    public <T> T moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("ud.PathBuilder.moveTo");
+
+    public PathBuilder moveTo(float p0, float p1) {
+        record("moveTo", p0, p1);
+        return this;
     }
-    public <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("ud.PathBuilder.reflectiveCurveTo");
+
+    public PathBuilder reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveTo", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("ud.PathBuilder.reflectiveCurveToRelative");
+
+    public PathBuilder reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("ud.PathBuilder.verticalLineTo");
+
+    public PathBuilder verticalLineTo(float p0) {
+        record("verticalLineTo", p0);
+        return this;
     }
-    public <T> T verticalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("ud.PathBuilder.verticalLineToRelative");
+
+    public PathBuilder verticalLineToRelative(float p0) {
+        record("verticalLineToRelative", p0);
+        return this;
     }
 }

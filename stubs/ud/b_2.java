@@ -1,46 +1,75 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathBuilder (not served here), one of its names; commands
+// are recorded by composeui.PathRecorder. The builder names form one chain of subclasses so that
+// a builder made under one name passes under the others.
 package ud;
 
-public class b_2 {
-    public java.lang.Object a;
+public class b_2 extends composeui.PathRecorder {
+    public final java.util.ArrayList<Object> a = nodes;
+
     public b_2() {
     }
-    public b_2(int p0) {
+
+    /** The capacity hint is ignored. */
+    public b_2(int capacity) {
     }
-    public <T> T c() {
-        throw new UnsupportedOperationException("ud.b_2.c");
+
+    public b_2 c() {
+        record("close");
+        return this;
     }
-    public <T> T d(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("ud.b_2.d");
+
+    public b_2 d(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T e(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("ud.b_2.e");
+
+    public b_2 e(float p0, float p1, float p2, float p3, float p4, float p5) {
+        record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
-    public <T> T f(float p0) {
-        throw new UnsupportedOperationException("ud.b_2.f");
+
+    public b_2 f(float p0) {
+        record("horizontalLineTo", p0);
+        return this;
     }
-    public <T> T g(float p0) {
-        throw new UnsupportedOperationException("ud.b_2.g");
+
+    public b_2 g(float p0) {
+        record("horizontalLineToRelative", p0);
+        return this;
     }
-    public <T> T h(float p0, float p1) {
-        throw new UnsupportedOperationException("ud.b_2.h");
+
+    public b_2 h(float p0, float p1) {
+        record("lineTo", p0, p1);
+        return this;
     }
-    public <T> T i(float p0, float p1) {
-        throw new UnsupportedOperationException("ud.b_2.i");
+
+    public b_2 i(float p0, float p1) {
+        record("lineToRelative", p0, p1);
+        return this;
     }
-    public <T> T j(float p0, float p1) {
-        throw new UnsupportedOperationException("ud.b_2.j");
+
+    public b_2 j(float p0, float p1) {
+        record("moveTo", p0, p1);
+        return this;
     }
-    public <T> T k(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("ud.b_2.k");
+
+    public b_2 k(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveTo", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T l(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("ud.b_2.l");
+
+    public b_2 l(float p0, float p1, float p2, float p3) {
+        record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
-    public <T> T m(float p0) {
-        throw new UnsupportedOperationException("ud.b_2.m");
+
+    public b_2 m(float p0) {
+        record("verticalLineTo", p0);
+        return this;
     }
-    public <T> T n(float p0) {
-        throw new UnsupportedOperationException("ud.b_2.n");
+
+    public b_2 n(float p0) {
+        record("verticalLineToRelative", p0);
+        return this;
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type () -> R under the decompiler's name; implementations give invoke or run.
 package ue;
 
 public interface Function0 extends functions.Action {
-    default <T> T run() {
-        throw new UnsupportedOperationException("ue.Function0.run");
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
     }
 }

@@ -1,6 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1, P2, P3) -> R under the decompiler's name (see ue.f_2).
 package ue;
 
-public interface TriFunction extends kotlin.jvm.functions.Function3 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
+public interface TriFunction extends ue.f_2 {
 }

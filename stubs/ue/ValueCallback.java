@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name (see ue.c_2).
 package ue;
 
 public interface ValueCallback extends ue.c_2 {

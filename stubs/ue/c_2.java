@@ -1,11 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's function type (P1) -> R under its obfuscated name.
 package ue;
 
 public interface c_2 extends functions.ValueCallback, functions.Function1 {
-    default void j(dg.j_2 p0, zf.f0_2 p1) {
-        throw new UnsupportedOperationException("ue.c_2.j");
-    }
-    default void m(dg.j_2 p0, java.io.IOException p1) {
-        throw new UnsupportedOperationException("ue.c_2.m");
+    /** The function under this name: itself if it is one, else one handing each call on to it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static c_2 of(Object function) {
+        return function == null || function instanceof c_2 ? (c_2) function
+                : (c_2) value -> ((kotlin.jvm.functions.Function1) function).invoke(value);
     }
 }

@@ -1,32 +1,33 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name ui.Alignment: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package ui;
 
-public class Alignment {
-    public static ui.HorizontalAlignment CENTER_HORIZONTALLY;
-    public static ui.VerticalAlignment CENTER_VERTICALLY;
-    public static ui.BoxAlignment Center;
-    public static ui.BiasAlignment.Horizontal CenterHorizontally;
-    public static ui.BiasAlignment.Vertical CenterVertically;
-    public static java.lang.Object START;
-    public static ui.HorizontalAlignment Start;
-    public static java.lang.Object TOP;
-    public static ui.VerticalAlignment Top;
-    public static java.lang.Object TopStart;
-    public static java.lang.Object alignCenter;
-    public static ui.VerticalAlignment alignCenterVertically;
-    public static java.lang.Object alignEnd;
-    public static java.lang.Object alignStart;
-    public static java.lang.Object alignTop;
-    public static java.lang.Object alignTopStart;
-    public static ui.VerticalAlignment bottom;
-    public static java.lang.Object center;
-    public static ui.HorizontalAlignment centerVertically;
-    public static ui.Alignment.Vertical o;
-    public static ui.Alignment.Horizontal q;
-    public static ui.HorizontalAlignment start;
-    public static java.lang.Object topStart;
-    public static class Horizontal {
+public interface Alignment {
+    ui.AlignmentValue CENTER_HORIZONTALLY = ui.AlignmentValue.CENTER_HORIZONTALLY;
+    ui.AlignmentValue CENTER_VERTICALLY = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue Center = ui.AlignmentValue.CENTER;
+    ui.AlignmentValue CenterHorizontally = ui.AlignmentValue.CENTER_HORIZONTALLY;
+    ui.AlignmentValue CenterVertically = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue START = ui.AlignmentValue.START;
+    ui.AlignmentValue Start = ui.AlignmentValue.START;
+    ui.AlignmentValue TOP = ui.AlignmentValue.TOP;
+    ui.AlignmentValue Top = ui.AlignmentValue.TOP;
+    ui.AlignmentValue TopStart = ui.AlignmentValue.TOP_START;
+    ui.AlignmentValue alignCenter = ui.AlignmentValue.CENTER;
+    ui.AlignmentValue alignCenterVertically = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue alignEnd = ui.AlignmentValue.END;
+    ui.AlignmentValue alignStart = ui.AlignmentValue.START;
+    ui.AlignmentValue alignTop = ui.AlignmentValue.TOP;
+    ui.AlignmentValue alignTopStart = ui.AlignmentValue.TOP_START;
+    ui.AlignmentValue bottom = ui.AlignmentValue.BOTTOM;
+    ui.AlignmentValue center = ui.AlignmentValue.CENTER;
+    ui.AlignmentValue centerVertically = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue o = ui.AlignmentValue.CENTER_VERTICALLY;
+    ui.AlignmentValue q = ui.AlignmentValue.START;
+    ui.AlignmentValue start = ui.AlignmentValue.START;
+    ui.AlignmentValue topStart = ui.AlignmentValue.TOP_START;
+    interface Horizontal {
     }
-    public static class Vertical {
+    interface Vertical {
     }
 }

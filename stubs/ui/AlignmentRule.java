@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name ui.AlignmentRule: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package ui;
 
-public class AlignmentRule {
-    public <T> T align(long p0, long p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("ui.AlignmentRule.align");
-    }
+public interface AlignmentRule {
+    long align(long size, long space, Object layoutDirection);
 }

@@ -1,21 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment companion (not served here): the alignment constants.
 package ui;
 
-public class Alignments {
-    public static java.lang.Object BOTTOM_END;
-    public static ui.Alignment CENTER;
-    public static ui.VerticalAlignment CENTER_VERTICALLY;
-    public static ui.BiasAlignment Center;
-    public static ui.HorizontalAlignment CenterHorizontally;
-    public static ui.VerticalAlignment CenterVertically;
-    public static ui.HorizontalAlign END;
-    public static ui.HorizontalAlign START;
-    public static java.lang.Object TOP_END;
-    public static java.lang.Object TOP_START;
-    public static java.lang.Object TopStart;
-    public static ui.AlignmentValue center;
-    public static modifiers.HorizontalAlign centerHorizontally;
-    public static ui.VerticalAlignment centerVertically;
-    public static java.lang.Object top;
-    public static java.lang.Object topStart;
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final ui.AlignmentValue BOTTOM_END = ui.AlignmentValue.BOTTOM_END;
+    public static final ui.AlignmentValue CENTER = ui.AlignmentValue.CENTER;
+    public static final ui.AlignmentValue CENTER_VERTICALLY = ui.AlignmentValue.CENTER_VERTICALLY;
+    public static final ui.AlignmentValue Center = ui.AlignmentValue.CENTER;
+    public static final ui.AlignmentValue CenterHorizontally = ui.AlignmentValue.CENTER_HORIZONTALLY;
+    public static final ui.AlignmentValue CenterVertically = ui.AlignmentValue.CENTER_VERTICALLY;
+    public static final ui.AlignmentValue END = ui.AlignmentValue.END;
+    public static final ui.AlignmentValue START = ui.AlignmentValue.START;
+    public static final ui.AlignmentValue TOP_END = ui.AlignmentValue.TOP_END;
+    public static final ui.AlignmentValue TOP_START = ui.AlignmentValue.TOP_START;
+    public static final ui.AlignmentValue TopStart = ui.AlignmentValue.TOP_START;
+    public static final ui.AlignmentValue center = ui.AlignmentValue.CENTER;
+    public static final ui.AlignmentValue centerHorizontally = ui.AlignmentValue.CENTER_HORIZONTALLY;
+    public static final ui.AlignmentValue centerVertically = ui.AlignmentValue.CENTER_VERTICALLY;
+    public static final ui.AlignmentValue top = ui.AlignmentValue.TOP;
+    public static final ui.AlignmentValue topStart = ui.AlignmentValue.TOP_START;
 }

@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name ui.BiasAlignment: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package ui;
 
-public class BiasAlignment {
-    public static class Horizontal extends ui.HorizontalAlignment {
+public interface BiasAlignment {
+    interface Horizontal {
     }
-    public static class Vertical extends ui.VerticalAlignment {
+    interface Vertical {
     }
 }

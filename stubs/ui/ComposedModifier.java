@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ComposedModifierKt (not served here): materialize and composed,
+// handing on to ui.ModifierChain.
 package ui;
 
-public class ComposedModifier {
-    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ui.ComposedModifier.materialize");
+public final class ComposedModifier {
+    public static ui.ModifierChain materialize(Object modifier, Object composer) {
+        return ui.ModifierChain.materialize(modifier, composer);
     }
 }

@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ComposedModifierKt (not served here): materialize and composed,
+// handing on to ui.ModifierChain.
 package ui;
 
-public class ComposedModifierKt {
-    public static <T> T c(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ui.ComposedModifierKt.c");
+public final class ComposedModifierKt {
+    public static ui.ModifierChain c(Object modifier, Object composer) {
+        return ui.ModifierChain.materialize(modifier, composer);
     }
-    public static <T> T composed(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ui.ComposedModifierKt.composed");
+    public static ui.ModifierChain composed(Object modifier, Object factory) {
+        return ui.ModifierChain.with(modifier, new ui.ComposedElement(factory));
     }
-    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ui.ComposedModifierKt.materialize");
+    public static ui.ModifierChain materialize(Object modifier, Object composer) {
+        return ui.ModifierChain.materialize(modifier, composer);
     }
 }

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier (not served here) under the name ui.EmptyModifier: one of the
+// alias interfaces that ui.ModifierChain implements; modifiers are taken and only handlers matter.
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
+public interface EmptyModifier extends ui.Modifier {
+    ui.EmptyModifier INSTANCE = ui.ModifierChain.EMPTY;
 }

@@ -1,11 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier (not served here) under the name ui.Modifier: one of the
+// alias interfaces that ui.ModifierChain implements; modifiers are taken and only handlers matter.
 package ui;
 
-public class Modifier extends ui.ComposedElement {
-    public static java.lang.Object Companion;
-    public <T> T then(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ui.Modifier.then");
-    }
-    public static class Companion {
+public interface Modifier {
+    ui.Modifier then(Object other);
+    interface Companion extends ui.Modifier {
+        Companion INSTANCE = ui.ModifierChain.EMPTY;
+        Companion a = ui.ModifierChain.EMPTY;
     }
 }

@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier (not served here) under the name ui.ModifierCompanion: one of the
+// alias interfaces that ui.ModifierChain implements; modifiers are taken and only handlers matter.
 package ui;
 
-public class ModifierCompanion extends ui.Modifier {
-    public static ui.ModifierCompanion INSTANCE;
-    public static ui.ModifierCompanion instance;
+public interface ModifierCompanion extends ui.Modifier {
+    ui.ModifierCompanion INSTANCE = ui.ModifierChain.EMPTY;
+    ui.ModifierCompanion instance = ui.ModifierChain.EMPTY;
 }

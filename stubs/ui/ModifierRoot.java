@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier (not served here) under the name ui.ModifierRoot: one of the
+// alias interfaces that ui.ModifierChain implements; modifiers are taken and only handlers matter.
 package ui;
 
-public class ModifierRoot {
-    public static ui.ModifierRoot INSTANCE;
+public interface ModifierRoot extends ui.Modifier {
+    ui.ModifierRoot INSTANCE = ui.ModifierChain.EMPTY;
 }

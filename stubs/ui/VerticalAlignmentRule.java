@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name ui.VerticalAlignmentRule: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package ui;
 
-public class VerticalAlignmentRule {
-    public <T> T align(int p0, int p1) {
-        throw new UnsupportedOperationException("ui.VerticalAlignmentRule.align");
-    }
+public interface VerticalAlignmentRule {
+    int align(int size, int space);
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Alignment (not served here) under the name uicore.Alignment: an alias that
+// ui.AlignmentValue implements; alignments are taken and play no part in the screen text.
 package uicore;
 
-public class Alignment {
-    public static java.lang.Object Center;
-    public static java.lang.Object Start;
-    public static java.lang.Object TopStart;
+public interface Alignment {
+    ui.AlignmentValue Center = ui.AlignmentValue.CENTER;
+    ui.AlignmentValue Start = ui.AlignmentValue.START;
+    ui.AlignmentValue TopStart = ui.AlignmentValue.TOP_START;
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in name for the app's update-download states as the update dialog starts them: IDLE is
+// app.state.DownloadIdle, no download begun.
 package update;
 
-public class DownloadStatus {
-    public static java.lang.Object IDLE;
+public final class DownloadStatus {
+    public static final app.state.DownloadState IDLE = app.state.DownloadIdle.INSTANCE;
+
+    private DownloadStatus() {
+    }
 }

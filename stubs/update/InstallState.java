@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in name for the app's finished update download (app.state.Downloaded) as the update
+// button label checks it ("Install").
 package update;
 
-public class InstallState extends app.utils.DownloadProgress {
+public interface InstallState extends UpdateStatus {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in name for the app's finished update download (app.state.Downloaded) as the installer
+// checks it before installing.
 package update;
 
-public class UnknownSourcesResult {
+public interface UnknownSourcesResult extends UpdateStatus {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in name for the app's update-download state (app.state.DownloadState) as the installer
+// reads it: app.state.DownloadState implements it through UpdateStatus.
 package update;
 
-public class UpdateResult extends update.UnknownSourcesResult {
+public interface UpdateResult {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in name for the app's update-download state (app.state.DownloadState) as the update
+// button label reads it.
 package update;
 
-public class UpdateState extends update.InstallState {
+public interface UpdateState extends UpdateResult {
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in name for the app's update-download state (app.state.DownloadState) as the update
+// dialog holds it; every download state is one.
 package update;
 
-public class UpdateStatus extends app.utils.DownloadProgress {
+public interface UpdateStatus extends UpdateState {
 }

@@ -1,12 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for shrunk library helpers gathered under one name (not served here): Play services'
+// TaskUtil.setResultOrApiException (completeTask), the notification id of a call, and the cached
+// gift icon of the payment screen.
 package util;
+
+import com.google.android.gms.common.api.Status;
+
+import pending.TaskSource;
 
 public class HitTestUtil {
     public static vector.IconCanvas cardGiftIcon;
-    public static <T> T completeTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("util.HitTestUtil.completeTask");
+
+    /** Completes the source with the result when the status is a success, else with its error. */
+    public static void completeTask(Status status, Object result, TaskSource source) {
+        if (status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new IllegalStateException(status.toString()));
+        }
     }
-    public static int notificationId(java.lang.Object p0) {
-        throw new UnsupportedOperationException("util.HitTestUtil.notificationId");
+
+    /** The id a call's notification is posted under (and cancelled by). */
+    public static int notificationId(long callId) {
+        return Long.hashCode(callId);
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Facebook SDK's FacebookException (shrunk name, not served here).
 package v6;
 
-public class m_2 {
-    public m_2() {
-    }
-    public m_2(java.lang.Object p0) {
+public class m_2 extends RuntimeException {
+    public m_2(String message) {
+        super(message);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics under the decompiler's name.
 package ve;
 
-public class Casts {
-    public static <T> T asMutableList(java.lang.Object p0) {
-        throw new UnsupportedOperationException("ve.Casts.asMutableList");
+import java.util.List;
+
+public final class Casts {
+    private Casts() {
+    }
+
+    public static List<Object> asMutableList(Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableList(value);
     }
 }

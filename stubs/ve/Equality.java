@@ -1,14 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality checks under the decompiler's name.
 package ve;
 
-public class Equality {
-    public static boolean a(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ve.Equality.a");
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
     }
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ve.Equality.areEqual");
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
-    public static boolean equal(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("ve.Equality.equal");
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (a property reference such as
+// Context::dataStore) under the decompiler's name: the real class.
 package ve;
 
-public class PropertyReferenceImpl extends cf.PropertyRef {
-    public PropertyReferenceImpl() {
-    }
-    public PropertyReferenceImpl(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+public final class PropertyReferenceImpl extends kotlin.jvm.internal.PropertyReference1Impl implements cf.PropertyRef {
+    public PropertyReferenceImpl(Class<?> owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the owner class of a function reference (used only as a class literal) under its
+// obfuscated name.
 package ve;
 
-public class k_2 {
+public final class k_2 {
+    private k_2() {
+    }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; a() is areEqual.
 package ve;
 
-public class l_2 {
-    public static boolean a(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("ve.l_2.a");
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, which carries their arity)
+// under the decompiler's name.
 package ve;
 
-public class m_2 {
-    public m_2() {
-    }
-    public m_2(int p0) {
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public m_2(int arity) {
+        super(arity);
     }
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name.
 package ve;
 
-public class t_2 {
+public final class t_2 {
     public float a;
 }

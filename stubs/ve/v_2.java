@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (holding a Long) under its obfuscated name.
 package ve;
 
-public class v_2 {
-    public java.lang.Long a;
+public final class v_2 {
+    public Long a;
 }

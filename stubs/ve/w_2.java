@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (Kotlin files give it a
+// type argument).
 package ve;
 
-public class w_2 {
-    public java.lang.Object a;
+public final class w_2<T> {
+    public T a;
 }

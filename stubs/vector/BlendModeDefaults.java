@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector defaults (not served here): the default path fill type
+// (NonZero, 0) and blend mode. Vector drawing is accepted and ignored by the UI stand-in.
 package vector;
 
-public class BlendModeDefaults {
-    public static int DEFAULT;
+public final class BlendModeDefaults {
+    public static final int DEFAULT = 0;
+
+    private BlendModeDefaults() {
+    }
 }

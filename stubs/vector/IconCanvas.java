@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ImageVector (not served here), one of its names; see y1.f_2.
 package vector;
 
-public class IconCanvas {
+public abstract class IconCanvas extends vectors.VectorIcon {
+    protected IconCanvas(String name) {
+        super(name);
+    }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.MoveTo (not served here); see composeui.PathNode.
 package vector;
 
-public class MoveToNode {
-    public MoveToNode() {
-    }
-    public MoveToNode(float p0, float p1) {
+public final class MoveToNode extends composeui.PathNode {
+    public MoveToNode(float x, float y) {
+        super("MoveTo", x, y);
     }
 }

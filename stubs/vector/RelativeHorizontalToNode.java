@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.RelativeHorizontalTo (not served here); see composeui.PathNode.
 package vector;
 
-public class RelativeHorizontalToNode {
-    public RelativeHorizontalToNode() {
-    }
-    public RelativeHorizontalToNode(float p0) {
+public final class RelativeHorizontalToNode extends composeui.PathNode {
+    public RelativeHorizontalToNode(float value) {
+        super("RelativeHorizontalTo", value);
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.RelativeVerticalTo (not served here); see composeui.PathNode.
 package vector;
 
-public class RelativeVerticalToNode {
-    public RelativeVerticalToNode() {
-    }
-    public RelativeVerticalToNode(float p0) {
+public final class RelativeVerticalToNode extends composeui.PathNode {
+    public RelativeVerticalToNode(float value) {
+        super("RelativeVerticalTo", value);
     }
 }

@@ -1,15 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ImageVector.Builder (not served here), one of its names: collects
+// the paths and builds a composeui.ImageVector with the given name. Sizes, tint and fills are ignored.
 package vector;
 
-public class VectorIconBuilder {
-    public VectorIconBuilder() {
+public class VectorIconBuilder extends vector.ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
-    public VectorIconBuilder(java.lang.Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+
+    /** Builder.addPath(pathData, fillType, ..., fill) with defaults. */
+    public static y1.e_2 addPath(Object builder, Object pathData, int fillType, Object fill) {
+        y1.e_2 target = (y1.e_2) builder;
+        target.paths.add(pathData);
+        return target;
     }
-    public static <T> T addPath(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("vector.VectorIconBuilder.addPath");
-    }
-    public <T> T build() {
-        throw new UnsupportedOperationException("vector.VectorIconBuilder.build");
+
+    public composeui.ImageVector build() {
+        return new composeui.ImageVector(name, paths);
     }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ImageVector (not served here), one of its names; see y1.f_2.
 package vector;
 
-public class VectorImage extends y1.f_2 {
+public abstract class VectorImage extends vector.VectorIcon {
+    protected VectorImage(String name) {
+        super(name);
+    }
 }

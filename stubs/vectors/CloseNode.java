@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.Close (not served here); see composeui.PathNode.
 package vectors;
 
-public class CloseNode {
-    public static vectors.CloseNode INSTANCE;
+public final class CloseNode extends composeui.PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super("Close");
+    }
 }

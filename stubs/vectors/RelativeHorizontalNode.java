@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.RelativeHorizontalTo (not served here); see composeui.PathNode.
 package vectors;
 
-public class RelativeHorizontalNode {
-    public RelativeHorizontalNode() {
-    }
-    public RelativeHorizontalNode(float p0) {
+public final class RelativeHorizontalNode extends composeui.PathNode {
+    public RelativeHorizontalNode(float value) {
+        super("RelativeHorizontalTo", value);
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.RelativeLineTo (not served here); see composeui.PathNode.
 package vectors;
 
-public class RelativeLineNode {
-    public RelativeLineNode() {
-    }
-    public RelativeLineNode(float p0, float p1) {
+public final class RelativeLineNode extends composeui.PathNode {
+    public RelativeLineNode(float x, float y) {
+        super("RelativeLineTo", x, y);
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.RelativeMoveTo (not served here); see composeui.PathNode.
 package vectors;
 
-public class RelativeMoveNode {
-    public RelativeMoveNode() {
-    }
-    public RelativeMoveNode(float p0, float p1) {
+public final class RelativeMoveNode extends composeui.PathNode {
+    public RelativeMoveNode(float x, float y) {
+        super("RelativeMoveTo", x, y);
     }
 }

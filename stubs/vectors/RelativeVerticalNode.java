@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.RelativeVerticalTo (not served here); see composeui.PathNode.
 package vectors;
 
-public class RelativeVerticalNode {
-    public RelativeVerticalNode() {
-    }
-    public RelativeVerticalNode(float p0) {
+public final class RelativeVerticalNode extends composeui.PathNode {
+    public RelativeVerticalNode(float value) {
+        super("RelativeVerticalTo", value);
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector defaults (not served here): the default path fill type
+// (NonZero, 0) and blend mode. Vector drawing is accepted and ignored by the UI stand-in.
 package vectors;
 
-public class VectorDefaults {
-    public static int defaultFillType;
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ImageVector (not served here), one of its names; see y1.f_2.
 package vectors;
 
-public class VectorIcon {
+public abstract class VectorIcon extends style.Tone {
+    protected VectorIcon(String name) {
+        super(name);
+    }
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's SnackbarResult (not served here).
 package w0;
 
-public class ActionResult {
-    public static java.lang.Object Dismissed;
+public enum ActionResult {
+    Dismissed, ActionPerformed
 }

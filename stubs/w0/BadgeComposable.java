@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Badge under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class BadgeComposable {
-    public static <T> T badge(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("w0.BadgeComposable.badge");
+public final class BadgeComposable {
+    private BadgeComposable() {
+    }
+
+    public static void badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.scopedContainer(composer, "Badge", null, modifier, content);
     }
 }

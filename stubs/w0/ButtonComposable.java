@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): DropdownMenu under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class ButtonComposable {
-    public static <T> T a(boolean p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, float p8, float p9, java.lang.Object p10, java.lang.Object p11, int p12, int p13) {
-        throw new UnsupportedOperationException("w0.ButtonComposable.a");
+public final class ButtonComposable {
+    private ButtonComposable() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, ...): its items while expanded. */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        if (expanded) {
+            composeui.Material.scopedContainer(composer, "DropdownMenu", null, modifier, content);
+        }
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's ColorSchemeKt (not served here): LocalColorScheme (a)
+// and lightColorScheme with the roles the app sets (e); see composeui.Theme.
 package w0;
 
-public class ColorSchemeKt {
-    public static z0.ComposeStateKey a;
-    public static <T> T e(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, java.lang.Object p10, java.lang.Object p11, long p12, long p13, int p14) {
-        throw new UnsupportedOperationException("w0.ColorSchemeKt.e");
+public final class ColorSchemeKt {
+    public static final z0.b2_2 a = composeui.Theme.COLOR_SCHEME;
+
+    private ColorSchemeKt() {
+    }
+
+    /** lightColorScheme(primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, errorContainer, onErrorContainer, outline, outlineVariant, defaults). */
+    public static ColorScheme e(long primary, long onPrimary, long secondary, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long errorContainer, long onErrorContainer,
+            long outline, long outlineVariant, int defaults) {
+        return composeui.Theme.light(primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, error, errorContainer, onErrorContainer, outline, outlineVariant);
     }
 }

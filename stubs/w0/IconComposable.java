@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Icon under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class IconComposable {
-    public static <T> T Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("w0.IconComposable.Icon");
+public final class IconComposable {
+    private IconComposable() {
     }
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("w0.IconComposable.b");
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
-    public static <T> T icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("w0.IconComposable.icon");
+
+    public static void b(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
+    }
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package w0;
 
-public class LocalTypography {
-    public static java.lang.Object local;
+public final class LocalTypography {
+    public static final z0.b2_2 local = composeui.Theme.TYPOGRAPHY;
+
+    private LocalTypography() {
+    }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material's composition locals (not served here) under this name;
+// the locals themselves are composeui.Theme's.
 package w0;
 
-public class MaterialThemeKt {
-    public static java.lang.Object LocalMaterialTheme;
-    public static z0.ComposeStateKey localColorScheme;
-    public static z0.ComposeStateKey localColors;
+public final class MaterialThemeKt {
+    public static final z0.b2_2 LocalMaterialTheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 localColorScheme = composeui.Theme.COLOR_SCHEME;
+    public static final z0.b2_2 localColors = composeui.Theme.COLOR_SCHEME;
+
+    private MaterialThemeKt() {
+    }
 }

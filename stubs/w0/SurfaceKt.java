@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): ModalBottomSheet under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class SurfaceKt {
-    public static <T> T Surface(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, long p5, long p6, float p7, long p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14, int p15) {
-        throw new UnsupportedOperationException("w0.SurfaceKt.Surface");
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): shown while called. */
+    public static void Surface(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.scopedContainer(composer, "BottomSheet", null, modifier, content);
     }
 }

@@ -1,5 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's TopAppBarColors (not served here): the colours it is made with;
+// colours are accepted and ignored by the UI stand-in.
 package w0;
 
 public class TopAppBarColors {
+    public final long containerColor;
+
+    public TopAppBarColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
 }

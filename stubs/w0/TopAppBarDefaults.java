@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's TopAppBarDefaults (not served here).
 package w0;
 
-public class TopAppBarDefaults {
-    public static float elevation;
-    public static <T> T topAppBarColors(long p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("w0.TopAppBarDefaults.topAppBarColors");
+public final class TopAppBarDefaults {
+    public static final float elevation = 0f;
+
+    private TopAppBarDefaults() {
+    }
+
+    public static TopAppBarColors topAppBarColors(long containerColor, Object composer) {
+        return new TopAppBarColors(containerColor);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): FloatingActionButton under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class a4 {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("w0.a4.a");
+public final class a4 {
+    private a4() {
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.clickable(composer, "FloatingActionButton", onClick, true, modifier, content, false);
     }
 }

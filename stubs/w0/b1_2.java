@@ -1,8 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): FilterChip under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class b1_2 {
-    public static <T> T a(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("w0.b1_2.a");
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation, border). */
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
+        node.LayoutNode.emit(composer, "Chip", null, modifier, n -> {
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            n.checked = selected;
+            n.enabled = composeui.Material.defaulted(defaults, 4) || enabled;
+        }, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            composeui.Material.invoke(leadingIcon, c);
+            composeui.Material.invoke(label, c);
+            composeui.Material.invoke(trailingIcon, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,11 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): CircularProgressIndicator and LinearProgressIndicator under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class c6_2 {
-    public static <T> T a(java.lang.Object p0, long p1, float p2, long p3, int p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("w0.c6_2.a");
+public final class c6_2 {
+    private c6_2() {
     }
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, long p2, long p3, int p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("w0.c6_2.b");
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        composeui.Material.progress(composer, null, modifier);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, ...). */
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        Object value = ((kotlin.jvm.functions.Function0<?>) progress).invoke();
+        composeui.Material.progress(composer, ((Number) value).floatValue(), modifier);
     }
 }

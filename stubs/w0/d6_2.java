@@ -1,13 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's RadioButtonColors (not served here): selected,
+// unselected, disabled-selected and disabled-unselected colours. Ignored by the UI stand-in.
 package w0;
 
-public class d6_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public d6_2() {
-    }
-    public d6_2(long p0, long p1, long p2, long p3) {
+public final class d6_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public d6_2(long selected, long unselected, long disabledSelected, long disabledUnselected) {
+        this.a = selected;
+        this.b = unselected;
+        this.c = disabledSelected;
+        this.d = disabledUnselected;
     }
 }

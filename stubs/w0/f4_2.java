@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Icon under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class f4_2 {
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("w0.f4_2.b");
+public final class f4_2 {
+    private f4_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Material.icon(composer, contentDescription, modifier);
     }
 }

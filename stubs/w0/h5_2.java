@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's OutlinedTextFieldDefaults (not served here): the object
+// (a) and colors(...) (c()).
 package w0;
 
-public class h5_2 {
-    public static w0.h5_2 a;
-    public static <T> T c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, java.lang.Object p11, int p12) {
-        throw new UnsupportedOperationException("w0.h5_2.c");
+public final class h5_2 {
+    public static final h5_2 a = new h5_2();
+
+    private h5_2() {
+    }
+
+    public static n8_2 c(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
+            long focusedBorderColor, long unfocusedBorderColor, long focusedLabelColor, long unfocusedLabelColor, long cursorColor,
+            long placeholderColor, long errorColor, Object composer, int defaults) {
+        return new n8_2(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, focusedBorderColor,
+                unfocusedBorderColor, focusedLabelColor, unfocusedLabelColor, cursorColor, placeholderColor, errorColor);
     }
 }

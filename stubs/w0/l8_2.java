@@ -1,8 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): TabRow and ScrollableTabRow under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class l8_2 {
-    public static <T> T c(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8) {
-        throw new UnsupportedOperationException("w0.l8_2.c");
+public final class l8_2 {
+    private l8_2() {
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void c(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        composeui.Material.container(composer, "TabRow", null, modifier, tabs);
+    }
+
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs). */
+    public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        composeui.Material.container(composer, "TabRow", null, modifier, tabs);
     }
 }

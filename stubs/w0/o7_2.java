@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Surface under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class o7_2 {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("w0.o7_2.a");
+public final class o7_2 {
+    private o7_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        composeui.Material.container(composer, "Surface", null, modifier, content);
     }
 }

@@ -1,9 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's CardElevation (not served here): the elevations in dp,
+// ignored by the UI stand-in.
 package w0;
 
-public class p0_2 {
-    public p0_2() {
-    }
-    public p0_2(int p0, float p1, float p2, float p3, float p4, float p5) {
+public final class p0_2 {
+    public final float defaultElevation;
+
+    public p0_2(int defaults, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation,
+            float disabledElevation) {
+        this.defaultElevation = 1f;
     }
 }

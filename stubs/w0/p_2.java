@@ -1,11 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): DropdownMenu and DropdownMenuItem under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class p_2 {
-    public static <T> T a(boolean p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, float p8, float p9, java.lang.Object p10, java.lang.Object p11, int p12, int p13) {
-        throw new UnsupportedOperationException("w0.p_2.a");
+public final class p_2 {
+    private p_2() {
     }
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("w0.p_2.b");
+
+    /** DropdownMenu(expanded, onDismissRequest, ...). */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        if (expanded) {
+            composeui.Material.scopedContainer(composer, "DropdownMenu", null, modifier, content);
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...). */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors, Object composer, int changed, int defaults) {
+        node.LayoutNode.emit(composer, "MenuItem", null, modifier, n -> {
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            n.enabled = composeui.Material.defaulted(defaults, 4) || enabled;
+        }, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            composeui.Material.invoke(leadingIcon, c);
+            composeui.Material.invoke(text, c);
+            composeui.Material.invoke(trailingIcon, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,14 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): ProvideTextStyle and Text under its obfuscated name; see
+// composeui.Material for what the UI stand-in does with it.
 package w0;
 
-public class r8_2 {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("w0.r8_2.a");
+public final class r8_2 {
+    private r8_2() {
     }
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, java.lang.Object p13, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("w0.r8_2.b");
+
+    /** ProvideTextStyle(value, content). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        composeui.Theme.provideTextStyle(style, content, composer);
     }
-    public static <T> T c(java.lang.Object p0, java.lang.Object p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("w0.r8_2.c");
+
+    /** Text(String, ...). */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        composeui.Material.text(composer, text, modifier);
+    }
+
+    /** Text(AnnotatedString, ...). */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        composeui.Material.text(composer, text, modifier);
     }
 }

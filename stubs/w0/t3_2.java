@@ -1,12 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's FilterChipDefaults (not served here): the height (a),
+// filterChipColors (b()) and filterChipBorder (a()).
 package w0;
 
-public class t3_2 {
-    public static float a;
-    public static <T> T a(boolean p0, long p1, long p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("w0.t3_2.a");
+public final class t3_2 {
+    public static final float a = 32f;
+
+    private t3_2() {
     }
-    public static <T> T b(java.lang.Object p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("w0.t3_2.b");
+
+    public static p6_2 b(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, Object composer,
+            int defaults) {
+        return new p6_2(containerColor, labelColor, selectedContainerColor, selectedLabelColor);
+    }
+
+    /** filterChipBorder(selected, borderColor, selectedBorderColor): a border, ignored by the UI stand-in. */
+    public static border.BorderStroke a(boolean selected, long borderColor, long selectedBorderColor, Object composer, int defaults) {
+        return new border.BorderStroke(1f, selected ? selectedBorderColor : borderColor);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's FloatingActionButtonDefaults.elevation (not served here).
 package w0;
 
-public class u3_2 {
-    public static <T> T a(int p0, int p1) {
-        throw new UnsupportedOperationException("w0.u3_2.a");
+public final class u3_2 {
+    private u3_2() {
+    }
+
+    public static v3_2 a(int changed, int defaults) {
+        return new v3_2(6f);
     }
 }

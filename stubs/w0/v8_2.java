@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's TopAppBarDefaults (not served here): the bar height (a)
+// and topAppBarColors(containerColor) (a()).
 package w0;
 
-public class v8_2 {
-    public static float a;
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("w0.v8_2.a");
+public final class v8_2 {
+    public static final float a = 64f;
+
+    private v8_2() {
+    }
+
+    public static u8_2 a(long containerColor, Object composer) {
+        return new u8_2(containerColor);
     }
 }

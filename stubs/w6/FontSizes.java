@@ -1,30 +1,47 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of Compose names under w6.FontSizes (not served here): the sp helpers, the
+// border modifier (ignored, so the modifier is returned as it is), Material icons and a caller's
+// icon cache (logoutIcon).
 package w6;
 
-public class FontSizes {
+public final class FontSizes {
     public static y1.Modifier logoutIcon;
-    public static <T> T a(java.lang.Object p0, float p1, long p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("w6.FontSizes.a");
+
+    private FontSizes() {
     }
-    public static <T> T border(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("w6.FontSizes.border");
+
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
-    public static <T> T defaultSize() {
-        throw new UnsupportedOperationException("w6.FontSizes.defaultSize");
+
+    public static long u(int value) {
+        return composeui.TextUnits.sp(value);
     }
-    public static <T> T groupsIcon() {
-        throw new UnsupportedOperationException("w6.FontSizes.groupsIcon");
+
+    /** Modifier.border(width, color, shape): drawing only. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier, float width, long color, Object shape) {
+        return (T) modifier;
     }
-    public static <T> T mediaIcon() {
-        throw new UnsupportedOperationException("w6.FontSizes.mediaIcon");
+
+    /** Modifier.border(width.dp, color, shape): drawing only. */
+    @SuppressWarnings("unchecked")
+    public static <T> T border(Object modifier, int width, long color, Object shape) {
+        return (T) modifier;
     }
-    public static <T> T n() {
-        throw new UnsupportedOperationException("w6.FontSizes.n");
+
+    public static composeui.ImageVector defaultSize() {
+        return composeui.Icons.get("FontSizes.defaultSize");
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("w6.FontSizes.sp");
+
+    public static composeui.ImageVector groupsIcon() {
+        return composeui.Icons.get("FontSizes.groupsIcon");
     }
-    public static <T> T u(int p0) {
-        throw new UnsupportedOperationException("w6.FontSizes.u");
+
+    public static composeui.ImageVector mediaIcon() {
+        return composeui.Icons.get("FontSizes.mediaIcon");
+    }
+
+    public static composeui.ImageVector n() {
+        return composeui.Icons.get("FontSizes.n");
     }
 }

@@ -1,24 +1,45 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under w6.IconsKt (not served here): Kotlin's listOf and
+// CoroutineContext.plus, ContextCompat.checkSelfPermission, the multi-value merge of Compose's
+// ScatterMap-backed multimap, Material icons and a caller's icon cache (autorenewIcon).
 package w6;
 
-public class IconsKt {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class IconsKt {
     public static y1.Modifier autorenewIcon;
-    public static int checkSelfPermission(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("w6.IconsKt.checkSelfPermission");
+
+    private IconsKt() {
     }
-    public static <T> T combine(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("w6.IconsKt.combine");
+
+    /** listOf(*elements) for an array, listOf(element) otherwise. */
+    @SuppressWarnings("rawtypes")
+    public static List listOf(Object elements) {
+        return elements instanceof Object[] array ? Arrays.asList(array) : Collections.singletonList(elements);
     }
-    public static <T> T combineContexts(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("w6.IconsKt.combineContexts");
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int checkSelfPermission(Object context, Object permission) {
+        return ((android.content.Context) context).checkSelfPermission((String) permission);
     }
-    public static <T> T earningsIcon() {
-        throw new UnsupportedOperationException("w6.IconsKt.earningsIcon");
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext combineContexts(Object first, Object second) {
+        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
     }
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("w6.IconsKt.listOf");
+
+    /** mutableListOf(existing, added): a second value for a key becomes a list of both. */
+    public static List<Object> combine(Object existing, Object added) {
+        return new ArrayList<>(Arrays.asList(existing, added));
     }
-    public static <T> T p() {
-        throw new UnsupportedOperationException("w6.IconsKt.p");
+
+    public static composeui.ImageVector earningsIcon() {
+        return composeui.Icons.get("IconsKt.earningsIcon");
+    }
+
+    public static composeui.ImageVector p() {
+        return composeui.Icons.get("IconsKt.p");
     }
 }

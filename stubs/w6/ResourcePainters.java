@@ -1,23 +1,33 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of Compose names under w6.ResourcePainters (not served here):
+// BorderStroke(width, color) and Material icons.
 package w6;
 
-public class ResourcePainters {
-    public static <T> T border(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("w6.ResourcePainters.border");
+public final class ResourcePainters {
+    private ResourcePainters() {
     }
-    public static <T> T chatIcon() {
-        throw new UnsupportedOperationException("w6.ResourcePainters.chatIcon");
+
+    /** BorderStroke(width.dp, color). */
+    public static border.BorderStroke border(long color, int width) {
+        return new border.BorderStroke(width, color);
     }
-    public static <T> T contentIcon() {
-        throw new UnsupportedOperationException("w6.ResourcePainters.contentIcon");
+
+    public static composeui.ImageVector chatIcon() {
+        return composeui.Icons.get("ResourcePainters.chatIcon");
     }
-    public static <T> T deleteIcon() {
-        throw new UnsupportedOperationException("w6.ResourcePainters.deleteIcon");
+
+    public static composeui.ImageVector contentIcon() {
+        return composeui.Icons.get("ResourcePainters.contentIcon");
     }
-    public static <T> T groupChatIcon() {
-        throw new UnsupportedOperationException("w6.ResourcePainters.groupChatIcon");
+
+    public static composeui.ImageVector deleteIcon() {
+        return composeui.Icons.get("ResourcePainters.deleteIcon");
     }
-    public static <T> T supportIcon() {
-        throw new UnsupportedOperationException("w6.ResourcePainters.supportIcon");
+
+    public static composeui.ImageVector groupChatIcon() {
+        return composeui.Icons.get("ResourcePainters.groupChatIcon");
+    }
+
+    public static composeui.ImageVector supportIcon() {
+        return composeui.Icons.get("ResourcePainters.supportIcon");
     }
 }

@@ -1,35 +1,50 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under w6.i_2 (not served here): BorderStroke(color,
+// width) and Material icons. B (a poll composable of the app) and x0 (Gson's JsonParser under an
+// alias) are not the UI library's; they stay unwritten here and are reported.
 package w6;
 
-public class i_2 {
-    public static <T> T C(long p0, int p1) {
-        throw new UnsupportedOperationException("w6.i_2.C");
+public final class i_2 {
+    private i_2() {
     }
-    public static <T> T j0() {
-        throw new UnsupportedOperationException("w6.i_2.j0");
+
+    /** BorderStroke(width.dp, color). */
+    public static border.BorderStroke C(long color, int width) {
+        return new border.BorderStroke(width, color);
     }
-    public static <T> T l0() {
-        throw new UnsupportedOperationException("w6.i_2.l0");
+
+    public static <T> T x0(Object json) {
+        throw new UnsupportedOperationException("w6.i_2.x0 (Gson JsonParser.parseString under an alias)");
     }
-    public static <T> T m0() {
-        throw new UnsupportedOperationException("w6.i_2.m0");
+
+    public static composeui.ImageVector j0() {
+        return composeui.Icons.get("i_2.j0");
     }
-    public static <T> T n0() {
-        throw new UnsupportedOperationException("w6.i_2.n0");
+
+    public static composeui.ImageVector l0() {
+        return composeui.Icons.get("i_2.l0");
     }
-    public static <T> T o0() {
-        throw new UnsupportedOperationException("w6.i_2.o0");
+
+    public static composeui.ImageVector m0() {
+        return composeui.Icons.get("i_2.m0");
     }
-    public static <T> T p0() {
-        throw new UnsupportedOperationException("w6.i_2.p0");
+
+    public static composeui.ImageVector n0() {
+        return composeui.Icons.get("i_2.n0");
     }
-    public static <T> T r0() {
-        throw new UnsupportedOperationException("w6.i_2.r0");
+
+    public static composeui.ImageVector o0() {
+        return composeui.Icons.get("i_2.o0");
     }
-    public static <T> T s0() {
-        throw new UnsupportedOperationException("w6.i_2.s0");
+
+    public static composeui.ImageVector p0() {
+        return composeui.Icons.get("i_2.p0");
     }
-    public static <T> T x0(java.lang.Object p0) {
-        throw new UnsupportedOperationException("w6.i_2.x0");
+
+    public static composeui.ImageVector r0() {
+        return composeui.Icons.get("i_2.r0");
+    }
+
+    public static composeui.ImageVector s0() {
+        return composeui.Icons.get("i_2.s0");
     }
 }

@@ -1,42 +1,69 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under w6.m_2 (not served here): Kotlin's listOf and
+// index-overflow throws, ContextCompat.checkSelfPermission, Compose's Canvas (drawing only, so it
+// emits nothing), Material icons, the callers' icon caches (h, i, j, l), and the base class of the
+// app's LazyListScope (Compose's LazyLayoutIntervalContent, whose r() gives the intervals).
 package w6;
 
-public class m_2 {
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class m_2 {
     public static y1.f_2 h;
     public static y1.f_2 i;
     public static y1.f_2 j;
     public static y1.f_2 l;
-    public static <T> T J() {
-        throw new UnsupportedOperationException("w6.m_2.J");
+
+    protected m_2() {
     }
-    public static <T> T K() {
-        throw new UnsupportedOperationException("w6.m_2.K");
+
+    /** LazyLayoutIntervalContent.intervals. */
+    public abstract e2.w_2 r();
+
+    /** listOf(element). */
+    public static <T> List<T> y(T element) {
+        return Collections.singletonList(element);
     }
-    public static <T> T a(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("w6.m_2.a");
+
+    /** listOf(*elements). */
+    @SafeVarargs
+    public static <T> List<T> z(T... elements) {
+        return Arrays.asList(elements);
     }
-    public static <T> T g(java.lang.Object p0) {
-        throw new UnsupportedOperationException("w6.m_2.g");
+
+    /** ListBuilder.build(): the built list. */
+    public static <T> List<T> g(List<T> builder) {
+        return builder;
     }
-    public static int j(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("w6.m_2.j");
+
+    /** throwCountOverflow. */
+    public static void J() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
-    public static <T> T o() {
-        throw new UnsupportedOperationException("w6.m_2.o");
+
+    /** throwIndexOverflow. */
+    public static void K() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
-    public static <T> T p() {
-        throw new UnsupportedOperationException("w6.m_2.p");
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int j(Object context, Object permission) {
+        return ((android.content.Context) context).checkSelfPermission((String) permission);
     }
-    public e2.w_2 r() {
-        throw new UnsupportedOperationException("w6.m_2.r");
+
+    /** Canvas(modifier, onDraw): drawing only, so the UI stand-in emits nothing. */
+    public static void a(int changed, Object modifier, Object onDraw, Object composer) {
     }
-    public static <T> T u() {
-        throw new UnsupportedOperationException("w6.m_2.u");
+
+    public static composeui.ImageVector o() {
+        return composeui.Icons.get("m_2.o");
     }
-    public static <T> T y(java.lang.Object p0) {
-        throw new UnsupportedOperationException("w6.m_2.y");
+
+    public static composeui.ImageVector p() {
+        return composeui.Icons.get("m_2.p");
     }
-    public static <T> T z(java.lang.Object p0) {
-        throw new UnsupportedOperationException("w6.m_2.z");
+
+    public static composeui.ImageVector u() {
+        return composeui.Icons.get("m_2.u");
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Play services OnSuccessListener that wraps a Kotlin lambda (not served here):
+// hands the task's result to the function.
 package wc;
 
-public class SuccessListenerAdapter {
-    public SuccessListenerAdapter() {
+import kotlin.jvm.functions.Function1;
+
+public final class SuccessListenerAdapter {
+    private final Function1<Object, ?> block;
+
+    @SuppressWarnings("unchecked")
+    public SuccessListenerAdapter(Function1<?, ?> block) {
+        this.block = (Function1<Object, ?>) block;
     }
-    public SuccessListenerAdapter(java.lang.Object p0) {
+
+    public void onSuccess(Object result) {
+        block.invoke(result);
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.markers.KMutableList (the marker of Kotlin's mutable
+// collections) under the decompiler's name.
 package we;
 
-public class MutableMarker {
+public interface MutableMarker extends kotlin.jvm.internal.markers.KMutableList {
 }

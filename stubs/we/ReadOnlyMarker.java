@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (the marker of Kotlin's read-only
+// collections) under the decompiler's name.
 package we;
 
-public class ReadOnlyMarker {
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

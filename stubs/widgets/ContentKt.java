@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for calling a composable content lambda (composer, changed) in place.
 package widgets;
 
-public class ContentKt {
-    public static <T> T invokeContent(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("widgets.ContentKt.invokeContent");
+public final class ContentKt {
+    private ContentKt() {
+    }
+
+    public static void invokeContent(Object content, Object composer, int changed) {
+        composeui.Material.invoke(content, composer);
     }
 }

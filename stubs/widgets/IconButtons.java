@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyColumn under this name (not served here): every item composed
+// (see lazylist.LazyListContent).
 package widgets;
 
-public class IconButtons {
-    public static <T> T show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("widgets.IconButtons.show");
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void show(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        lazylist.LazyListContent.lazyList("LazyColumn", modifier, content, composer);
     }
 }

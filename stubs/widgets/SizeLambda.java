@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's tab indicator offset lambda (not served here): the offset of the
+// indicator (Density -> IntOffset), which the UI stand-in never lays out.
 package widgets;
 
-public class SizeLambda {
-    public SizeLambda() {
+public final class SizeLambda implements functions.ValueCallback {
+    private final Object offsetState;
+
+    public SizeLambda(Object offsetState, int kind) {
+        this.offsetState = offsetState;
     }
-    public SizeLambda(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object density) {
+        return 0L;
     }
 }

@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3's TabPosition (not served here): left and width in dp.
 package widgets;
 
 public class SizePair {

@@ -1,35 +1,55 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under xe.a_2 (not served here): Offset(x, y) (e()),
+// Offset.isSpecified (J), Kotlin's Float.roundToInt (Q), Material icons, the callers' icon caches
+// (c, e, k; null until set) and a lazy item host of the text context menu (h).
 package xe;
 
-public class a_2 {
+public final class a_2 {
     public static y1.f_2 c;
-    public static java.lang.Object e;
+    public static y1.f_2 e;
     public static y1.f_2 k;
-    public static <T> T A() {
-        throw new UnsupportedOperationException("xe.a_2.A");
+
+    private a_2() {
     }
-    public static <T> T J(long p0) {
-        throw new UnsupportedOperationException("xe.a_2.J");
+
+    /** Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return composeui.Geometry.offset(x, y);
     }
-    public static <T> T Q(float p0) {
-        throw new UnsupportedOperationException("xe.a_2.Q");
+
+    /** Offset.isSpecified. */
+    public static boolean J(long offset) {
+        return !Float.isNaN(composeui.Geometry.x(offset)) && !Float.isNaN(composeui.Geometry.y(offset));
     }
-    public static <T> T e(float p0, float p1) {
-        throw new UnsupportedOperationException("xe.a_2.e");
+
+    /** Float.roundToInt. */
+    public static int Q(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
-    public static <T> T h(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("xe.a_2.h");
+
+    /** The context menu's lazy item host (items, provider, index, key): its item is composed by the provider. */
+    public static void h(Object items, Object itemProvider, int index, Object key, Object composer, int changed) {
     }
-    public static <T> T q() {
-        throw new UnsupportedOperationException("xe.a_2.q");
+
+    public static composeui.ImageVector A() {
+        return composeui.Icons.get("a_2.A");
     }
-    public static <T> T t() {
-        throw new UnsupportedOperationException("xe.a_2.t");
+
+    public static composeui.ImageVector q() {
+        return composeui.Icons.get("a_2.q");
     }
-    public static <T> T u() {
-        throw new UnsupportedOperationException("xe.a_2.u");
+
+    public static composeui.ImageVector t() {
+        return composeui.Icons.get("a_2.t");
     }
-    public static <T> T v() {
-        throw new UnsupportedOperationException("xe.a_2.v");
+
+    public static composeui.ImageVector u() {
+        return composeui.Icons.get("a_2.u");
+    }
+
+    public static composeui.ImageVector v() {
+        return composeui.Icons.get("a_2.v");
     }
 }

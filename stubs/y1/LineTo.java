@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.LineTo (not served here); see composeui.PathNode.
 package y1;
 
-public class LineTo {
-    public LineTo() {
-    }
-    public LineTo(float p0, float p1) {
+public final class LineTo extends composeui.PathNode {
+    public LineTo(float x, float y) {
+        super("LineTo", x, y);
     }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ImageVector (not served here), one of its names; see y1.f_2.
 package y1;
 
-public class Modifier extends y1.f_2 {
+public abstract class Modifier extends y1.IconImage {
+    protected Modifier(String name) {
+        super(name);
+    }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.MoveTo (not served here); see composeui.PathNode.
 package y1;
 
-public class MoveTo {
-    public MoveTo() {
-    }
-    public MoveTo(float p0, float p1) {
+public final class MoveTo extends composeui.PathNode {
+    public MoveTo(float x, float y) {
+        super("MoveTo", x, y);
     }
 }

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector defaults (not served here): the default path fill type
+// (NonZero, 0) and blend mode. Vector drawing is accepted and ignored by the UI stand-in.
 package y1;
 
-public class g0_2 {
-    public static int a;
+public final class g0_2 {
+    public static final int a = 0;
+
+    private g0_2() {
+    }
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.Close (not served here), read as y1.j_2.c.
 package y1;
 
-public class j_2 {
-    public static java.lang.Object c;
+public final class j_2 {
+    public static final CloseNode c = CloseNode.INSTANCE;
+
+    private j_2() {
+    }
 }

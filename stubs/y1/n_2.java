@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.MoveTo (not served here); see composeui.PathNode.
 package y1;
 
-public class n_2 {
-    public n_2() {
-    }
-    public n_2(float p0, float p1) {
+public final class n_2 extends composeui.PathNode {
+    public n_2(float x, float y) {
+        super("MoveTo", x, y);
     }
 }

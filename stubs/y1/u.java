@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's vector PathNode.RelativeLineTo (not served here); see composeui.PathNode.
 package y1;
 
-public class u {
-    public u() {
-    }
-    public u(float p0, float p1) {
+public final class u extends composeui.PathNode {
+    public u(float x, float y) {
+        super("RelativeLineTo", x, y);
     }
 }

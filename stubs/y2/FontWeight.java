@@ -1,13 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's FontWeight (not served here), one of its names; the one concrete
+// FontWeight is y2.j_2, which extends this class (see composeui.FontWeights).
 package y2;
 
-public class FontWeight {
-    public static y2.FontWeight bold;
-    public static y2.FontWeight d;
-    public static y2.FontWeight e;
-    public static y2.FontWeight f;
-    public static y2.FontWeight medium;
-    public static y2.FontWeight normal;
-    public static java.lang.Object regular;
-    public static y2.FontWeight semiBold;
+public abstract class FontWeight extends text.TextWeight {
+    public static final y2.j_2 d = composeui.FontWeights.NORMAL;
+    public static final y2.j_2 e = composeui.FontWeights.MEDIUM;
+    public static final y2.j_2 f = composeui.FontWeights.SEMI_BOLD;
+    public static final y2.j_2 regular = composeui.FontWeights.NORMAL;
+
+    protected FontWeight() {
+    }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the property delegate of DataStore's preferencesDataStore (a ReadOnlyProperty)
+// under the decompiler's name.
 package ye;
 
-public class DataStoreDelegate extends s4.StoreHolder {
+public interface DataStoreDelegate {
 }

@@ -1,15 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's protocol enum VideoQuality (shrunk name, not served here).
 package yf;
 
-public class m6_2 {
-    public static yf.m6_2 HIGH;
-    public static yf.m6_2 LOW;
-    public static yf.m6_2 MEDIUM;
-    public static yf.m6_2 UNRECOGNIZED;
-    public int a() {
-        throw new UnsupportedOperationException("yf.m6_2.a");
+public enum m6_2 {
+    LOW(0),
+    MEDIUM(1),
+    HIGH(2),
+    OFF(3),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    m6_2(int number) {
+        this.number = number;
     }
-    public static <T> T b(int p0) {
-        throw new UnsupportedOperationException("yf.m6_2.b");
+
+    public int a() {
+        return number;
+    }
+
+    public static m6_2 b(int number) {
+        for (m6_2 quality : values()) {
+            if (quality.number == number && quality != UNRECOGNIZED) {
+                return quality;
+            }
+        }
+        return null;
     }
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package z0;
 
-public class ActionCallbackC {
-    public <T> T setValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.ActionCallbackC.setValue");
-    }
+public interface ActionCallbackC<T> extends androidx.compose.runtime.MutableState<T> {
 }

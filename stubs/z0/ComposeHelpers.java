@@ -1,35 +1,45 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name z0.ComposeHelpers (Updater, mutableStateOf, effects, CompositionLocalProvider); the work is in runtime.RuntimeOps.
 package z0;
 
 public class ComposeHelpers {
-    public static <T> T T(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.T");
+    public static void T(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T X(int p0) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.X");
+
+    public static int X(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.a");
+
+    public static void a(Object providedValue, Object content, Object composer, int changed) {
+        runtime.RuntimeOps.provide(providedValue, content, composer, changed);
     }
-    public static <T> T collectAsState(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.collectAsState");
+
+    public static runtime.SnapshotMutableState<Object> collectAsState(Object flow, Object composer, int changed) {
+        return runtime.RuntimeOps.collectAsState(flow, null, null, composer, false);
     }
-    public static <T> T currentComposerContext(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.currentComposerContext");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T currentComposerContext(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
-    public static <T> T launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.launchedEffect");
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
-    public static <T> T mutableStateOf(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.mutableStateOf");
+
+    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value, Object policy) {
+        return runtime.RuntimeOps.mutableStateOf(value, policy);
     }
-    public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.set");
+
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.updateChangedFlags");
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
-    public static <T> T updateNode(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z0.ComposeHelpers.updateNode");
+
+    public static void updateNode(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
 }

@@ -1,12 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ProvidableCompositionLocal (see runtime.CompositionLocal).
 package z0;
 
-public class ComposeStateKey {
+public class ComposeStateKey extends runtime.LocalKey {
     public ComposeStateKey() {
+        super();
     }
-    public ComposeStateKey(java.lang.Object p0) {
-    }
-    public <T> T a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.ComposeStateKey.a");
+
+    public ComposeStateKey(Object defaultValue) {
+        super(defaultValue);
     }
 }

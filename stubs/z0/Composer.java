@@ -1,20 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Composer under the name z0.Composer (see z0.o).
 package z0;
 
-public class Composer extends z0.o {
-    public boolean B() {
-        throw new UnsupportedOperationException("z0.Composer.B");
-    }
-    public <T> T S() {
-        throw new UnsupportedOperationException("z0.Composer.S");
-    }
-    public <T> T currentCompositionLocalScope() {
-        throw new UnsupportedOperationException("z0.Composer.currentCompositionLocalScope");
-    }
-    public <T> T endReplaceGroup(boolean p0) {
-        throw new UnsupportedOperationException("z0.Composer.endReplaceGroup");
-    }
-    public <T> T r() {
-        throw new UnsupportedOperationException("z0.Composer.r");
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
     }
 }

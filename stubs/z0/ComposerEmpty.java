@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's Composer.Empty marker (see runtime.RuntimeMarkers).
 package z0;
 
 public class ComposerEmpty {
-    public static runtime.EmptyMarker EMPTY;
-    public static java.lang.Object a;
-    public static z0.EmptyMarker marker;
+    public static final runtime.EmptyMarker EMPTY = runtime.RuntimeMarkers.EMPTY;
+    public static final Object a = runtime.RuntimeMarkers.EMPTY;
+    public static final z0.EmptyMarker marker = runtime.RuntimeMarkers.EMPTY;
 }

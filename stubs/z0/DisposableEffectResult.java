@@ -1,6 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's DisposableEffectResult under this name.
 package z0;
 
-public interface DisposableEffectResult {
-    void dispose();
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
 }

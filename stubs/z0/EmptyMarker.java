@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package z0;
 
-public class EmptyMarker {
-    public static z0.EmptyMarker INSTANCE;
-    public static java.lang.Object NEVER_EQUAL;
-    public static z0.EmptyMarker neverEqual;
+public interface EmptyMarker {
+    z0.EmptyMarker INSTANCE = runtime.RuntimeMarkers.EMPTY;
+    Object NEVER_EQUAL = runtime.RuntimeMarkers.NEVER_EQUAL;
+    z0.EmptyMarker neverEqual = runtime.RuntimeMarkers.NEVER_EQUAL;
 }

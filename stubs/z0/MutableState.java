@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package z0;
 
-public class MutableState extends z0.s0_2 {
+public interface MutableState<T> extends runtime.MutableState<T>, z0.ReadableState<T> {
 }

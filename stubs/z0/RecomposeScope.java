@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the scope Compose's endRestartGroup() returns (see runtime.RecomposeScope).
 package z0;
 
-public class RecomposeScope {
-    public java.lang.Object block;
-    public java.lang.Object d;
+public class RecomposeScope extends runtime.RestartScope {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package z0;
 
-public class a2_2 extends runtime.StateHolder {
+public interface a2_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

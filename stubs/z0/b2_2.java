@@ -1,5 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's ProvidableCompositionLocal (see runtime.CompositionLocal).
 package z0;
 
-public class b2_2 {
+public class b2_2 extends z0.ComposeStateKey {
+    public b2_2() {
+        super();
+    }
+
+    public b2_2(Object defaultValue) {
+        super(defaultValue);
+    }
 }

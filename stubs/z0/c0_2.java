@@ -1,6 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's DisposableEffectResult under this name.
 package z0;
 
-public interface c0_2 {
-    void dispose();
+public interface c0_2 extends androidx.compose.runtime.DisposableEffectResult {
 }

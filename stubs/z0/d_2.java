@@ -1,44 +1,57 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name z0.d_2 (obfuscated ComposablesKt/SnapshotStateKt/EffectsKt/Updater); the work is in runtime.RuntimeOps.
 package z0;
 
 public class d_2 {
-    public static <T> T F(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.d_2.F");
+    public static int F(Object composer) {
+        return runtime.RuntimeOps.currentCompositeKeyHash(composer);
     }
-    public static <T> T K(int p0) {
-        throw new UnsupportedOperationException("z0.d_2.K");
+
+    public static runtime.SnapshotIntState K(int value) {
+        return runtime.RuntimeOps.mutableIntStateOf(value);
     }
-    public static <T> T L(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("z0.d_2.L");
+
+    public static runtime.SnapshotMutableState<Object> L(Object value, Object policy) {
+        return runtime.RuntimeOps.mutableStateOf(value, policy);
     }
-    public static <T> T M(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.d_2.M");
+
+    public static runtime.SnapshotMutableState<Object> M(Object value) {
+        return runtime.RuntimeOps.mutableStateOf(value, null);
     }
-    public static <T> T T(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z0.d_2.T");
+
+    public static void T(Object value, Object setter, Object composer) {
+        runtime.RuntimeOps.set(value, setter, composer);
     }
-    public static <T> T X(int p0) {
-        throw new UnsupportedOperationException("z0.d_2.X");
+
+    public static int X(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
-    public static <T> T d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z0.d_2.d");
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
     }
-    public static <T> T f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("z0.d_2.f");
+
+    public static void d(Object key, Object effect, Object composer) {
+        runtime.RuntimeOps.disposableEffect(key, effect, composer);
     }
-    public static <T> T g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("z0.d_2.g");
+
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key1, key2, block, composer);
     }
-    public static <T> T u(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("z0.d_2.u");
+
+    public static void g(Object key, Object block, Object composer) {
+        runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
-    public static <T> T updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("z0.d_2.updateChangedFlags");
+
+    public static runtime.SnapshotMutableState<Object> u(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return runtime.RuntimeOps.collectAsState(flow, initial, context, composer, true);
     }
-    public static <T> T v(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("z0.d_2.v");
+
+    public static runtime.SnapshotMutableState<Object> v(Object flow, Object composer, int changed) {
+        return runtime.RuntimeOps.collectAsState(flow, null, null, composer, false);
     }
-    public static <T> T y(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.d_2.y");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Object composer) {
+        return (T) runtime.RuntimeOps.compositionScope(composer);
     }
 }

@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the scope Compose's endRestartGroup() returns (see runtime.RecomposeScope).
 package z0;
 
-public class f1_2 {
-    public java.lang.Object d;
-    public <T> T e(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.f1_2.e");
+public class f1_2 extends z0.RecomposeScope {
+    public f1_2(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+
+    /** updateScope(block) */
+    public void e(Object block) {
+        this.d = block;
     }
 }

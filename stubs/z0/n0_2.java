@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose runtime marker/policy name (see runtime.RuntimeMarkers).
 package z0;
 
-public class n0_2 {
-    public static z0.n0_2 f;
+public interface n0_2 {
+    z0.n0_2 f = runtime.RuntimeMarkers.STRUCTURAL;
 }

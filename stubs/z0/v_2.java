@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under this name (see runtime.ScopedState).
 package z0;
 
-public class v_2 {
-    public static nf.c_2 a;
+public class v_2 extends runtime.ValueHolder {
+    public v_2(Object scope) {
+        super(scope);
+    }
+
+    /** coroutineScope */
     public <T> T d() {
-        throw new UnsupportedOperationException("z0.v_2.d");
+        return getCoroutineScope();
     }
 }

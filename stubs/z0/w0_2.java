@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package z0;
 
-public class w0_2 {
-    public int d() {
-        throw new UnsupportedOperationException("z0.w0_2.d");
+public interface w0_2<T> extends androidx.compose.runtime.MutableState<T> {
+    /** intValue */
+    default int d() {
+        return ((Number) getValue()).intValue();
     }
-    public <T> T f(int p0) {
-        throw new UnsupportedOperationException("z0.w0_2.f");
+
+    /** intValue = value */
+    @SuppressWarnings("unchecked")
+    default void f(int value) {
+        setValue((T) (Integer) value);
     }
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a name of Compose's snapshot state; the class behind all of them is runtime.SnapshotMutableState.
 package z0;
 
-public class z0_2 {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("z0.z0_2.getValue");
-    }
+public interface z0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for retrofit2.Callback under the decompiler's name (the callback of an enqueued call).
 package zf;
 
 public interface ApiCallback {
-    void onFailure(tg.ApiCall p0, java.lang.Throwable p1);
-    void onResponse(tg.ApiCall p0, tg.ApiResponse p1);
+    void onResponse(tg.ApiCall call, tg.ApiResponse response);
+
+    void onFailure(tg.ApiCall call, Throwable failure);
 }

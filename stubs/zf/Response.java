@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for okhttp3.Response under the decompiler's name.
 package zf;
 
-public class Response {
+public interface Response {
 }

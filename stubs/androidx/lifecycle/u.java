@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name: its lifecycle is the
+// registry, whose addObserver the decompiled code calls as a.
 package androidx.lifecycle;
 
-public class u {
-    public <T> T getLifecycle() {
-        throw new UnsupportedOperationException("androidx.lifecycle.u.getLifecycle");
-    }
+public interface u extends LifecycleOwner {
+    @Override
+    LifecycleRegistry getLifecycle();
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name; the app's Java view models
+// extend it.
 package androidx.lifecycle;
 
-public class w0_2 {
+public abstract class w0_2 extends ViewModel {
 }

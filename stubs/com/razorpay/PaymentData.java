@@ -1,8 +1,27 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Razorpay Checkout's PaymentData (not served here): the order, payment and signature
+// that a checkout hands back.
 package com.razorpay;
 
 public class PaymentData {
-    public <T> T getSignature() {
-        throw new UnsupportedOperationException("com.razorpay.PaymentData.getSignature");
+    private final String orderId;
+    private final String paymentId;
+    private final String signature;
+
+    public PaymentData(String orderId, String paymentId, String signature) {
+        this.orderId = orderId;
+        this.paymentId = paymentId;
+        this.signature = signature;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getPaymentId() {
+        return paymentId;
+    }
+
+    public String getSignature() {
+        return signature;
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package chat;
 
-public class AuthResult {
+/** The sign-in state: loading, signed in, signed out, device verification pending, or an error. */
+public abstract class AuthResult {
 }

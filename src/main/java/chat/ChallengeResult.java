@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ChallengeResult extends AuthResult {
     public final String challengeToken;
-    public final List availableMethods;
+    public final List<String> availableMethods;
 
-    public ChallengeResult(String challengeToken, List availableMethods) {
+    public ChallengeResult(String challengeToken, List<String> availableMethods) {
         this.challengeToken = challengeToken;
         this.availableMethods = availableMethods;
     }

@@ -1,6 +1,6 @@
 package chat
 
-import bus.LiveEventBus
+import app.utils.AppEvents as LiveEventBus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
 class ChatFeedJob(
     private val caseIndex: Int,
     private val viewModel: ChatViewModel2
-) {
+) : app.zenrivan.ui.LaunchedTask() {
+    constructor(viewModel: ChatViewModel2, completion: Any?, caseIndex: Int) : this(caseIndex, viewModel) { body = { run() } }
     suspend fun run() {
         when (caseIndex) {
             0 -> LiveEventBus.events.collect(LiveEventCollector(viewModel, 0))

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
 package chat;
 
-public class ChatIcons {
+/** The sign-in screen's cached Filled.ChatBubble icon, built on first use. */
+public final class ChatIcons {
     public static vector.ImageVector chatBubble;
+
+    private ChatIcons() {
+    }
 }

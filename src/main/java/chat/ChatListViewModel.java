@@ -15,7 +15,7 @@ import flow.StateHolder;
 
 import java.util.List;
 
-public final class ChatListViewModel extends w0_2 {
+public final class ChatListViewModel extends authstate.AuthViewModel implements app.data.SessionStore, ClanViewModel {
     public final AuthRepository chatApi;
     public final StateHolder stateHolder;
     public final StateHolder stateFlow;
@@ -27,6 +27,7 @@ public final class ChatListViewModel extends w0_2 {
         // Starts as LoadingResult. The task launched below starts at construction.
         this.stateHolder = StateFlows.create(LoadingResult.INSTANCE);
         this.stateFlow = this.stateHolder;
+        bindState(this.stateHolder);
         CoroutineBuilders.launch(q0_2.i(this), null, null, new ChatListViewModelLambda(this, null, 1), 3);
     }
 

@@ -5,7 +5,7 @@ package chat
  * live-status load. A failed result leaves all state untouched.
  */
 suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): Unit {
-        suspend<Unit> {
+        suspend suspend@{
             when (variant) {
                 // chat конверсия и state
                 0 -> {
@@ -20,7 +20,7 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                 // group конверсия и state
                 1 -> {
                     vm.repository.getGroup(chatId).onSuccess { group ->
-                        vm.editTarget.value = group
+                        vm.group.value = group
                         vm.uploadError.value = group.pinnedMessage
                     }
                 }

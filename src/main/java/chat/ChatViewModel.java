@@ -22,7 +22,7 @@ import flow.StateHolder;
  * Holds the chat list, connection, search and selected-chat state. Each *Flow field is the same
  * object as its *State field.
  */
-public final class ChatViewModel extends w0_2 {
+public final class ChatViewModel extends w0_2 implements ShareViewModel {
     public Long conversationId;
     public Long groupId;
     public String currentUsername;

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.dordalio.zenrivan.data.local.TokenStore
+import com.dordalio.zenrivan.data.model.ChatGroup
+import com.dordalio.zenrivan.data.model.GroupDoubt
 import com.dordalio.zenrivan.data.model.Message
 import com.dordalio.zenrivan.data.model.SendMessageRequest
 import com.dordalio.zenrivan.data.network.ApiService
@@ -24,28 +26,32 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import app.auth2.ApiRepository
 
 class ChatViewModel2 @Inject constructor(
-    private val repository: ApiRepository,
-    private val webSocket: WebSocketManager,
-    private val tokenStore: TokenStore
+    @JvmField val repository: ApiRepository,
+    val webSocket: WebSocketManager,
+    val tokenStore: TokenStore
 ) : ViewModel() {
 
-    private val gson = Gson()
+    val gson = Gson()
 
     private val _messages = MutableStateFlow<List<Message>>(emptyList())
     val messages = _messages
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading
+    @JvmField val loading = _isLoading
 
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing
 
     private val _hasMore = MutableStateFlow(true)
-    val hasMore = _hasMore
+    @JvmField val hasMore = _hasMore
 
-    private var currentPage = 1
-    private var currentDmUserId: Long? = null
-    private var currentGroupId: Long? = null
+    @JvmField var page = 1
+    private var currentPage by this::page
+    @JvmField var lastMessageId: Long? = null
+    private var currentDmUserId by this::lastMessageId
+    var groupId: Long? = null
+    private var currentGroupId by this::groupId
 
     private val _replyTarget = MutableStateFlow<Message?>(null)
     val replyTarget = _replyTarget
@@ -53,9 +59,9 @@ class ChatViewModel2 @Inject constructor(
     private val _editTarget = MutableStateFlow<Message?>(null)
     val editTarget = _editTarget
 
-    private val _selectedMessage = MutableStateFlow<Message?>(null)
+    val selectedMessage = MutableStateFlow<List<Any?>?>(null)
 
-    private val _pinnedMessage = MutableStateFlow<Message?>(null)
+    val pinnedMessage = MutableStateFlow<List<GroupDoubt>?>(null)
 
     private val _isTyping = MutableStateFlow(false)
     val isTyping = _isTyping
@@ -66,12 +72,17 @@ class ChatViewModel2 @Inject constructor(
     private val _isSending = MutableStateFlow(false)
     val isSending = _isSending
 
-    private val _uploadError = MutableStateFlow<String?>(null)
+    private val _uploadError = MutableStateFlow<Message?>(null)
     val uploadError = _uploadError
 
     private val _unreadCount = MutableStateFlow<Long?>(null)
+    val unreadCount = _unreadCount
 
     private val _connectionError = MutableStateFlow<String?>(null)
+    val connectionError = _connectionError
+    @JvmField val peerAvatarUrl = _connectionError
+    @JvmField val group = MutableStateFlow<ChatGroup?>(null)
+    val isMuted = MutableStateFlow(false)
 
     /**
      * Stays null until an unread count is set; replyTarget is combined only so the list is
@@ -90,7 +101,7 @@ class ChatViewModel2 @Inject constructor(
         edit != null || reply != null
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private var isActive = false
+    var isActive = false
 
     init {
         viewModelScope.launch { }
@@ -119,7 +130,7 @@ class ChatViewModel2 @Inject constructor(
      * Loads further pages until the message with [targetId] is present,
      * no more pages exist or [maxPages] pages were fetched.
      */
-    private suspend fun loadMoreUntil(targetId: Long, maxPages: Int): Boolean {
+    suspend fun loadMoreUntil(targetId: Long, maxPages: Int): Boolean {
         // Returns true at once when the target is already loaded, without fetching anything.
         var found = _messages.value.any { it.id == targetId }
         if (found) return true
@@ -154,7 +165,7 @@ class ChatViewModel2 @Inject constructor(
         return found
     }
 
-    private fun mergeMessages(newMessages: List<Message>) {
+    fun mergeMessages(newMessages: List<Message>) {
         val existing = _messages.value.toMutableList()
         newMessages.forEach { newMsg ->
             val idx = existing.indexOfFirst { it.id == newMsg.id }
@@ -166,7 +177,7 @@ class ChatViewModel2 @Inject constructor(
         _messages.value = existing.sortedBy { it.id }
     }
 
-    private suspend fun uploadFileMessage(
+    suspend fun uploadFileMessage(
         file: File,
         mimeType: String,
         fileName: String,
@@ -211,7 +222,7 @@ class ChatViewModel2 @Inject constructor(
         }
     }
 
-    private suspend fun uploadVoiceMessage(
+    suspend fun uploadVoiceMessage(
         audioFile: File,
         apiService: ApiService?,
         groupId: Long?,

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package chat;
 
-public class ClanViewModel {
+/** The home screen's name for the session view model (ChatListViewModel implements it). */
+public interface ClanViewModel {
 }

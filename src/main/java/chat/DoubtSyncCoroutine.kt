@@ -13,7 +13,7 @@ internal class DoubtSyncCoroutine(
             // Tokens are cleared before the state becomes LoggedOut, so anything reacting to
             // LoggedOut finds them already gone.
             label.chatApi.tokenStore.clear()
-            label.stateHolder.value = LoggedOut
+            label.stateHolder.value = LoggedOut.INSTANCE
         } else {
             label.tokens.token.collect(ProfileCollector(1, label))
         }

@@ -13,6 +13,7 @@ internal class LiveEventCollector(
     private val kind: Int,
     private val owner: ChatViewModel2
 ) : FlowCollector<Any?> {
+    constructor(owner: ChatViewModel2, kind: Int) : this(kind, owner)
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

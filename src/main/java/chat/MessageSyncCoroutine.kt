@@ -8,6 +8,8 @@ internal class MessageSyncCoroutine(
     private val kind: Int,
     private val viewModel: ChatViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel, completion: Any?, kind: Int) : this(kind, viewModel)
+
     /**
      * collect suspends until the flow completes or the scope is cancelled, so each instance needs
      * its own coroutine.

@@ -10,7 +10,8 @@ class MessageUpdateJob(
     private val viewModel: ChatViewModel2,
     private val messageId: Long,
     private val filter: String
-) {
+) : app.zenrivan.ui.LaunchedTask() {
+    constructor(viewModel: ChatViewModel2, messageId: Long, filter: String, completion: Any?, caseIndex: Int) : this(caseIndex, viewModel, messageId, filter) { body = { run() } }
     suspend fun run() {
         when (caseIndex) {
             // On failure the list is left unchanged.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 suspend fun SendLocationCoroutine(vm: ChatViewModel2, latitude: Double, longitude: Double, replyToId: Long?): Unit {
-        suspend<Unit> {
+        suspend suspend@{
             // The coordinates are encoded as JSON. For example, 52.5, 13.4 becomes
             // {"lat":52.5,"lng":13.4}.
             val content = JSONObject()

@@ -2,7 +2,7 @@ package chat
 
 suspend fun SetFlagCoroutine(variant: Int, vm: ChatViewModel2, userId: Long, enabled: Boolean): Unit {
         // variant 0 = block. variant 1 = mute.
-        suspend<Unit> {
+        suspend suspend@{
             // Any variant other than 0 is treated as mute. Flags change only after the call
             // succeeds.
             when (variant) {

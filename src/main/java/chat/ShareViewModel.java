@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package chat;
 
-public class ShareViewModel {
+/** The home screen's name for the chat list's view model (ChatViewModel implements it). */
+public interface ShareViewModel {
 }

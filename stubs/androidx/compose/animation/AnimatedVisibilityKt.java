@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's AnimatedVisibility in a RowScope/ColumnScope (not served here); see
+// androidx.compose.animation.a_2.
 package androidx.compose.animation;
 
-public class AnimatedVisibilityKt {
-    public static <T> T c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("androidx.compose.animation.AnimatedVisibilityKt.c");
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int defaults) {
+        a_2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -1,8 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's AnimatedVisibility (not served here): the content is shown at once
+// while visible and gone otherwise (animations jump to their end).
 package androidx.compose.animation;
 
-public class a_2 {
-    public static <T> T c(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("androidx.compose.animation.a_2.c");
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer);
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            composeui.Material.invokeScoped(content, c);
+        }
+        c.endReplaceGroup();
     }
 }

@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose foundation's background modifiers (not served here):
+// colours and shapes are taken and ignored.
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.BackgroundKt.b");
+    public static ui.ModifierChain b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T background$default(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.BackgroundKt.background$default");
+    public static ui.ModifierChain background$default(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T background(java.lang.Object p0, long p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.BackgroundKt.background");
+    public static ui.ModifierChain background(java.lang.Object p0, long p1, java.lang.Object p2) {
+        return ui.ModifierChain.of(p0);
     }
 }

@@ -1,14 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose foundation's background modifiers (not served here): colours and shapes are taken and ignored.
 package androidx.compose.foundation;
 
 public class BackgroundModifiers {
-    public static <T> T background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.BackgroundModifiers.background");
+    public static ui.ModifierChain background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.BackgroundModifiers.background");
+    public static ui.ModifierChain background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T backgroundBrush(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.BackgroundModifiers.backgroundBrush");
+    public static ui.ModifierChain backgroundBrush(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose foundation's border modifier element (not served here): the border is taken and ignored.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
+public class BorderModifierNodeElement extends ui.ModifierChain {
     public BorderModifierNodeElement() {
     }
     public BorderModifierNodeElement(int p0, java.lang.Object p1, java.lang.Object p2) {

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose Material 3 (not served here): Switch under this name; see
+// composeui.Material for what the UI stand-in does with it.
 package androidx.compose.material3;
 
-public class a_2 {
-    public static <T> T a(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("androidx.compose.material3.a_2.a");
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        composeui.Material.toggle(composer, "Switch", checked, onCheckedChange, composeui.Material.defaulted(defaults, 4) || enabled, modifier);
     }
 }

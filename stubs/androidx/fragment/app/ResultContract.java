@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the activity-result contracts under another obfuscated name; see w0_2.
 package androidx.fragment.app;
 
-public class ResultContract {
-    public ResultContract() {
-    }
-    public ResultContract(int p0) {
+public class ResultContract extends w0_2 {
+    public ResultContract(int kind) {
+        super(kind);
     }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the activity-result contracts under another obfuscated name; see w0_2.
 package androidx.fragment.app;
 
-public class StartForResultContract {
-    public StartForResultContract() {
-    }
-    public StartForResultContract(int p0) {
+public class StartForResultContract extends w0_2 {
+    public StartForResultContract(int kind) {
+        super(kind);
     }
 }

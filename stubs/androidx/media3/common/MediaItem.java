@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Media3's MediaItem (not served here): the URI a player plays.
 package androidx.media3.common;
 
-public class MediaItem {
-    public static <T> T fromUri(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.media3.common.MediaItem.fromUri");
+public final class MediaItem {
+    public final String uri;
+
+    private MediaItem(String uri) {
+        this.uri = uri;
+    }
+
+    public static MediaItem fromUri(String uri) {
+        return new MediaItem(uri);
     }
 }

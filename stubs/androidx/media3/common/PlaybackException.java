@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Media3's PlaybackException (not served here).
 package androidx.media3.common;
 
-public class PlaybackException {
+public class PlaybackException extends Exception {
+    public PlaybackException(String message) {
+        super(message);
+    }
 }

@@ -1,10 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Media3's Player (not served here): what a video view shows and its listeners hear.
+// ExoPlayer is the concrete player.
 package androidx.media3.common;
 
-public class Player {
-    public <T> T setPlayWhenReady(boolean p0) {
-        throw new UnsupportedOperationException("androidx.media3.common.Player.setPlayWhenReady");
-    }
-    public static interface Listener {
+public abstract class Player {
+    public abstract void setPlayWhenReady(boolean playWhenReady);
+
+    public interface Listener {
+        default void onPlaybackStateChanged(int playbackState) {
+        }
+
+        default void onPlayerError(PlaybackException error) {
+        }
     }
 }

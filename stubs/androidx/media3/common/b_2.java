@@ -1,11 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a shrunk androidx.core ActivityCompat helper (misnamed under media3, not served
+// here): shows the activity over the lock screen (f) and turns the screen on (j), API 27+.
 package androidx.media3.common;
 
-public class b_2 {
-    public static <T> T f(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.media3.common.b_2.f");
+import android.app.Activity;
+
+public final class b_2 {
+    private b_2() {
     }
-    public static <T> T j(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.media3.common.b_2.j");
+
+    public static void f(Activity activity) {
+        activity.setShowWhenLocked(true);
+    }
+
+    public static void j(Activity activity) {
+        activity.setTurnScreenOn(true);
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose runtime helpers under the name androidx.media3.effect.CompositeKeyUpdater (SetCompositeKeyHash); the work is in runtime.RuntimeOps.
 package androidx.media3.effect;
 
 public class CompositeKeyUpdater {
-    public static <T> T update(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("androidx.media3.effect.CompositeKeyUpdater.update");
+    public static void update(int hash, Object composer, int sameHash, Object setter) {
+        runtime.RuntimeOps.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
 }

@@ -1,23 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for R8-outlined helpers under the name androidx.media3.effect.NodeApplier: Compose's
+// inlined SetCompositeKeyHash, and string/hash snippets outlined from the app's own code.
 package androidx.media3.effect;
 
 public class NodeApplier {
-    public static <T> T applyCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("androidx.media3.effect.NodeApplier.applyCompositeKeyHash");
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        runtime.RuntimeOps.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
-    public static <T> T applyKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("androidx.media3.effect.NodeApplier.applyKeyHash");
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        runtime.RuntimeOps.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
-    public static <T> T concat(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.media3.effect.NodeApplier.concat");
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        runtime.RuntimeOps.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
-    public static <T> T formatCount(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.media3.effect.NodeApplier.formatCount");
+
+    public static String concat(int count, Object suffix) {
+        return count + String.valueOf(suffix);
     }
-    public static int mixHash(int p0, int p1, long p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.NodeApplier.mixHash");
+
+    public static String formatCount(int count, Object suffix) {
+        return count + String.valueOf(suffix);
     }
-    public static <T> T updateCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("androidx.media3.effect.NodeApplier.updateCompositeKeyHash");
+
+    /** One step of a data class hashCode: (hash + field) * multiplier, as the outlined code chains it. */
+    public static int mixHash(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
     }
 }

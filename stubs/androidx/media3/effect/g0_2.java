@@ -1,53 +1,87 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for R8-outlined helpers under the obfuscated name androidx.media3.effect.g0_2: Compose's
+// inlined SetCompositeKeyHash (x), and string-building/hash snippets outlined from the app's code.
 package androidx.media3.effect;
 
 public class g0_2 {
-    public static <T> T A(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.A");
+    /** SetCompositeKeyHash: (hash, composer, hash, setter) */
+    public static void x(int hash, Object composer, int sameHash, Object setter) {
+        runtime.RuntimeOps.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
-    public static <T> T B(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.B");
+
+    public static String A(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
-    public static <T> T b(float p0, int p1, int p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.b");
+
+    public static String B(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
-    public static int d(int p0, int p1, long p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.d");
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
-    public static <T> T e(int p0, int p1, boolean p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.e");
+
+    public static int d(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
     }
-    public static <T> T g(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.g");
+
+    public static int e(int hash, int multiplier, boolean field) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
     }
-    public static <T> T h(long p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.h");
+
+    public static String g(int count, Object suffix) {
+        return count + String.valueOf(suffix);
     }
-    public static <T> T j(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.j");
+
+    public static String h(long id, Object prefix) {
+        return String.valueOf(prefix) + id;
     }
-    public static <T> T k(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.k");
+
+    public static String j(Object prefix, int count) {
+        return String.valueOf(prefix) + count;
     }
-    public static <T> T m(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.m");
+
+    public static String k(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
-    public static <T> T n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.n");
+
+    public static String m(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
-    public static <T> T o(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.o");
+
+    public static String n(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
     }
-    public static <T> T q(java.lang.Object p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.q");
+
+    public static String o(Object value, Object suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
-    public static <T> T w(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.w");
+
+    public static String q(StringBuilder builder, Object value, Object suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
-    public static <T> T x(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.x");
+
+    public static StringBuilder t(Object start) {
+        return new StringBuilder(String.valueOf(start));
     }
-    public static <T> T z(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("androidx.media3.effect.g0_2.z");
+
+    public static StringBuilder w(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static void z(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
     }
 }

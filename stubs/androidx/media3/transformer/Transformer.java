@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Media3's Transformer (not served here): a media export that can be cancelled. Nothing
+// is transcoded here, so there is never an export running to stop.
 package androidx.media3.transformer;
 
 public class Transformer {
-    public <T> T cancel() {
-        throw new UnsupportedOperationException("androidx.media3.transformer.Transformer.cancel");
+    public void cancel() {
     }
 }

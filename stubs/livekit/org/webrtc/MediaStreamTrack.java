@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's WebRTC MediaStreamTrack (not served here): a track known by its id; no
+// media flows through it.
 package livekit.org.webrtc;
 
 public class MediaStreamTrack {
-    public <T> T id() {
-        throw new UnsupportedOperationException("livekit.org.webrtc.MediaStreamTrack.id");
+    private final String id;
+
+    public MediaStreamTrack(String id) {
+        this.id = id;
+    }
+
+    public String id() {
+        return id;
     }
 }

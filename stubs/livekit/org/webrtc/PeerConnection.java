@@ -1,17 +1,40 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's WebRTC PeerConnection (not served here). There is no network media on
+// this machine: a connection holds its senders, answers with an empty session description and
+// reports empty statistics.
 package livekit.org.webrtc;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PeerConnection {
-    public static java.lang.Object PeerConnectionState;
-    public <T> T getSenders() {
-        throw new UnsupportedOperationException("livekit.org.webrtc.PeerConnection.getSenders");
+    public enum PeerConnectionState {
+        NEW,
+        CONNECTING,
+        CONNECTED,
+        DISCONNECTED,
+        FAILED,
+        CLOSED
     }
-    public <T> T getStats(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("livekit.org.webrtc.PeerConnection.getStats");
+
+    private final List<RtpSender> senders = new ArrayList<>();
+
+    public List<RtpSender> getSenders() {
+        return new ArrayList<>(senders);
     }
-    public <T> T removeTrack(java.lang.Object p0) {
-        throw new UnsupportedOperationException("livekit.org.webrtc.PeerConnection.removeTrack");
+
+    public boolean removeTrack(RtpSender sender) {
+        return senders.remove(sender);
     }
-    public static class PeerConnectionState {
+
+    public void getStats(RtpReceiver receiver, RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000));
+    }
+
+    public void createAnswer(SdpObserver observer, MediaConstraints constraints) {
+        observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.ANSWER, "v=0\r\n"));
+    }
+
+    public void setLocalDescription(SdpObserver observer, SessionDescription description) {
+        observer.onSetSuccess();
     }
 }

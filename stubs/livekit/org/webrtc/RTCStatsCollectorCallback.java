@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's WebRTC RTCStatsCollectorCallback (not served here).
 package livekit.org.webrtc;
 
-public class RTCStatsCollectorCallback {
+public interface RTCStatsCollectorCallback {
+    void onStatsDelivered(RTCStatsReport report);
 }

@@ -1,11 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's WebRTC RtpParameters (not served here): the encodings a video track is
+// sent with (simulcast layers).
 package livekit.org.webrtc;
 
 public class RtpParameters {
     public static class Encoding {
-        public java.lang.Integer maxBitrateBps;
-        public java.lang.String rid;
-        public static java.lang.String scalabilityMode;
-        public java.lang.Number scaleResolutionDownBy;
+        public String rid;
+        public Integer maxBitrateBps;
+        public Double scaleResolutionDownBy;
+        public String scalabilityMode;
+
+        public Encoding(String rid, Integer maxBitrateBps, Double scaleResolutionDownBy) {
+            this.rid = rid;
+            this.maxBitrateBps = maxBitrateBps;
+            this.scaleResolutionDownBy = scaleResolutionDownBy;
+        }
     }
 }

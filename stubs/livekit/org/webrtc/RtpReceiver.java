@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's WebRTC RtpReceiver (not served here): receives one remote track.
 package livekit.org.webrtc;
 
 public class RtpReceiver {

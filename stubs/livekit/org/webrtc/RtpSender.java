@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's WebRTC RtpSender (not served here): sends one track.
 package livekit.org.webrtc;
 
 public class RtpSender {
-    public <T> T track() {
-        throw new UnsupportedOperationException("livekit.org.webrtc.RtpSender.track");
+    private final MediaStreamTrack track;
+
+    public RtpSender(MediaStreamTrack track) {
+        this.track = track;
+    }
+
+    public MediaStreamTrack track() {
+        return track;
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's WebRTC VideoSink (not served here): something video frames are drawn on.
+// No frames exist here, so it has nothing to receive.
 package livekit.org.webrtc;
 
-public class VideoSink {
+public interface VideoSink {
 }

@@ -18,7 +18,7 @@ import dialogs.ActionCallbackA;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.utils.DownloadProgress;
 

@@ -39,7 +39,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ValueHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.utils.AppUpdateInfo;
 import update.DownloadStatus;

@@ -183,4 +183,12 @@ public abstract class AvatarComponents {
         // a slash.
         return g0_2.m(ef.k_2.J0("https://media.example/", '/'), "/", str);
     }
+
+    // The same avatar under the names its callers use.
+    public static void Avatar(String name, String url, float size, Object modifier, z0.o composer, int changed, int defaults) { avatarImage(name, url, size, (l1.q_2) modifier, composer, changed, defaults); }
+    public static void avatar(String name, String url, float size, Object modifier, z0.o composer, int changed, int defaults) { avatarImage(name, url, size, (l1.q_2) modifier, composer, changed, defaults); }
+    public static void UserAvatar(String name, String url, float size, Object modifier, z0.o composer, int changed, int defaults) { avatarImage(name, url, size, (l1.q_2) modifier, composer, changed, defaults); }
+    public static void renderAvatar(String name, String url, float size, Object modifier, z0.o composer, int changed, int defaults) { avatarImage(name, url, size, (l1.q_2) modifier, composer, changed, defaults); }
+    public static void avatarColors(String name, String url, float size, Object modifier, z0.o composer, int changed, int defaults) { avatarImage(name, url, size, (l1.q_2) modifier, composer, changed, defaults); }
+    public static void a(String name, String url, float size, Object modifier, z0.o composer, int changed, int defaults) { avatarImage(name, url, size, (l1.q_2) modifier, composer, changed, defaults); }
 }

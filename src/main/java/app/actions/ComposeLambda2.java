@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements Function2 {
         ValueCallback field = (ValueCallback) captured;
         p1.getClass();
         int changed = ComposeHelpers.changedFlags(7);
-        BankAccountUiKt.addBankAccountScreen(onClick, field, composer, changed);
+        BankAccountUiKt.addBankAccountScreen(onClick, ue.c_2.of(field), composer, changed);
         Unit unit = Unit.instance;
         return unit;
       }

@@ -33,7 +33,7 @@ public final class ContentLambda implements ue.e_2 {
                 ((Integer) changedArg).getClass();
                 // The stored flags go through unchanged, and X(1) is passed separately, unlike the
                 // Label form, which ORs 1 in.
-                PatternBackgrounds.PatternBackground(changedFlags, z0.d_2.X(1), modifier, composer);
+                PatternBackgrounds.PatternBackground(changedFlags, z0.d_2.X(1), modifier, (runtime.Composer) composer);
                 break;
             default:
                 String str = (String) content;

@@ -27,7 +27,7 @@ import iconset.IconHelpersKt;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.MaterialText;

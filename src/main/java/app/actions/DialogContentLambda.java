@@ -9,13 +9,13 @@ import com.dordalio.zenrivan.data.model.GroupMember;
 import com.dordalio.zenrivan.data.network.ApiService;
 
 import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ChildHandle;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobChildren;
 import coroutines.JobKeys;
 

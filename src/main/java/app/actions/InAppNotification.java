@@ -11,7 +11,7 @@ import checks.Equality;
 /**
  * Data for an in-app notification about a chat message.
  */
-public final class InAppNotification {
+public final class InAppNotification implements UpdateController, overlay.OverlayState {
     public final Message message;
     public final String chatName;
     public final boolean isGroup;

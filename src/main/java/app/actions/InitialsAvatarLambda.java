@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.actions;
 
-public class InitialsAvatarLambda {
-    public InitialsAvatarLambda() {
+/** Composes AvatarComponents.initialsAvatar again with the arguments of its last pass (its restart block). */
+public final class InitialsAvatarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String name;
+    public final float size;
+    public final l1.q_2 modifier;
+    public final int changed;
+
+    public InitialsAvatarLambda(String name, float size, l1.q_2 modifier, int changed) {
+        this.name = name;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
     }
-    public InitialsAvatarLambda(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        app.actions.AvatarComponents.initialsAvatar(this.name, this.size, this.modifier, (z0.o) composer, z0.d_2.X(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

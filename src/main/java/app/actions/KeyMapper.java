@@ -36,7 +36,7 @@ import functions.ValueCallback;
 
 import identity.UserIdentity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import random.ValueSource;
 

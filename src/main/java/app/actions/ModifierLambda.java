@@ -19,7 +19,7 @@ public final class ModifierLambda implements ue.e_2 {
         z0.o composer = (z0.o) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = z0.d_2.X(this.changed | 1);
-        PatternBackgrounds.PatternOverlay(this.value, updatedFlags, this.modifier, composer);
+        PatternBackgrounds.PatternOverlay(this.value, updatedFlags, this.modifier, (runtime.Composer) composer);
         return he.a0_2.a;
     }
 }

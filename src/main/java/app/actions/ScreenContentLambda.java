@@ -8,9 +8,9 @@ import androidx.media3.effect.g0_2;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 function2 = (Function2) this.fourth;
                     Function0 function03 = (Function0) this.fifth;
                     Composer composer6 = (Composer) obj;
-                    CreateGroupScreenKt.ScheduleSection(str4, valueCallback2, list2, function2, function03, composer6, ComposeHelpers.updateChangedFlags(27697));
+                    CreateGroupScreenKt.ScheduleSection(str4, ue.c_2.of(valueCallback2), list2, function2, function03, composer6, ComposeHelpers.updateChangedFlags(27697));
                     break;
                 }
             case 5:
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function2 {
                     ValueCallback valueCallback4 = (ValueCallback) this.fourth;
                     Function0 function04 = (Function0) this.fifth;
                     Composer composer7 = (Composer) obj;
-                    CreateGroupScreenKt.GroupDetailsFields(str5, str6, valueCallback3, valueCallback4, function04, composer7, ComposeHelpers.updateChangedFlags(28033));
+                    CreateGroupScreenKt.GroupDetailsFields(str5, str6, ue.c_2.of(valueCallback3), ue.c_2.of(valueCallback4), function04, composer7, ComposeHelpers.updateChangedFlags(28033));
                     break;
                 }
             case 6:

@@ -308,7 +308,7 @@ public final class SupportContent implements ue.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object onFirstClick = composer.M();
                         if (stateChanged || onFirstClick == emptyMarker) {
-                            onFirstClick = new SearchStateUpdater(state, firstState, secondState, 1);
+                            onFirstClick = new SearchStateUpdater((runtime.StateHolder) state, (runtime.StateHolder) firstState, (runtime.StateHolder) secondState, 1);
                             composer.g0(onFirstClick);
                         }
                         o4_2.f((ue.a_2) onFirstClick, null, false, null, ScreenLambdas.primaryActionIcon, composer,

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.actions;
 
-public class UpdateController {
+/** The in-app message banner's content as its restart block names it; InAppNotification is one. */
+public interface UpdateController {
 }

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import base.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import dispatchers.BackgroundDispatcher;
 import dispatchers.DefaultScheduler;

@@ -20,6 +20,7 @@ public final class AudioController {
     
     public final Context context;
     public devices.AudioDeviceSwitch session;
+    public routing.AudioRouter audioRouter;
     public int focusGain;
     public int usage;
     public int contentType;

@@ -1,11 +1,11 @@
 package app.audio;
 
 import core.Pair;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.TriFunction;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Packs two booleans into a Pair. invoke makes a fresh instance each call, so concurrent calls

@@ -8,7 +8,7 @@ import util.ResponseUtils
 
 class AuthRepository(
     private val api: ApiService,
-    private val tokenStore: TokenStore
+    val tokenStore: TokenStore
 ) {
     suspend fun register(
         username: String, email: String, password: String,

@@ -5,7 +5,7 @@ import app.network.apiErrorMessage
 import com.dordalio.zenrivan.data.local.TokenStore
 import com.dordalio.zenrivan.data.model.AuthResponse
 
-class AuthRepository(
+class AuthRepository2(
     private val api: AuthApi,
     private val tokenStore: TokenStore
 ) {

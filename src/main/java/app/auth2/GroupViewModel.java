@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.auth2;
 
-public class GroupViewModel {
+/**
+ * What the create-group form knows its repository by: the navigation graph hands it the app's
+ * ApiRepository (search users, create group), which implements this type.
+ */
+public interface GroupViewModel {
 }

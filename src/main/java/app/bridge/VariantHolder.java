@@ -26,7 +26,7 @@ import cache.StrongMemoryCache;
 
 import cast.ClassMapper;
 
-import collection.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.material.appbar.AppBarLayout;
@@ -36,9 +36,9 @@ import com.google.gson.internal.ObjectConstructor;
 
 import common.Checks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import deps.DependencyModule;
 import deps.ProvidedDependency;
@@ -50,13 +50,13 @@ import ean.Ean13Writer;
 import factory.Factory;
 import factory.LazyProvider;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOps;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import formats.BarcodeFormats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapUtils;
 
@@ -118,7 +118,7 @@ import reading.StateReader;
 
 import selection.SelectionManager;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceUtils;
 
 import services.DependentService;
@@ -142,7 +142,7 @@ import suspend.SuspendFrame;
 
 import textinput.TextChange;
 
-import tink.CryptoFormat;
+import com.google.crypto.tink.CryptoFormat;
 import tink.KeysetUtil;
 import tink.PrefixKey;
 import tink.PrimitiveEntry;
@@ -150,12 +150,12 @@ import tink.PrimitiveSet;
 import tink.PrimitiveWrapper;
 import tink.Registry;
 
-import tinkproto.EncryptedKeyset;
-import tinkproto.KeyMaterialType;
-import tinkproto.KeyStatusType;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.KeyStatusType;
 import tinkproto.Keyset;
 import tinkproto.KeysetKey;
-import tinkproto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import unit.Density;
 import unit.LayoutDirection;

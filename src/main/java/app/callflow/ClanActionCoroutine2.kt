@@ -37,11 +37,13 @@ import ui.RoomJoinTask
 import ui.onCallConnected
 import video.FrameRenderer
 import viewmodel.AttachmentUploader
+import viewmodel.uploadAttachment
 import viewmodel.AuthError
 import viewmodel.AuthLoading
 import viewmodel.AuthSuccess
 import viewmodel.AuthVerificationRequired
 import viewmodel.AuthViewModel
+import viewmodel.*
 import java.util.concurrent.CancellationException
 
 /**
@@ -175,7 +177,7 @@ class ClanActionCoroutine1(
                     file,
                     attachment.fileName,
                     attachment.mimeType,
-                    attachment.mediaType,
+                    attachment.messageType,
                     p2 as ApiService,
                     p3 as Long?,
                     p4 as Long?,
@@ -284,7 +286,7 @@ class ClanActionCoroutine1(
             }
             5 -> {
                 val ui = p0 as PhoneLoginViewModel
-                ui.uiState.value = DefaultPlaceholder
+                ui.uiState.value = DefaultPlaceholder.INSTANCE
 
                 val result = ui.phoneAuthRepository.verifyOtp(
                     p1 as String,
@@ -299,7 +301,7 @@ class ClanActionCoroutine1(
 
                 val authViewModel = p8 as AuthViewModel
                 result.onSuccess { response ->
-                    ui.uiState.value = ModeVariant
+                    ui.uiState.value = ModeVariant.INSTANCE
                     // When device verification is required, a null challenge token makes the
                     // non-null assertion throw.
                     if (response.deviceVerificationRequired) {

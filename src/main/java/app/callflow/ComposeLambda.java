@@ -7,7 +7,7 @@ import composition.MediaTypeSelector;
 import composition.MutableState;
 import contextmenu.MenuItem;
 import contextmenu.MenuScope;
-import core.Unit;
+import kotlin.Unit;
 import editor.ComposableString;
 import editor.ScrollController;
 import editor.ScrollFlow;

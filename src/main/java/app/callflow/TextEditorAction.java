@@ -6,7 +6,7 @@ import composition.ComposeRecord;
 import composition.ReadRecord;
 import composition.RecomposeScope;
 import composition.ScopeRecord;
-import core.Unit;
+import kotlin.Unit;
 import editor.AnnotationKind;
 import editor.EditHistory;
 import editor.EditorSession;

@@ -370,10 +370,10 @@ public final class AppNavGraph implements ue.c_2 {
         m5.f_2 navArgument17 = new m5.f_2(navType17, navArgBuilder17.b, navArgBuilder17.c);
         m5.d_2[] groupPreviewArgArray = {previewGroupIdArg, new m5.d_2("groupName", navArgument17)};
         List groupPreviewArgs = w6.m_2.z(groupPreviewArgArray);
-        // ChatGroupTextRunner is built with navController and chatViewModel in this order for
+        // GroupPaymentRunner is built with navController and chatViewModel in this order for
         // group_preview and in the reverse order for discover. The constructor overload is what
         // tells the two apart.
-        ChatGroupTextRunner chatGroupTextRunner = new ChatGroupTextRunner(apiService, navController, chatViewModel);
+        GroupPaymentRunner chatGroupTextRunner = new GroupPaymentRunner(apiService, navController, chatViewModel);
         c2.c_2.l(navGraphBuilder, "group_preview/{groupId}/{groupName}", groupPreviewArgs, new h1.a_2(-535317473, chatGroupTextRunner, true), 124);
 
         android.javax.sip.p_2 navArgHolder18 = new android.javax.sip.p_2();
@@ -426,7 +426,7 @@ public final class AppNavGraph implements ue.c_2 {
         List inviteUserArgs = w6.m_2.z(inviteUserArgArray);
         ApiActionRunner apiActionRunner6 = new ApiActionRunner(apiService, navController, 4);
         c2.c_2.l(navGraphBuilder, "invite_user/{groupId}/{groupName}/{isPaid}/{amount}/{planLabel}", inviteUserArgs, new h1.a_2(-366065888, apiActionRunner6, true), 124);
-        ChatGroupTextRunner chatGroupTextRunner2 = new ChatGroupTextRunner(apiService, chatViewModel, navController);
+        GroupPaymentRunner chatGroupTextRunner2 = new GroupPaymentRunner(apiService, chatViewModel, navController);
         c2.c_2.l(navGraphBuilder, "discover", null, new h1.a_2(-196814303, chatGroupTextRunner2, true), 126);
 
         android.javax.sip.p_2 navArgHolder23 = new android.javax.sip.p_2();

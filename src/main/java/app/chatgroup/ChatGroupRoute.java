@@ -148,7 +148,7 @@ public final class ChatGroupRoute implements ue.g_2 {
                             paymentSlot = new PaymentCallback(viewModel, navigator, mutableState, mutableState2, 1);
                             composer.g0(paymentSlot);
                         }
-                        PaymentScreens.PaymentContent(chatGroup, paymentOrder, apiService, onDismiss, (ue.e_2) paymentSlot, composer, 3072);
+                        PaymentScreens.PaymentContent(chatGroup, paymentOrder, apiService, onDismiss, (ue.e_2) paymentSlot, (runtime.UiComposer) composer, 3072);
                         composer.q(false);
                     } else {
                         composer.W(-780430093);
@@ -296,7 +296,7 @@ public final class ChatGroupRoute implements ue.g_2 {
                             paymentSlot = new PaymentCallback(viewModel, navigator, mutableState, mutableState2, 0);
                             composer.g0(paymentSlot);
                         }
-                        PaymentScreens.PaymentContent(chatGroup, paymentOrder, apiService, onDismiss, (ue.e_2) paymentSlot, composer, 3072);
+                        PaymentScreens.PaymentContent(chatGroup, paymentOrder, apiService, onDismiss, (ue.e_2) paymentSlot, (runtime.UiComposer) composer, 3072);
                         composer.q(false);
                     } else {
                         composer.W(-898136581);

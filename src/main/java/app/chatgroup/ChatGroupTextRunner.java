@@ -70,7 +70,7 @@ public final class ChatGroupTextRunner implements ue.g_2 {
                             onRoute = new GroupRouteHandler(navController, 6);
                             composer.g0(onRoute);
                         }
-                        ChatMessageComponents.UserScreen(userId, apiService, (ue.a_2) onClick, (ue.e_2) onRoute,
+                        ChatMessageComponents.ChatScreen(userId, apiService, (ue.a_2) onClick, (ue.e_2) onRoute,
                                 composer, 0);
                         break;
                     }
@@ -111,7 +111,7 @@ public final class ChatGroupTextRunner implements ue.g_2 {
                             onRoute = new GroupRouteHandler(navController, 2);
                             composer.g0(onRoute);
                         }
-                        ReportIssueScreen.Content(apiService, (ue.a_2) onNavigate, (ue.e_2) onRoute, groupId,
+                        ReportIssueScreen.ReportGroupIssue(apiService, (ue.a_2) onNavigate, (ue.e_2) onRoute, groupId,
                                 groupName, composer, 0);
                         break;
                     }
@@ -137,7 +137,7 @@ public final class ChatGroupTextRunner implements ue.g_2 {
                             onNavigate = new RouteNavigation(navController, 0);
                             composer.g0(onNavigate);
                         }
-                        TicketComposables.TicketListScreen(apiService, (ue.a_2) onClick, (ue.e_2) onRoute,
+                        TicketComposables.ticketsScreen(apiService, (ue.a_2) onClick, (ue.e_2) onRoute,
                                 (ue.a_2) onNavigate, composer, 0);
                         break;
                     }
@@ -158,8 +158,8 @@ public final class ChatGroupTextRunner implements ue.g_2 {
                             onNavigate = new RouteNavigation(navController, 12);
                             composer.g0(onNavigate);
                         }
-                        StatusCards.TicketDetailScreen(ticketId, ticketNumber, apiService, (ue.a_2) onNavigate,
-                                composer, 0);
+                        StatusCards.renderStatusCard(ticketId, ticketNumber, apiService, (functions.Function0) onNavigate,
+                                (runtime.Composer) (Object) composer, 0);
                         break;
                     }
                 case 4:
@@ -203,7 +203,7 @@ public final class ChatGroupTextRunner implements ue.g_2 {
                             onClick = new ClickAction(navController, 1);
                             composer.g0(onClick);
                         }
-                        BankAccountUiKt.BankAccountScreen(apiService, (ue.a_2) onClick, composer, 0);
+                        BankAccountUiKt.payoutScreen(apiService, (ue.a_2) onClick, composer, 0);
                         break;
                     }
                 default:
@@ -226,7 +226,7 @@ public final class ChatGroupTextRunner implements ue.g_2 {
                             onSecondNavigate = new RouteNavigation(navController, 29);
                             composer.g0(onSecondNavigate);
                         }
-                        ClanScreens.GroupScreen(groupId, apiService, (ue.a_2) onNavigate, (ue.a_2) onSecondNavigate,
+                        ClanScreens.ClanScreen(groupId, apiService, (ue.a_2) onNavigate, (ue.a_2) onSecondNavigate,
                                 composer, 0);
                         break;
                     }

@@ -1,9 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.chatgroup;
 
-public class ChatPeerCallback {
-    public ChatPeerCallback() {
+import app.nav.backstack.c0_2;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A one-to-one chat's call buttons: calls the other user, by voice (0) or video (1).
+ */
+public final class ChatPeerCallback implements ue.c_2 {
+    public final c0_2 navigator;
+    public final long peerId;
+    public final String peerName;
+
+    public ChatPeerCallback(c0_2 navigator, long peerId, String peerName) {
+        this.navigator = navigator;
+        this.peerId = peerId;
+        this.peerName = peerName;
     }
-    public ChatPeerCallback(java.lang.Object p0, long p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke(Object callType) {
+        boolean video = ((Number) callType).intValue() == 1;
+        c0_2.k(navigator, "outgoing_call/" + peerId + "/" + URLEncoder.encode(peerName, StandardCharsets.UTF_8) + "/"
+                + video, null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

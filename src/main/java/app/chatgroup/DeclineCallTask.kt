@@ -8,7 +8,8 @@ internal class DeclineCallTask(
     private val mode: Int,
     private val dependency: Any,
     private val payload: Any
-) {
+) : app.zenrivan.ui.LaunchedTask() {
+    constructor(dependency: Any, payload: Any, completion: Any?, mode: Int) : this(mode, dependency, payload) { body = { run() } }
 
     // mode 0 saves the theme; otherwise the incoming call is declined and failures are ignored
     suspend fun run() {

@@ -83,11 +83,11 @@ public final class GroupPaymentRunner implements ue.g_2 {
                         Object request = composer.M();
                         if (anyChanged || request == empty) {
                             RequestAction requestAction = new RequestAction(coroutineScope, apiService, groupId,
-                                    chatViewModel, navController, groupName, context);
+                                    chatViewModel, (m5.c0_2) navController, groupName, context);
                             composer.g0(requestAction);
                             request = requestAction;
                         }
-                        PageStyles.GroupPage(groupId, groupName, apiService, (ue.a_2) onNavigate, (ue.a_2) request,
+                        PageStyles.showFeedScreen(groupId, groupName, apiService, (ue.a_2) onNavigate, (ue.a_2) request,
                                 composer, 0);
                         return a0_2.a;
                     }
@@ -136,8 +136,8 @@ public final class GroupPaymentRunner implements ue.g_2 {
                                 onLink = new GroupLinkRouter(chatViewModel, navController, 3);
                                 composer.g0(onLink);
                             }
-                            PaymentScreens.PaymentScreen(selectedGroup, order, apiService, (ue.a_2) onDismiss,
-                                    (ue.e_2) onLink, composer, 3072);
+                            PaymentScreens.PaymentContent(selectedGroup, order, apiService, (functions.Action) onDismiss,
+                                    (functions.BinaryFunction) onLink, (runtime.UiComposer) (Object) composer, 3072);
                             composer.q(false);
                         } else {
                             composer.W(-663538502);
@@ -154,11 +154,11 @@ public final class GroupPaymentRunner implements ue.g_2 {
                                 // ChatActionLambda receives orderState and groupState, the two
                                 // values that decide which branch renders.
                                 ChatActionLambda chatAction = new ChatActionLambda(coroutineScope, apiService,
-                                        chatViewModel, navController, orderState, groupState);
+                                        chatViewModel, (m5.c0_2) navController, orderState, groupState);
                                 composer.g0(chatAction);
                                 action = chatAction;
                             }
-                            ChatGroupCardKt.ChatGroupCard(apiService, (ue.a_2) onClick, (ue.c_2) action, composer, 0);
+                            ChatGroupCardKt.renderGroupScreen(apiService, (ue.a_2) onClick, (ue.c_2) action, composer, 0);
                             composer.q(false);
                         }
                         return a0_2.a;

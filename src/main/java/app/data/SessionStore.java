@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.data;
 
-public class SessionStore {
+/** The signed-in session as the profile setup screen's restart block names it: the app's ChatListViewModel. */
+public interface SessionStore {
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's screen-capture connection (shrunk name, not served here). No screen is
+// captured on this machine, so stopping has nothing to end.
 package app.livekit;
 
 public class ScreenCaptureController {
-    public <T> T stop() {
-        throw new UnsupportedOperationException("app.livekit.ScreenCaptureController.stop");
+    public void stop() {
     }
 }

@@ -1,14 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's 4:3 VideoPreset43 (shrunk name, not served here): capture sizes a
+// video track may be published at.
 package app.livekit;
 
-public class l0_2 {
-    public static app.livekit.l0_2 H1080;
-    public static app.livekit.l0_2 H120;
-    public static app.livekit.l0_2 H1440;
-    public static app.livekit.l0_2 H180;
-    public static app.livekit.l0_2 H240;
-    public static app.livekit.l0_2 H360;
-    public static app.livekit.l0_2 H480;
-    public static app.livekit.l0_2 H540;
-    public static app.livekit.l0_2 H720;
+public enum l0_2 {
+    H120(160, 120),
+    H180(240, 180),
+    H240(320, 240),
+    H360(480, 360),
+    H480(640, 480),
+    H540(720, 540),
+    H720(960, 720),
+    H1080(1440, 1080),
+    H1440(1920, 1440);
+
+    public final int width;
+    public final int height;
+
+    l0_2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,6 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.main;
 
-public class ContentLayoutParams {
-    public static app.main.ContentLayoutParams DEFAULT;
+import android.view.ViewGroup;
+
+/** The layout parameters MainActivity sets its compose view with as the activity's content. */
+public final class ContentLayoutParams extends ViewGroup.LayoutParams {
+    public static final ContentLayoutParams DEFAULT = new ContentLayoutParams();
+
+    private ContentLayoutParams() {
+        super(WRAP_CONTENT, WRAP_CONTENT);
+    }
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for activity-compose's ActivityResultLauncherHolder under a decompiled name; see
+// ActivityResultLauncherHolder, whose launcher field it shares.
 package app.main;
 
-public class LauncherHolder {
-    public l.h_2 launcher;
+public class LauncherHolder extends ActivityResultLauncherHolder {
 }

@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under an obfuscated name (activity
+// is an AAR, not served); a is launch. The concrete launcher a composition remembers is
+// app.main.LauncherCallbackBridge, and every other name for it lies between.
 package app.main;
 
-public class i_2 {
-    public <T> T a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.main.i_2.a");
-    }
+public abstract class i_2 extends l.ActivityResultLauncher {
 }

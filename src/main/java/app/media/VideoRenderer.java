@@ -1,6 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's video view renderer as the live screens name it (not served here); player
+// is the same frame renderer as sink.
 package app.media;
 
-public class VideoRenderer {
-    public java.lang.Object player;
+import android.content.Context;
+
+import video.FrameRenderer;
+
+public abstract class VideoRenderer extends video.VideoRenderer {
+    public final FrameRenderer player = sink;
+
+    protected VideoRenderer(Context context) {
+        super(context);
+    }
 }

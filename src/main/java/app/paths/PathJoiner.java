@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.paths;
 
-public class PathJoiner {
-    public static <T> T joinLong(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.paths.PathJoiner.joinLong");
+/** Builds navigation routes around a numeric id. */
+public final class PathJoiner {
+    private PathJoiner() {
+    }
+
+    /** prefix, id, separator, suffix: joinLong(7, "chat/", "/", "Ann") is "chat/7/Ann". */
+    public static String joinLong(long id, String prefix, String separator, String suffix) {
+        return prefix + id + separator + suffix;
     }
 }

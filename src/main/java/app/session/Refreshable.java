@@ -1,6 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's Room as the live screens name it (not served here): connection closes
+// (releases) the room.
 package app.session;
 
-public class Refreshable {
-    public java.lang.Object connection;
+import android.content.Context;
+
+public abstract class Refreshable extends model.Refreshable {
+    public final Releaser connection = closeable;
+
+    protected Refreshable(Context context) {
+        super(context);
+    }
 }

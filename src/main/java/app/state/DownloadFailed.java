@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.state;
 
-public class DownloadFailed {
+/** The update download failed; message says why. */
+public class DownloadFailed extends DownloadState {
+    public final String message;
+
+    public DownloadFailed(String message) {
+        this.message = message;
+    }
 }

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.state;
 
-public class DownloadIdle {
-    public static java.lang.Object INSTANCE;
+/** No update download has started. */
+public final class DownloadIdle extends DownloadState {
+    public static final DownloadIdle INSTANCE = new DownloadIdle();
+
+    private DownloadIdle() {
+    }
 }

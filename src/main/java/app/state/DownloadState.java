@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.state;
 
-public class DownloadState extends app.state.Downloading {
+/** Where the download of an app update stands: idle, downloading, downloaded or failed. */
+public abstract class DownloadState implements update.UpdateStatus {
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.state;
 
-public class Downloaded {
+/** The update file is downloaded and ready to install. */
+public class Downloaded extends DownloadState implements update.InstallState, update.UnknownSourcesResult {
 }

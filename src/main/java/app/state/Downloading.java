@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.state;
 
-public class Downloading extends app.state.Downloaded {
-    public static int percent;
+/** An update download in progress, at percent (0 to 100). */
+public class Downloading extends DownloadState {
+    public final int percent;
+
+    public Downloading(int percent) {
+        this.percent = percent;
+    }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.state;
 
-public class GroupItem {
+/** An action card's header (icon, title, subtitle) as the card's restart block names it; HeaderInfo is one. */
+public interface GroupItem {
 }

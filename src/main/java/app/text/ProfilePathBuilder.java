@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.text;
 
-public class ProfilePathBuilder {
-    public static <T> T begin(long p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.text.ProfilePathBuilder.begin");
+/** Starts a navigation route around a numeric id, for the caller to append the rest. */
+public final class ProfilePathBuilder {
+    private ProfilePathBuilder() {
+    }
+
+    /** A builder holding prefix, id and separator: begin(42, "member_profile/", "/") holds "member_profile/42/". */
+    public static StringBuilder begin(long id, String prefix, String separator) {
+        return new StringBuilder(prefix).append(id).append(separator);
     }
 }

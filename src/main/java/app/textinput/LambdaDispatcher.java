@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.zenrivan.room.FileProvider;
 
 import he.Pair;
-import he.Unit;
+import kotlin.Unit;
 
 import i0.CallSlotSink;
 
@@ -85,15 +85,15 @@ import df.ErrorReporter;
 
 import ef.StringUtils;
 
-import gf.CancellableContinuation;
-import gf.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 import gf.CoroutineBuilders;
 
 import ta.ViewContainer;
 
 import sf.DiffRequest;
 
-import ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 // One class for many small deferred actions; the kind selects the action and the target's type.
 public final class LambdaDispatcher extends FunctionBase implements Function0 {

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import d1.OptionalValue;
 
-import he.Lazy;
+import kotlin.Lazy;
 import he.LazyMode;
 import he.ResultKt;
 

@@ -1,6 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.utils;
 
-public class AppVisibility {
-    public static kf.MutableStateFlow state;
+import kf.MutableStateFlow;
+
+/**
+ * Whether the app is on screen: MainActivity sets it to true in onStart and back to false in
+ * onStop. It starts false, before any activity has started.
+ */
+public final class AppVisibility {
+    public static final MutableStateFlow state = kf.l0_2.c(Boolean.FALSE);
+
+    private AppVisibility() {
+    }
 }

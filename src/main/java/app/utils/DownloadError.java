@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.utils;
 
-public class DownloadError {
-    public DownloadError() {
-    }
-    public DownloadError(java.lang.Object p0) {
+import app.state.DownloadFailed;
+
+/** An update download that failed, as the download flow reports it. */
+public final class DownloadError extends DownloadFailed {
+    public DownloadError(String message) {
+        super(message);
     }
 }

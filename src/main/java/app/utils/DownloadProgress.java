@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.utils;
 
-public class DownloadProgress {
-    public static float percent;
+import app.state.Downloading;
+
+/** An update download's progress, as the download flow reports it. */
+public final class DownloadProgress extends Downloading {
+    public DownloadProgress(int percent) {
+        super(percent);
+    }
 }

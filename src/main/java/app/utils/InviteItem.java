@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.utils;
 
-public class InviteItem {
-    public java.lang.String name;
+/** A person to invite to the app, by the name the invite is addressed with. */
+public final class InviteItem {
+    public final String name;
+
+    public InviteItem(String name) {
+        this.name = name;
+    }
 }

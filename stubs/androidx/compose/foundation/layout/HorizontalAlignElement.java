@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's HorizontalAlignElement (ColumnScope.align; not served here): a
+// modifier element that is taken and ignored.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement() {
-    }
-    public HorizontalAlignElement(java.lang.Object p0) {
+public class HorizontalAlignElement extends ui.ModifierChain {
+    public HorizontalAlignElement(Object alignment) {
     }
 }

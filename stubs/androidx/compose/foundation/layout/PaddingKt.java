@@ -1,38 +1,39 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's padding modifiers (not served here): sizes and paddings are taken
+// and ignored.
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static <T> T j(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.j");
+    public static ui.ModifierChain j(java.lang.Object p0, java.lang.Object p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T k(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.k");
+    public static ui.ModifierChain k(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T l(java.lang.Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.l");
+    public static ui.ModifierChain l(java.lang.Object p0, float p1, float p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T m(java.lang.Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.m");
+    public static ui.ModifierChain m(java.lang.Object p0, float p1, float p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.n");
+    public static ui.ModifierChain n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T padding$default(java.lang.Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.padding$default");
+    public static ui.ModifierChain padding$default(java.lang.Object p0, float p1, float p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T padding(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.padding");
+    public static ui.ModifierChain padding(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T padding(java.lang.Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.padding");
+    public static ui.ModifierChain padding(java.lang.Object p0, float p1, float p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T padding(java.lang.Object p0, int p1, float p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.padding");
+    public static ui.ModifierChain padding(java.lang.Object p0, int p1, float p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T padding(java.lang.Object p0, float p1, int p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.padding");
+    public static ui.ModifierChain padding(java.lang.Object p0, float p1, int p2, float p3, float p4, int p5) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T paddingEdges$default(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingKt.paddingEdges$default");
+    public static ui.ModifierChain paddingEdges$default(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ui.ModifierChain.of(p0);
     }
 }

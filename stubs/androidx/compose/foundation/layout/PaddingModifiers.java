@@ -1,20 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's padding modifiers (not served here): sizes and paddings are taken
+// and ignored.
 package androidx.compose.foundation.layout;
 
 public class PaddingModifiers {
-    public static <T> T imageCellModifier() {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingModifiers.imageCellModifier");
+    public static ui.ModifierChain imageCellModifier() {
+        return ui.ModifierChain.EMPTY;
     }
-    public static <T> T padding(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingModifiers.padding");
+    public static ui.ModifierChain padding(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T paddingAll(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingModifiers.paddingAll");
+    public static ui.ModifierChain paddingAll(java.lang.Object p0, int p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T paddingEdges(java.lang.Object p0, int p1, float p2, float p3, int p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingModifiers.paddingEdges");
+    public static ui.ModifierChain paddingEdges(java.lang.Object p0, int p1, float p2, float p3, int p4, int p5) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T paddingHV(java.lang.Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.PaddingModifiers.paddingHV");
+    public static ui.ModifierChain paddingHV(java.lang.Object p0, int p1, int p2) {
+        return ui.ModifierChain.of(p0);
     }
 }

@@ -1,38 +1,39 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's size modifiers (not served here): sizes and paddings are taken and
+// ignored.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize;
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static androidx.compose.foundation.layout.FillElement fillMaxSizeElement;
-    public static <T> T d(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.d");
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement fillMaxSizeElement = new androidx.compose.foundation.layout.FillElement();
+    public static ui.ModifierChain d(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T f(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.f");
+    public static ui.ModifierChain f(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T fillMaxWidth(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.fillMaxWidth");
+    public static ui.ModifierChain fillMaxWidth(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T h(java.lang.Object p0, float p1, int p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.h");
+    public static ui.ModifierChain h(java.lang.Object p0, float p1, int p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T height(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.height");
+    public static ui.ModifierChain height(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T n(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.n");
+    public static ui.ModifierChain n(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T r(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.r");
+    public static ui.ModifierChain r(java.lang.Object p0, int p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T size(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.size");
+    public static ui.ModifierChain size(java.lang.Object p0, int p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T sizeWithHeight(java.lang.Object p0, float p1, int p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.sizeWithHeight");
+    public static ui.ModifierChain sizeWithHeight(java.lang.Object p0, float p1, int p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T width(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.SizeKt.width");
+    public static ui.ModifierChain width(java.lang.Object p0, int p1) {
+        return ui.ModifierChain.of(p0);
     }
 }

@@ -1,5 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's VerticalAlignElement (RowScope.align; not served here): a modifier
+// element that is taken and ignored.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public class VerticalAlignElement extends ui.ModifierChain {
+    public VerticalAlignElement() {
+    }
+
+    public VerticalAlignElement(Object alignment) {
+    }
 }

@@ -1,9 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's layout scopes (BoxScope, RowScope, ColumnScope; not served here) under
+// the name androidx.compose.foundation.layout.b_2: an alias that androidx.compose.foundation.layout.BoxScopeInstance implements.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public java.lang.Object a;
-    public <T> T a(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2.a");
-    }
+public interface b_2 {
+    androidx.compose.foundation.layout.BoxScopeInstance a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    ui.ModifierChain a(Object modifier, Object alignment);
 }

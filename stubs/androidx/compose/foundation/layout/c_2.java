@@ -1,43 +1,44 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's size modifiers (SizeKt) (not served here): sizes and paddings are
+// taken and ignored.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static java.lang.Object b;
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static <T> T a(java.lang.Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.a");
+    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
+    public static ui.ModifierChain a(java.lang.Object p0, float p1, float p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T c(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+    public static ui.ModifierChain c(java.lang.Object p0) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T d(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+    public static ui.ModifierChain d(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T e(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.e");
+    public static ui.ModifierChain e(java.lang.Object p0) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T f(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.f");
+    public static ui.ModifierChain f(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T h(java.lang.Object p0, float p1, int p2, int p3) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.h");
+    public static ui.ModifierChain h(java.lang.Object p0, float p1, int p2, int p3) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T n(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.n");
+    public static ui.ModifierChain n(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T o(java.lang.Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.o");
+    public static ui.ModifierChain o(java.lang.Object p0, float p1, float p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T r(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.r");
+    public static ui.ModifierChain r(java.lang.Object p0, float p1) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T s(java.lang.Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.s");
+    public static ui.ModifierChain s(java.lang.Object p0, float p1, float p2) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T u(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.u");
+    public static ui.ModifierChain u(java.lang.Object p0) {
+        return ui.ModifierChain.of(p0);
     }
-    public static <T> T v(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.v");
+    public static ui.ModifierChain v(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return ui.ModifierChain.of(p0);
     }
 }

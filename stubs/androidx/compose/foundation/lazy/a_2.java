@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyItemScope (not served here) under the name androidx.compose.foundation.lazy.a_2: an alias that
+// lazylist.LazyListContent implements.
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public interface a_2 {
 }

@@ -1,11 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier.graphicsLayer (not served here) under this name: layer
+// properties (scale, alpha, translation, shape, clip) only change drawing, which is ignored here, so
+// the modifier is returned as it is and the layer block is not run.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.compose.ui.graphics.a_2.a");
+    /** Modifier.graphicsLayer(block). */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier, Object block) {
+        return (T) modifier;
     }
-    public static <T> T b(java.lang.Object p0, float p1, float p2, float p3, float p4, float p5, float p6, float p7, java.lang.Object p8, boolean p9, int p10) {
-        throw new UnsupportedOperationException("androidx.compose.ui.graphics.a_2.b");
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip, defaults). */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
+        return (T) modifier;
     }
 }

@@ -1,10 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's IConversion (not served here): a model that turns into JSON and a
+// string map.
 package com.cashfree.pg.base;
 
+import java.util.Map;
+
+import org.json.JSONObject;
+
 public interface IConversion {
-    default java.lang.String getDescription() {
-        throw new UnsupportedOperationException("com.cashfree.pg.base.IConversion.getDescription");
-    }
-    org.json.JSONObject toJSON();
-    java.util.Map toMap();
+    JSONObject toJSON();
+
+    Map<String, String> toMap();
 }

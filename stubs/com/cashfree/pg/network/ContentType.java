@@ -1,6 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's ContentType (not served here): the body type of a request.
 package com.cashfree.pg.network;
 
-public class ContentType {
-    public static java.lang.Object APPLICATION_JSON;
+public enum ContentType {
+    APPLICATION_JSON("application/json");
+
+    public final String mimeType;
+
+    ContentType(String mimeType) {
+        this.mimeType = mimeType;
+    }
 }

@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's GETApi (not served here): marks a request sent with GET.
 package com.cashfree.pg.network;
 
 public class GETApi {
+    public String method() {
+        return "GET";
+    }
 }

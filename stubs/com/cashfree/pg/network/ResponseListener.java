@@ -1,5 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's ResponseListener (not served here): hears how a request goes.
 package com.cashfree.pg.network;
 
-public class ResponseListener {
+import org.json.JSONObject;
+
+public interface ResponseListener {
+    void onStart();
+
+    void onError(JSONObject error);
+
+    void onResponse(JSONObject response);
 }

@@ -1,9 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's RTCEngine (shrunk name, not served here): the signalling engine of a room,
+// with d the room that listens to it, c its coroutine context, i the region resolver, j and k the
+// URL and token it joined with, l and m the connect and room options, z its scope. There is no
+// signalling here; it never changes state.
 package io.livekit.android.room;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public class a_2 {
-    public java.lang.Object d;
-    public <T> T f() {
-        throw new UnsupportedOperationException("io.livekit.android.room.a_2.f");
+    public rtc.Refreshable d;
+    public final CoroutineContext c = Dispatchers.getIO();
+    public call.RegionResolver i;
+    public String j;
+    public String k;
+    public options.ConnectRequest l;
+    public options.RoomSettings m;
+    public util.ClosableScope z = new util.ClosableScope(SupervisorKt.SupervisorJob(null).plus(c));
+
+    /** Resumes the room's subscriptions once the engine is connected again; nothing is subscribed here. */
+    public void f() {
     }
 }

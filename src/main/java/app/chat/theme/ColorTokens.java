@@ -23,6 +23,10 @@ public abstract class ColorTokens {
     public static final long mutedGray;
     public static final long bubbleSelfTint;
     public static final long warningYellow;
+    // The same palette entries under the names the chat screens read them by.
+    public static final long accent = primary, Primary = primary, PRIMARY = primary, progressColor = primary;
+    public static final long onAccent = ColorKt.d(4294967295L), recordingColor = ColorKt.d(4294198070L);
+    public static final long badgeContainer = ColorKt.d(4294198070L), fieldBackground = ColorKt.d(4283599041L);
 
     // Some palette entries are built but their results are discarded.
     static {

@@ -1,6 +1,6 @@
 package app.coroutines.bridge;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gf.Job;
 import gf.JobKey;
 

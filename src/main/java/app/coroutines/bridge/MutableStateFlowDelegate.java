@@ -1,6 +1,6 @@
 package app.coroutines.bridge;
 
-import cf.KProperty;
+import kotlin.reflect.KProperty;
 
 import he.Unit;
 
@@ -9,9 +9,9 @@ import kf.MutableStateFlow;
 import kf.StateFlow;
 import kf.StateFlowImpl;
 
-import le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ue.Function2;
 

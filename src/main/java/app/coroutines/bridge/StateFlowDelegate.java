@@ -1,14 +1,14 @@
 package app.coroutines.bridge;
 
-import cf.KProperty;
+import kotlin.reflect.KProperty;
 
 import kf.FlowCollector;
 import kf.FlowWrapper;
 import kf.StateFlow;
 
-import le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ve.Equality;
 

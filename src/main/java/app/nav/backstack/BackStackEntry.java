@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation.NavBackStackEntry under a decompiled name (navigation is not
+// served); the concrete entry is m5.j_2.
 package app.nav.backstack;
 
-public class BackStackEntry {
-    public app.nav.backstack.NavDestination destination;
-    public <T> T getArguments() {
-        throw new UnsupportedOperationException("app.nav.backstack.BackStackEntry.getArguments");
+import android.os.Bundle;
+
+public abstract class BackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public final NavDestination destination;
+
+    protected BackStackEntry(String id, NavDestination destination, Bundle arguments) {
+        super(id, destination, arguments);
+        this.destination = destination;
     }
 }

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.r0_2;
 
 import com.google.protobuf.u0;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.ActiveJob;
 
 import node.ActionCallbackB;

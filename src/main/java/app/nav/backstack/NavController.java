@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation.Navigator under a decompiled name (navigation is not served):
+// a navigator that opens a destination as it is and keeps its entries in its state.
 package app.nav.backstack;
 
 public class NavController {
-    public <T> T getState() {
-        throw new UnsupportedOperationException("app.nav.backstack.NavController.getState");
+    private final NavState state = new NavState();
+
+    public final NavState getState() {
+        return state;
     }
-    public <T> T navigate(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.nav.backstack.NavController.navigate");
+
+    public NavDestination navigate(NavDestination destination) {
+        return destination;
     }
 }

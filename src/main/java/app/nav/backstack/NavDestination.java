@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation.NavDestination under a decompiled name (navigation is not
+// served); the concrete destination is m5.x_2.
 package app.nav.backstack;
 
-public class NavDestination {
-    public <T> T withDefaultArguments(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.nav.backstack.NavDestination.withDefaultArguments");
+import android.os.Bundle;
+
+public class NavDestination extends androidx.navigation.NavDestination {
+    public final Bundle withDefaultArguments(Bundle arguments) {
+        return addInDefaultArgs(arguments);
     }
 }

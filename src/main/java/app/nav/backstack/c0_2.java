@@ -1,17 +1,33 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.navigation.NavController under its obfuscated name (navigation is not
+// served): k is navigate(route, navOptions, extras) with its default mask, i is navigate(route)
+// { builder }, l is popBackStack() and a adds an entry to the back stack.
 package app.nav.backstack;
 
-public class c0_2 {
-    public <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.nav.backstack.c0_2.a");
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class c0_2 extends Navigator {
+    public c0_2(Context context) {
+        super(context);
     }
-    public <T> T i(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.nav.backstack.c0_2.i");
+
+    public final void a(Object destination, Bundle arguments, Object entry, List addedEntries) {
+        pushEntry((androidx.navigation.NavBackStackEntry) entry);
     }
-    public static <T> T k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.nav.backstack.c0_2.k");
+
+    public final void i(String route, Function1 builder) {
+        navigate(route, builder);
     }
-    public <T> T l() {
-        throw new UnsupportedOperationException("app.nav.backstack.c0_2.l");
+
+    public static void k(Object controller, Object route, Object navOptions, int mask) {
+        navigate(controller, route, navOptions, mask);
+    }
+
+    public final boolean l() {
+        return popBackStack();
     }
 }

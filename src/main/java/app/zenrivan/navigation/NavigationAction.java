@@ -1,9 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.navigation;
 
-public class NavigationAction {
-    public NavigationAction() {
+/** Navigation clicks by kind: 0 goes back (the register screen's "Sign In", back to login). */
+public final class NavigationAction implements ue.a_2 {
+    public final Object navController;
+    public final int kind;
+
+    public NavigationAction(Object navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
     }
-    public NavigationAction(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((androidx.navigation.NavController) navController).popBackStack();
+                break;
+            default:
+                throw new IllegalStateException("NavigationAction kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Animatable (not served here) under this name: the Kotlin-facing
+// androidx.compose.animation.core.Animatable, whose value jumps to the target (see there).
 package app.zenrivan.room;
 
-public class Animatable {
-    public <T> T getCurrentValue() {
-        throw new UnsupportedOperationException("app.zenrivan.room.Animatable.getCurrentValue");
+public class Animatable<T, V extends androidx.compose.animation.core.AnimationVector> extends androidx.compose.animation.core.Animatable<T, V> {
+    public Animatable(T initialValue, Object typeConverter) {
+        super(initialValue, null);
     }
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("app.zenrivan.room.Animatable.getValue");
+
+    public T getCurrentValue() {
+        return getValue();
     }
 }

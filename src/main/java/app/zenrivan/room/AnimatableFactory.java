@@ -1,14 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Animatable(Float), tween and spring factories (not served here).
 package app.zenrivan.room;
 
-public class AnimatableFactory {
-    public static <T> T create(float p0) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableFactory.create");
+public final class AnimatableFactory {
+    private AnimatableFactory() {
     }
-    public static <T> T spring(float p0, float p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableFactory.spring");
+
+    public static b0.d_2 create(float initialValue) {
+        return new b0.d_2(initialValue);
     }
-    public static <T> T tween(int p0, int p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableFactory.tween");
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (1 dampingRatio, 2 stiffness). */
+    public static y0_2<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new y0_2<>((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask (1 duration, 2 delay). */
+    public static AnimationSpec<Object> tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimationSpec<>("tween", (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
     }
 }

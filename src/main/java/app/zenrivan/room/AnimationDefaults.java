@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's animation defaults object (not served here), only read.
 package app.zenrivan.room;
 
 public class AnimationDefaults {

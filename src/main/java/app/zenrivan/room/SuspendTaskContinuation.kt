@@ -76,7 +76,11 @@ class SuspendTaskContinuation(
     private val second: Any?,
     private val third: Any?,
     private val mode: Int
-) {
+) : app.zenrivan.ui.LaunchedTask() {
+    init { body = { invoke(it) } }
+
+    // The launched form (a trailing completion): the coroutine's scope is the input.
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: Any?, mode: Int) : this(receiver, first, second, third, mode)
 
     constructor(first: Any?, second: Any?, third: Any?, mode: Int) :
         this(null, first, second, third, mode)

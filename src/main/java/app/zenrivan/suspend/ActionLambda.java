@@ -21,7 +21,7 @@ import units.IntOffsets;
 import units.OffsetValue;
 import units.Velocity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DrawScope;
 import layout.Painter;
@@ -32,10 +32,10 @@ import node.NodeLocals;
 import platform.CompositionLocals;
 import platform.DragLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import graphics.ImageHolder;
 import graphics.ImageRef;

@@ -30,7 +30,7 @@ import callbacks.ValueCallback;
 
 import collections.EmptyMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasureScope;
 import layout.DensityScope;

@@ -9,8 +9,8 @@ import app.main.BackPressCallback;
 import anim.AnimationFrame;
 
 import async.CoroutineBuilders;
-import async.Deferred;
-import async.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import backhandler.DisposableEffect;
 
@@ -19,9 +19,9 @@ import checks.Checks;
 import codecs.CodecLayer;
 import codecs.CodecSettings;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.zenrivan.ui.ResourceReleaser;
 
@@ -97,7 +97,7 @@ import runtime.FloatRef;
 import runtime.FunctionBase;
 import runtime.ObjectRef;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.FloatDecay;
 import scroll.Orientation;

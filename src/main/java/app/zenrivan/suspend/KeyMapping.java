@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's slideIn/slideOut offset lambda wrapper (not served here): the
+// wrapped offset function and which axis it maps.
 package app.zenrivan.suspend;
 
 public class KeyMapping {
-    public KeyMapping() {
-    }
-    public KeyMapping(java.lang.Object p0, int p1) {
+    public final Object function;
+    public final int kind;
+
+    public KeyMapping(Object function, int kind) {
+        this.function = function;
+        this.kind = kind;
     }
 }

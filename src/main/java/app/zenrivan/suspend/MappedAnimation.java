@@ -1,9 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Slide with a mapped offset (not served here): the offset mapping
+// and the animation spec.
 package app.zenrivan.suspend;
 
-public class MappedAnimation {
-    public MappedAnimation() {
-    }
-    public MappedAnimation(java.lang.Object p0, java.lang.Object p1) {
+public class MappedAnimation extends SlideSpec {
+    public final Object mapping;
+
+    public MappedAnimation(Object mapping, Object animationSpec) {
+        super(animationSpec);
+        this.mapping = mapping;
     }
 }

@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Scale(scale, transformOrigin, animationSpec) (not served here).
 package app.zenrivan.suspend;
 
-public class ScaleTransition {
-    public ScaleTransition() {
-    }
-    public ScaleTransition(float p0, java.lang.Object p1, java.lang.Object p2) {
+public class ScaleTransition extends ScaleSpec {
+    public final float scale;
+    public final Object animationSpec;
+
+    public ScaleTransition(float scale, long transformOrigin, Object animationSpec) {
+        super(transformOrigin);
+        this.scale = scale;
+        this.animationSpec = animationSpec;
     }
 }

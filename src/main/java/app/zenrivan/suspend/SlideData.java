@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Slide(slideOffset, animationSpec) (not served here).
 package app.zenrivan.suspend;
 
-public class SlideData {
-    public SlideData() {
-    }
-    public SlideData(java.lang.Object p0, java.lang.Object p1) {
+public class SlideData extends SlideSpec {
+    public final Object slideOffset;
+
+    public SlideData(Object slideOffset, Object animationSpec) {
+        super(animationSpec);
+        this.slideOffset = slideOffset;
     }
 }

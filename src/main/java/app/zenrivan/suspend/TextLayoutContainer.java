@@ -1,17 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ExitTransition (not served here): the transition data; plus and
+// then combine two (see TextStateHolder). holder says whether the content is held after exit.
 package app.zenrivan.suspend;
 
 public class TextLayoutContainer {
-    public java.lang.Object data;
-    public static java.lang.Object holder;
-    public TextLayoutContainer() {
+    public final TransitionData data;
+    public final Hold holder;
+
+    public TextLayoutContainer(TransitionData data) {
+        this.data = data;
+        this.holder = new Hold(data != null && data.hold);
     }
-    public TextLayoutContainer(java.lang.Object p0) {
+
+    public TextLayoutContainer plus(Object other) {
+        return new TextLayoutContainer(Transitions.merge(data, ((TextLayoutContainer) other).data));
     }
-    public <T> T plus(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TextLayoutContainer.plus");
+
+    public TextLayoutContainer then(Object other) {
+        return plus(other);
     }
-    public <T> T then(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TextLayoutContainer.then");
+
+    /** Whether the exiting content is held. */
+    public static final class Hold {
+        public final boolean enabled;
+
+        Hold(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 }

@@ -1,16 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's EnterTransition (not served here): the transition data; plus and
+// then combine two, keeping the parts of this one and taking missing ones from the other.
+// AnimatedVisibility shows its content at once, so the data is never run.
 package app.zenrivan.suspend;
 
 public class TextStateHolder {
-    public static java.lang.Object data;
-    public TextStateHolder() {
+    public final TransitionData data;
+
+    public TextStateHolder(TransitionData data) {
+        this.data = data;
     }
-    public TextStateHolder(java.lang.Object p0) {
+
+    public TextStateHolder plus(Object other) {
+        return new TextStateHolder(Transitions.merge(data, ((TextStateHolder) other).data));
     }
-    public <T> T plus(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TextStateHolder.plus");
-    }
-    public <T> T then(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TextStateHolder.then");
+
+    public TextStateHolder then(Object other) {
+        return plus(other);
     }
 }

@@ -1,14 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's fadeIn, fadeOut and scaleOut (not served here), with defaults masks.
 package app.zenrivan.suspend;
 
-public class TransitionFactory {
-    public static <T> T scaleOut(float p0, int p1, long p2) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TransitionFactory.scaleOut");
+public final class TransitionFactory {
+    private TransitionFactory() {
     }
-    public static <T> T textLayoutOf(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TransitionFactory.textLayoutOf");
+
+    /** fadeIn(animationSpec). */
+    public static TextStateHolder textStateOf(Object animationSpec, int defaults) {
+        return TransitionHelpers.fadeIn(animationSpec, defaults);
     }
-    public static <T> T textStateOf(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TransitionFactory.textStateOf");
+
+    /** fadeOut(animationSpec). */
+    public static TextLayoutContainer textLayoutOf(Object animationSpec, int defaults) {
+        return TransitionHelpers.fadeOut(animationSpec, defaults);
+    }
+
+    /** scaleOut(targetScale, transformOrigin). */
+    public static TextLayoutContainer scaleOut(float targetScale, int defaults, long transformOrigin) {
+        return new TextLayoutContainer(new TransitionData(null, null, null, new ScaleTransition(targetScale, transformOrigin, null), null, 55));
     }
 }

@@ -1,12 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's fadeIn and fadeOut (not served here); defaults is the transition
+// defaults object the callers read.
 package app.zenrivan.suspend;
 
-public class TransitionHelpers {
-    public static app.zenrivan.room.AnimationDefaults defaults;
-    public static <T> T fadeIn(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TransitionHelpers.fadeIn");
+public final class TransitionHelpers {
+    public static final app.zenrivan.room.AnimationDefaults defaults = new app.zenrivan.room.AnimationDefaults();
+
+    private TransitionHelpers() {
     }
-    public static <T> T fadeOut(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.TransitionHelpers.fadeOut");
+
+    public static TextStateHolder fadeIn(Object animationSpec, int defaults) {
+        return new TextStateHolder(new TransitionData(new ComposableTextStyle(0f, animationSpec), null, null, null, null, 62));
+    }
+
+    public static TextLayoutContainer fadeOut(Object animationSpec, int defaults) {
+        return new TextLayoutContainer(new TransitionData(new ComposableTextStyle(0f, animationSpec), null, null, null, null, 62));
     }
 }

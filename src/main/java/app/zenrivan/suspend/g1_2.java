@@ -1,9 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's TransitionData under an obfuscated name (not served here): fade,
+// slide, size change and scale parts, with a defaults mask as TransitionData's.
 package app.zenrivan.suspend;
 
 public class g1_2 {
-    public g1_2() {
-    }
-    public g1_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+    public final TransitionData data;
+
+    public g1_2(Object fade, Object slide, Object changeSize, Object scale, Object effects, int defaults) {
+        this.data = new TransitionData((ComposableTextStyle) fade, (SlideSpec) slide, (ChangeSizeParams) changeSize, (ScaleSpec) scale, null,
+                defaults | 32);
     }
 }

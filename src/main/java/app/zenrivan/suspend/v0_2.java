@@ -1,12 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's EnterTransitionImpl under an obfuscated name (not served here); a
+// combines two (plus).
 package app.zenrivan.suspend;
 
-public class v0_2 {
-    public v0_2() {
+public class v0_2 extends TextStateHolder {
+    public v0_2(Object data) {
+        super(data instanceof g1_2 obfuscated ? obfuscated.data : (TransitionData) data);
     }
-    public v0_2(java.lang.Object p0) {
-    }
-    public <T> T a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.v0_2.a");
+
+    public TextStateHolder a(Object other) {
+        return plus(other);
     }
 }

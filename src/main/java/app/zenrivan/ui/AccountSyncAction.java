@@ -3,11 +3,11 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.BankAccount;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Builders;
 import functions.Function0;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that starts an account task for one BankAccount and writes results through the

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 import l1.Modifier;
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import ue.Function2;
 import z0.ComposeHelpers;
@@ -64,7 +64,7 @@ public final class ActionCardLambda implements Function2 {
                 long value = this.value;
                 Function0 onClick = this.onClick;
 
-                HelpScreens.IconActionButton(modifier, sharedModifier, title, subtitle, value, onClick, composer, flags);
+                HelpScreens.IconActionButton(modifier, sharedModifier, title, subtitle, value, ue.a_2.of(onClick), composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class AppColors {
-    public static long accent;
-    public static long accentColor;
-    public static long borderColor;
-    public static java.lang.Object cardBackground;
-    public static long colorDefaultBadge;
-    public static java.lang.Object divider;
-    public static long freeTagColor;
-    public static long mutedTextColor;
-    public static java.lang.Object secondaryAccent;
-    public static long textSecondary;
+import app.chat.theme.ColorTokens;
+
+/** Colours shared by the group, invite and payment screens, from the app's palette. */
+public final class AppColors {
+    public static final long accent = ColorTokens.primary;
+    public static final long accentColor = ColorTokens.primary;
+    public static final long secondaryAccent = s1.ColorKt.d(4283215696L);
+    public static final long borderColor = ColorTokens.divider;
+    public static final long divider = ColorTokens.divider;
+    public static final long cardBackground = ColorTokens.cardBackground;
+    public static final long colorDefaultBadge = ColorTokens.mutedGray;
+    public static final long freeTagColor = s1.ColorKt.d(4283215696L);
+    public static final long mutedTextColor = ColorTokens.mutedGray;
+    public static final long textSecondary = ColorTokens.mutedGray;
+
+    private AppColors() {
+    }
 }

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import state.CollectionHolder;
 
 public final class AppendBlankAction implements Function0 {

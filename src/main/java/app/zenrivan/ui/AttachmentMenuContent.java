@@ -51,7 +51,7 @@ import composenode.ComposeNodeSetter;
 import material.MaterialTheme;
 import material.MaterialThemeKt;
 import material.MaterialText;
-import lang.Unit;
+import kotlin.Unit;
 import intrinsics.Equality;
 
 /**

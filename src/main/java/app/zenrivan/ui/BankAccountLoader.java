@@ -1,9 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class BankAccountLoader {
-    public BankAccountLoader() {
-    }
-    public BankAccountLoader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+/** The launched form of BankAccountLoader.kt (both kinds): adds a bank account, then reloads the list. */
+public final class BankAccountLoader extends LaunchedTask {
+    public BankAccountLoader(ApiService service, java.util.Map request, MutableState accounts, MutableState selectedAccountId,
+            MutableState loading, Object completion, int kind) {
+        setBody((scope, continuation) -> BankAccountLoaderKt.loadBankAccounts(service, request, accounts, selectedAccountId, loading, continuation));
     }
 }

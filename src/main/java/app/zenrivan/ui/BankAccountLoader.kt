@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.dordalio.zenrivan.data.model.BankAccount
 import com.dordalio.zenrivan.data.network.ApiService
 
-private suspend fun loadBankAccounts(
+internal suspend fun loadBankAccounts(
     apis: ApiService,
     req: Map<String, @JvmSuppressWildcards Any>,
     bankAccounts: MutableState<List<BankAccount>>,

@@ -12,7 +12,8 @@ class CallActionJob(
     private val variant: Int,
     private val api: ApiService?,
     private val output: MutableState<Any?>,
-) {
+) : LaunchedTask() {
+    constructor(api: ApiService?, output: MutableState<Any?>, completion: Any?, variant: Int) : this(variant, api, output) { body = { invoke() } }
     suspend operator fun invoke() {
         when (variant) {
             0 -> try {

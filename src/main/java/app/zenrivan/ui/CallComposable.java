@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.CallSession;
 import com.dordalio.zenrivan.data.network.ApiService;
 import com.dordalio.zenrivan.data.websocket.WebSocketManager;
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import ue.Function2;
 import z0.ComposeHelpers;

@@ -93,7 +93,7 @@ class CallScreenContent2(
                     ) {
                         Text(
                             text = message.sender.displayName,
-                            color = ColorTokens.primary,
+                            color = Color(ColorTokens.primary.toULong()),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
                         )
@@ -123,9 +123,9 @@ class CallScreenContent2(
                                 append(content.substring(0, indexOfQuery))
                                 withStyle(
                                     SpanStyle(
-                                        color = ColorTokens.primary,
+                                        color = Color(ColorTokens.primary.toULong()),
                                         fontWeight = FontWeight.Bold,
-                                        background = ColorTokens.primary.copy(alpha = 0.25f),
+                                        background = Color(ColorTokens.primary.toULong()).copy(alpha = 0.25f),
                                     )
                                 ) {
                                     append(content.substring(indexOfQuery, indexOfQuery + query.length))

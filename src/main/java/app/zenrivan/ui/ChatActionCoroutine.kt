@@ -59,7 +59,7 @@ internal suspend fun loadMemberIds(
     ids: MutableState<Set<Any>>,
     loading: MutableState<Boolean>
 ) {
-    GroupMemberUi.loadGroupAndRole(service, groupId, stateA, stateB, input, stateC)
+    loadGroupAndRole(service, groupId, stateA as MutableState<com.dordalio.zenrivan.data.model.ChatGroup?>, stateB as MutableState<List<com.dordalio.zenrivan.data.model.GroupMember>>, input, stateC as MutableState<String>)
     val result = service.getContactIds()
 
     if (result.isSuccessful) {
@@ -122,7 +122,7 @@ internal suspend fun sendTicketMessage(
         if (result.isSuccessful) {
             // Cleared only on success, so failed text stays for another attempt.
             input.value = ""
-            StatusCards.launchSync(scope, service, groupId, stateC, stateD, stateE)
+            StatusCards.launchSync(scope as concurrency.CoroutineScope, service, groupId, stateC as runtime.MutableState<Any>, stateD as runtime.MutableState<Any>, stateE as runtime.MutableState<Any>)
         }
     } catch (_: Exception) {
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.Function0;
 import functions.Function1;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ChatBackgroundAction implements Function0 {
     // Selects which of the three actions runs.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import check.Equality;
 import composition.ComposeNodeRef;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import font.FontWeight;
 import function.Function2;

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.ChatGroup;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.ValueCallback;
 

@@ -280,7 +280,7 @@ public final class ChatGroupContent implements ue.f_2 {
                composer.g0(onAction);
             }
 
-            AppComposables.titledSection(errorText, (ue.a_2) dismissError, (ue.a_2) onAction, composer, 48);
+            AppComposables.titledSection(errorText, functions.Function0.of(dismissError), functions.Function0.of(onAction), (runtime.Composer) composer, 48);
          }
 
          composer.q(false);
@@ -407,7 +407,7 @@ public final class ChatGroupContent implements ue.f_2 {
          // the index.
          if (!isReadOnly && ((Number) backgroundPattern.getValue()).intValue() >= 0) {
             composer.W(323641124);
-            PatternBackgrounds.PatternBackground(((Number) backgroundPattern.getValue()).intValue(), 0, null, composer);
+            PatternBackgrounds.PatternBackground(((Number) backgroundPattern.getValue()).intValue(), 0, null, (runtime.Composer) composer);
          } else {
             composer.W(246902670);
          }

@@ -22,7 +22,7 @@ import graphics.Shapes;
 import icons.BlockIcons;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementKt;
 import layout.BoxKt;

@@ -12,7 +12,9 @@ internal class ChatHistoryLoader(
     private val loadingState: MutableState<Boolean>,
     private val searchDoneState: MutableState<Boolean>,
     private val resultState:  MutableState<List<Message>>
-) {
+) : LaunchedTask() {
+    constructor(chatId: Long?, repository: ApiRepository, groupId: Long?, loadingState: MutableState<Boolean>, searchDoneState: MutableState<Boolean>, queryState: MutableState<String>, resultState: MutableState<List<Message>>, completion: Any?, kind: Int) :
+        this(chatId, groupId, repository, queryState, loadingState, searchDoneState, resultState) { body = { load() } }
     suspend fun load() {
         loadingState.value = true
         setSearchDone(searchDoneState, false)

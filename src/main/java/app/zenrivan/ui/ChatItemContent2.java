@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.dordalio.zenrivan.data.model.Message;
-import core.Unit;
+import kotlin.Unit;
 import draw.LambdaWrapper;
 import functional.FunctionBase;
 import functions.Action4;

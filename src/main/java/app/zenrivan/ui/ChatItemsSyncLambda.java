@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Suspend lambdas sharing one class; {@code $arity} selects which body runs.
  */
 public final class ChatItemsSyncLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * $arity is fixed by the constructor used: 0 acts on the selected chat items, 1 prunes a map
      * once a transition settles, and any other value starts two jobs. Each L$ field holds a

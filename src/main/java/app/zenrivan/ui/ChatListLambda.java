@@ -1,6 +1,6 @@
 package app.zenrivan.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chat.theme.ChatColors;
 import com.dordalio.zenrivan.data.model.BankAccount;
 import com.dordalio.zenrivan.data.model.ChatGroup;

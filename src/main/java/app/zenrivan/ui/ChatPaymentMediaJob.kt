@@ -9,7 +9,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-internal class ChatPaymentMediaJob {
+internal class ChatPaymentMediaJob : LaunchedTask {
+    // The launched form verifies a Razorpay payment.
+    constructor(apiService: ApiService, group: ChatGroup, paymentId: String, signature: String, orderState: MutableState<PaymentOrder?>, resultState: MutableState<Boolean?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, completion: Any?) {
+        body = { verifyRazorpay(apiService, group, paymentId, signature, orderState, resultState, errorState, loadingState) }
+    }
     suspend fun runInScope(
         scope: CoroutineScope,
         block: suspend CoroutineScope.() -> Unit,

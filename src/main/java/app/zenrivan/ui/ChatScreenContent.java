@@ -28,9 +28,9 @@ import com.dordalio.zenrivan.data.network.ApiService;
 import composition.ComposableLambdaFactory;
 import composition.ComposeNodeRef;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ClipModifiers;
 

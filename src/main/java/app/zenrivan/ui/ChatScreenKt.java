@@ -1,15 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class ChatScreenKt {
-    public static java.util.List items;
-    public static boolean isAdmin(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatScreenKt.isAdmin");
+/**
+ * Reads and writes of the conversation screen's boolean states under the names its parts call
+ * (the accessors of its delegated properties).
+ */
+public final class ChatScreenKt {
+    private ChatScreenKt() {
     }
-    public static boolean readBoolean(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatScreenKt.readBoolean");
+
+    /** Whether the current user may post in an admin-only group. */
+    public static boolean isAdmin(Object state) {
+        return Boolean.TRUE.equals(((z0.MutableState) state).getValue());
     }
-    public static <T> T setLocating(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatScreenKt.setLocating");
+
+    public static boolean readBoolean(Object state) {
+        return Boolean.TRUE.equals(((z0.MutableState) state).getValue());
+    }
+
+    public static Object setLocating(Object state, boolean locating) {
+        ((z0.MutableState) state).setValue(locating);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class ChatStateAction {
-    public ChatStateAction() {
+/**
+ * The chat input's attach button: kind 12 opens or closes the attachment panel.
+ */
+public final class ChatStateAction implements ue.a_2 {
+    public final int kind;
+    public final z0.MutableState state;
+
+    public ChatStateAction(int kind, Object state) {
+        this.kind = kind;
+        this.state = (z0.MutableState) state;
     }
-    public ChatStateAction(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

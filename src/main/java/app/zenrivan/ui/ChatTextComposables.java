@@ -195,14 +195,14 @@ public abstract class ChatTextComposables {
             composer.Q();
         } else {
             long containerColor = ((w0.c1_2) composer.k(w0.e1_2.a)).n;
-            w0.m6_2.a(null, h1.b_2.c(-656189767, new ChatScreenSlots(function0, 1), composer), null, null, null, 0, containerColor, 0L, null,
+            w0.m6_2.a(null, h1.b_2.c(-656189767, new ChatScreenSlots(ue.a_2.of(function0), 1), composer), null, null, null, 0, containerColor, 0L, null,
                     ChatComposableLambdas.screenContent, composer, 805306416, 445);
         }
         z0.f1_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             // This constructor differs from the one used for the slot content above: mode 2 with
             // `i` passed first.
-            recomposeScopeU.d = new ChatScreenSlots(i, 2, function0);
+            recomposeScopeU.d = new ChatScreenSlots(i, 2, ue.a_2.of(function0));
         }
     }
 }

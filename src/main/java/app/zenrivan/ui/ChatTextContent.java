@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class ChatTextContent {
-    public ChatTextContent() {
+/**
+ * A text field's placeholder (kind 2, the chat input's "Message..." line).
+ */
+public final class ChatTextContent implements ue.e_2 {
+    public final String text;
+    public final int kind;
+
+    public ChatTextContent(Object text, int kind) {
+        this.text = (String) text;
+        this.kind = kind;
     }
-    public ChatTextContent(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        w0.r8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

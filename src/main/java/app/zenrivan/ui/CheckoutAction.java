@@ -134,8 +134,8 @@ public final class CheckoutAction implements a_2 {
                 PaymentFailureAction onFailure = new PaymentFailureAction(error, processing, 2);
                 // The callbacks are stored on the activity before doPayment starts, so they are
                 // already in place when the activity calls them.
-                activity.cashfreeSuccessCallback = onSuccess;
-                activity.cashfreeFailureCallback = onFailure;
+                activity.pendingVerifyCallback = onSuccess;
+                activity.pendingFailureCallback = onFailure;
                 try {
                   CFSession.Environment environment = environmentName.equalsIgnoreCase("SANDBOX")
                       ? CFSession.Environment.SANDBOX : CFSession.Environment.PRODUCTION;
@@ -148,8 +148,8 @@ public final class CheckoutAction implements a_2 {
                   // If the session cannot be built or started, the stored callbacks are cleared
                   // and onFailure runs right away, with the fallback text when the exception has
                   // no message.
-                  activity.cashfreeSuccessCallback = null;
-                  activity.cashfreeFailureCallback = null;
+                  activity.pendingVerifyCallback = null;
+                  activity.pendingFailureCallback = null;
                   String message = exception.getMessage();
                   onFailure.invoke(message != null ? message : fallbackMessage);
                 }
@@ -169,8 +169,8 @@ public final class CheckoutAction implements a_2 {
                 PaymentFailureAction onFailure = new PaymentFailureAction(error, processing, 3);
                 // Registered before open for the same reason as the Cashfree callbacks, and
                 // cleared again if open throws.
-                activity.razorpaySuccessCallback = onSuccess;
-                activity.razorpayFailureCallback = onFailure;
+                activity.pendingSuccessCallback = onSuccess;
+                activity.pendingErrorCallback = onFailure;
                 // Called on the application context right before the checkout object is created.
                 Checkout.preload(activity.getApplicationContext());
                 Checkout checkout = new Checkout();
@@ -190,8 +190,8 @@ public final class CheckoutAction implements a_2 {
                 try {
                   checkout.open(activity, options);
                 } catch (Exception exception) {
-                  activity.razorpaySuccessCallback = null;
-                  activity.razorpayFailureCallback = null;
+                  activity.pendingSuccessCallback = null;
+                  activity.pendingErrorCallback = null;
                   String message = exception.getMessage();
                   // A null message falls back to the same text as the Cashfree path.
                   onFailure.invoke(message == null ? "Failed to open payment" : message);

@@ -431,7 +431,7 @@ public abstract class ClanScreens2 {
         }
         z0.f1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new MessageSendAction(user, isAlreadyInvited, isRegisteredInApp, isSending, subtitleInfo, onInvite, $changed);
+            scope.d = new MessageSendAction(user, isAlreadyInvited, isRegisteredInApp, isSending, subtitleInfo, functions.Function0.of(onInvite), $changed);
         }
     }
 

@@ -1006,7 +1006,7 @@ public abstract class CommunitiesPage {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderBarContent(modifier, value, label, valueColor, background, border,
+            restartScope.block = new HeaderBarContent((modifier.UiModifier) modifier, value, label, valueColor, background, border,
                     labelColor, changed, 1);
         }
     }
@@ -1181,7 +1181,7 @@ public abstract class CommunitiesPage {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderBarContent(modifier, value, label, color, background, border, labelColor,
+            restartScope.block = new HeaderBarContent((modifier.UiModifier) modifier, value, label, color, background, border, labelColor,
                     changed, 0);
         }
     }

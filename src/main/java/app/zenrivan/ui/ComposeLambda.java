@@ -97,11 +97,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 6:
                 ((Number) obj2).intValue();
-                LiveStreamScreen.WindowEffect(z0.d_2.updateChangedFlags(1), (z0.o) obj);
+                LiveStreamScreen.WindowEffect(z0.d_2.updateChangedFlags(1), (runtime.Composer) obj);
                 return unit;
             case 7:
                 ((Number) obj2).intValue();
-                SignInScreen.ZenriVanLogo(z0.d_2.updateChangedFlags(7), (z0.o) obj);
+                SignInScreen.ZenriVanLogo(z0.d_2.updateChangedFlags(7), (runtime.ComposerImpl) obj);
                 return unit;
             case 8:
                 ((Number) obj2).intValue();

@@ -11,7 +11,10 @@ class ContactToggle(
     private val addContact: Boolean,
     private val messenger: SnackbarHostState,
     private val contacts: MutableState<Set<Long>>
-) {
+) : LaunchedTask() {
+    // The launched form: kind 0 adds the member to the contacts, 1 removes them.
+    constructor(apiService: ApiService, member: GroupMember, messenger: SnackbarHostState, contacts: MutableState<Set<Long>>, completion: Any?, kind: Int) :
+        this(apiService, member, kind == 0, messenger, contacts) { body = { run() } }
     suspend fun run() {
         if (addContact) {
             // The server call comes first, so if it throws, the local set and the snackbar are

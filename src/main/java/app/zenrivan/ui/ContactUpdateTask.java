@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class ContactUpdateTask {
-    public ContactUpdateTask() {
-    }
-    public ContactUpdateTask(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+/** The launched form of ContactUpdateTask.kt: kind 0 removes the user from the contacts, 1 adds them. */
+public final class ContactUpdateTask extends LaunchedTask {
+    public ContactUpdateTask(ApiService apiService, long userId, Object hostState, MutableState isContact, Object completion, int kind) {
+        setBody((scope, continuation) -> ContactUpdateTaskKt.ContactUpdateTask(kind, apiService, userId, (w0.d7_2) hostState, isContact, continuation));
     }
 }

@@ -17,15 +17,11 @@ suspend fun ContactUpdateTask(
             // Flag and message update only after the call returns; a thrown error leaves both
             // unchanged.
             apiService.removeContact(userId)
-            // Reads the shared contact pattern; the value itself is unused
-            contactPattern
             isContact.value = false
             d7_2.b(status, "Removed from contacts")
         }
         else -> {
             apiService.addContact(userId)
-            // Reads the shared contact pattern; the value itself is unused
-            contactPattern
             isContact.value = true
             d7_2.b(status, "Added to contacts")
         }

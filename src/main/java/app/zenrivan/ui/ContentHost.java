@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Set;
 
 import composition.ComposableLambdas;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import material.MaterialComponents;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ContentHost implements Function2 {
     public final CoroutineScope scope;

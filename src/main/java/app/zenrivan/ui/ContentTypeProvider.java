@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class ContentTypeProvider {
-    public ContentTypeProvider() {
+import com.dordalio.zenrivan.data.model.Message;
+import java.util.List;
+
+/**
+ * A lazy list's content type by index (kind 2: a message list, typed by message type).
+ */
+public final class ContentTypeProvider implements ue.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeProvider(int kind, Object items) {
+        this.kind = kind;
+        this.items = (List) items;
     }
-    public ContentTypeProvider(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        return ((Message) items.get(((Number) index).intValue())).getType();
     }
 }

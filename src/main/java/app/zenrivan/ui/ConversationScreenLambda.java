@@ -6,7 +6,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
 import chat.ChatListViewModel;
 import chat.ChatViewModel;
 import components.HomeTabsState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.ValueCallback;

@@ -7,11 +7,11 @@ import coroutines.CoroutineBuilders;
 import functions.Function0;
 import functions.ValueCallback;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.CollectionHolder;
 import snapshots.ListCursor;
 import text.StringUtils;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

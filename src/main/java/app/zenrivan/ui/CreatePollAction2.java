@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.AppScope;
 import strings.StringUtils;

@@ -114,7 +114,7 @@ public final class CreatePollScreen implements Function3 {
             // Otherwise the value already returned is reused.
             Object onQuestionChange = Composer4.M();
             if (onQuestionChange == z0.l_2.a) {
-                onQuestionChange = new StateSetterLambda2(24, mutableState);
+                onQuestionChange = new StateSetterLambda2(24, (z0.s0_2) mutableState);
                 Composer4.g0(onQuestionChange);
             }
             w0.r5_2.a(str, (Function1) onQuestionChange, androidx.compose.foundation.layout.c_2.d(l1.n_2.a, 1.0f), false, false, null, ButtonDefaults.pollQuestionLabel, ButtonDefaults.pollQuestionPlaceholder, null, null, null, false, null, null, null, false, 3, 0, fieldShape, textFieldColors, Composer4, 14156208, 100663296, 1834808);
@@ -125,7 +125,7 @@ public final class CreatePollScreen implements Function3 {
             h0.g_2 optionsSpacing = h0.j_2.g(8);
             Object optionsContent = Composer4.M();
             if (optionsContent == z0.l_2.a) {
-                optionsContent = new StateSetterLambda2(25, mutableState2);
+                optionsContent = new StateSetterLambda2(25, (z0.s0_2) mutableState2);
                 Composer4.g0(optionsContent);
             }
             a9.b_2.c(optionsModifier, null, null, false, optionsSpacing, null, null, false, (Function1) optionsContent, Composer4, 100687878, 238);
@@ -183,10 +183,10 @@ public final class CreatePollScreen implements Function3 {
             if (keysChanged || onSubmit == z0.l_2.a) {
                 // Receives the same state objects the form reads, so its writes to the error and
                 // loading states show up here.
-                onSubmit = new CreatePollAction2(this.groupId, apiService, coroutineScope, function0, function02, mutableState2, mutableState, mutableState3, mutableState4);
+                onSubmit = new CreatePollAction2(this.groupId, apiService, coroutineScope, functions.Function0.of(function0), functions.Function0.of(function02), (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4);
                 Composer4.g0(onSubmit);
             }
-            w0.o4_2.b((Function0) onSubmit, weightModifier, enabled, buttonShape, buttonColors, null, null, null, h1.b_2.c(-196025552, new StoryPollContent(0, mutableState4), Composer4), Composer4, 805306368, 480);
+            w0.o4_2.b((Function0) onSubmit, weightModifier, enabled, buttonShape, buttonColors, null, null, null, h1.b_2.c(-196025552, new StoryPollContent(0, (runtime.MutableState) mutableState4), Composer4), Composer4, 805306368, 480);
             // Closes the button row first, then the column opened at 51; swapping them would
             // misnest the layout.
             Composer4.q(true);

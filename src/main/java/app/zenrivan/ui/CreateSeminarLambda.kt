@@ -21,7 +21,10 @@ internal class CreateSeminarLambda(
     private val createdGroupId: MutableState<Long?>,
     private val createdGroupName: MutableState<String?>,
     private val lastCreated: MutableState<Int>
-) {
+) : LaunchedTask() {
+    init { body = { run() } }
+    constructor(repository: ApiRepository, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, seminarName: MutableState<String>, seminarNotes: MutableState<String>, seminarPrice: MutableState<String>, seminarSpots: MutableState<String>, seminarLocation: MutableState<String>, seminarStartDate: MutableState<String>, seminarEndDate: MutableState<Long?>, apiService: ApiService?, sessionDates: MutableState<List<String>>, createdGroupId: MutableState<Long?>, createdGroupName: MutableState<String?>, lastCreated: MutableState<Int>, completion: Any?) :
+        this(repository, isLoading, errorMessage, seminarName, seminarNotes, seminarPrice, seminarSpots, seminarLocation, seminarStartDate, seminarEndDate, apiService, sessionDates, createdGroupId, createdGroupName, lastCreated)
     suspend fun run() {
         // The old error is cleared first so a stale message does not remain after a later success.
         DateFormatter.setFlag(isLoading, true)
@@ -29,7 +32,7 @@ internal class CreateSeminarLambda(
         val name = seminarName.value
         var description: String? = seminarNotes.value
         // Blank notes are sent as null rather than as empty text.
-        if (description.isBlank()) {
+        if (description.isNullOrBlank()) {
             description = null
         }
         val priceString = seminarPrice.value

@@ -16,7 +16,9 @@ internal class CreateTaskJob(
     private val loadingState: MutableState<Boolean>,
     private val errorState:   MutableState<String?>,
     private val onSuccess: () -> Unit
-) {
+) : LaunchedTask() {
+    constructor(userNames: List<String>, groupTask: Boolean, assigneeId: Long?, groupId: Long?, api: ApiService, onSuccess: () -> Unit, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, selectedMemberState: MutableState<GroupMember?>, completion: Any?) :
+        this(api, selectedMemberState, userNames, groupTask, assigneeId, groupId, loadingState, errorState, onSuccess) { body = { run() } }
     suspend fun run() {
         // Clears any earlier error so a retry does not show a stale message.
         loadingState.value = true; errorState.value = null

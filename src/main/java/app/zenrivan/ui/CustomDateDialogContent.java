@@ -331,9 +331,9 @@ public final class CustomDateDialogContent implements TriFunction {
                 // first pass. The state holders are not compared, so the action keeps the holders
                 // it captured when it was built.
                 if (changed || onApply == empty) {
-                    onApply = new ResetStateAction(fromDateState, toDateState, totalState, errorState, scope,
-                            apiService, $customRangeByProject$delegate, $customRangeFrom$delegate,
-                            $customRangeTo$delegate, this.$selectedDetailsMonth$delegate,
+                    onApply = new ResetStateAction((z0.s0_2) fromDateState, (z0.s0_2) toDateState, (z0.s0_2) totalState, (z0.s0_2) errorState, scope,
+                            apiService, (z0.s0_2) $customRangeByProject$delegate, (z0.s0_2) $customRangeFrom$delegate,
+                            (z0.s0_2) $customRangeTo$delegate, (z0.s0_2) this.$selectedDetailsMonth$delegate,
                             $selectedDetailsEarnings$delegate, this.$isSubmitting$delegate,
                             $datePickerCancelable$delegate);
                     composer.updateRememberedValue(onApply);

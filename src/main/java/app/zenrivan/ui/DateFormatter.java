@@ -1,4 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Helpers of the create-group and seminar forms (setInt, setFlag); the composables below still throw
+// until their owner writes them.
 package app.zenrivan.ui;
 
 public class DateFormatter {
@@ -19,7 +20,12 @@ public class DateFormatter {
     public static <T> T WhoCanMessageStep(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.WhoCanMessageStep");
     }
-    public static <T> T setInt(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.setInt");
+    /** Sets an int state (the create-group form's step, a seminar's created marker). */
+    public static void setInt(int value, androidx.compose.runtime.MutableState<Integer> state) {
+        state.setValue(value);
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -5,10 +5,10 @@ import com.dordalio.zenrivan.data.network.ApiService;
 import java.time.LocalDate;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ValueCallback;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Date picker callback. It stores the chosen date and clears any error. When the other end of the

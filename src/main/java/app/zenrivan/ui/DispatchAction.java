@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind selects the behavior; target and payload change meaning per kind.
  */
-public final class DispatchAction implements Function1 {
+public final class DispatchAction implements ue.c_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -50,7 +50,7 @@ public final class DispatchAction implements Function1 {
                     // The list is read from the state when invoked, so later updates need another
                     // call.
                     List list1 = (List) ((MutableState) this.payload).getValue();
-                    LazyColumn2.P(list1.size(), null, new IndexedListAccessor(5, list1), new h1.a_2(-632812321, new ListRowContent(list1, (Function1) this.target, 0), true));
+                    LazyColumn2.P(list1.size(), null, new IndexedListAccessor(5, list1), new h1.a_2(-632812321, new ListRowContent(list1, ue.c_2.of(this.target), 0), true));
                     unit = Unit.INSTANCE;
                     break;
                 case 2:
@@ -82,7 +82,7 @@ public final class DispatchAction implements Function1 {
                 case 4:
                     i0.h_2 LazyColumn4 = (i0.h_2) obj;
                     List list3 = (List) this.target;
-                    LazyColumn4.P(list3.size(), null, new IndexedListAccessor(28, list3), new h1.a_2(-632812321, new ListRowContent(list3, (Function1) this.payload, 3), true));
+                    LazyColumn4.P(list3.size(), null, new IndexedListAccessor(28, list3), new h1.a_2(-632812321, new ListRowContent(list3, ue.c_2.of(this.payload), 3), true));
                     unit = Unit.INSTANCE;
                     break;
                 case 5:

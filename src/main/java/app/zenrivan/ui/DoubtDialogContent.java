@@ -49,7 +49,7 @@ public final class DoubtDialogContent implements Function2 {
                 ((Integer) second).getClass();
                 // The fixed value 49 goes through updateChangedFlags.
                 int updatedFlags = ComposeHelpers.updateChangedFlags(49);
-                BubbleStyles.BubbleContent(this.$isMe$inlined, (ComposableLambda) this.$cameraLauncher, composer, updatedFlags);
+                BubbleStyles.BubbleContent(this.$isMe$inlined, (ComposableLambda) this.$cameraLauncher, (z0.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed-argument restart block that re-invokes upcomingEventCard with the event and the four time

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
-import gf.CoroutineScope;
-import he.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import ue.Function1;
 
 public final class FloatLaunchAction implements Function1 {

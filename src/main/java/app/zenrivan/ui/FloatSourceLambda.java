@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 import app.zenrivan.room.Animatable;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import geometry.GeometryUtil;
 import graphics.DrawTransform;

@@ -106,7 +106,7 @@ public final class FormContent implements Function2 {
                         composer5.W(-1055635482);
                         Object fabAction = composer5.M();
                         if (fabAction == z0.l_2.a) {
-                            fabAction = new StateSetterLambda(19, mutableState2);
+                            fabAction = new StateSetterLambda(19, (runtime.MutableState) mutableState2);
                             composer5.g0(fabAction);
                         }
                         w0.a4.a((Function0) fabAction, null, null, ColorTokens.primary, ColorTokens.white, null, ButtonDefaults.fabContent, composer5, 12610566, 102);

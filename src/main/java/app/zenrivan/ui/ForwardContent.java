@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.ArgumentErrors;
 import errors.ElementErrors;
 import fonts.FontWeight;

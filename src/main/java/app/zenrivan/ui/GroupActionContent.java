@@ -1,6 +1,6 @@
 package app.zenrivan.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeHelpers;

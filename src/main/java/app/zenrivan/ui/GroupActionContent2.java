@@ -36,7 +36,7 @@ public final class GroupActionContent2 implements ue.e_2 {
                     z0.o composer = (z0.o) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = z0.d_2.X(3073);
-                    PaymentScreens.PaymentContent(this.groupId, this.order, this.apiService, this.onClose, this.onResult, composer, updatedFlags);
+                    PaymentScreens.PaymentContent(this.groupId, this.order, this.apiService, this.onClose, this.onResult, (runtime.UiComposer) composer, updatedFlags);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class GroupActionContent2 implements ue.e_2 {
                     z0.o composer = (z0.o) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = z0.d_2.X(3073);
-                    PaymentScreens.PaymentContent(this.groupId, this.order, this.apiService, this.onClose, this.onResult, composer, updatedFlags);
+                    PaymentScreens.PaymentContent(this.groupId, this.order, this.apiService, this.onClose, this.onResult, (runtime.UiComposer) composer, updatedFlags);
                     break;
                 }
         }

@@ -7,10 +7,10 @@ import com.dordalio.zenrivan.data.local.TokenStore;
 import com.dordalio.zenrivan.data.network.ApiService;
 
 import chat.ChatListViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
-import dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.DefaultDispatcher;
 import functions.ValueCallback;
 import material.StatusHost;

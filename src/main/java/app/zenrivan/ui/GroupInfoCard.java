@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.media3.effect.NodeApplier;
 import composition.ComposeNodeRef;
-import core.Unit;
+import kotlin.Unit;
 import emblems.FontSizes;
 import emblems.IconsKt;
 import extended.ExtendedIcons;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import chat.SearchResults;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.ValueCallback;

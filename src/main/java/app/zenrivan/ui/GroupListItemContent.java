@@ -77,7 +77,7 @@ public final class GroupListItemContent extends ve.m_2 implements ue.g_2 {
                         M = new PendingAction((ue.e_2) obj5, 1, upcomingEventModel);
                         composer.g0(M);
                     }
-                    CommunitiesPage.EventCard(upcomingEventModel, j, j2, j3, j4, (ue.a_2) M, composer, 0);
+                    CommunitiesPage.EventCard(upcomingEventModel, j, j2, j3, j4, functions.Function0.of(M), composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();

@@ -19,7 +19,15 @@ internal class GroupLiveSessionAction(
     private val extra: Any?,
     private val target: Any?,
     private val feedback: Any?,
-) {
+) : LaunchedTask() {
+    init { body = { run() } }
+    // The launched forms, one a kind: changing a member's role, starting and joining a live session.
+    constructor(member: GroupMember, apiService: ApiService, groupId: Long, feedback: SnackbarHostState, tokenState: MutableState<String>, urlState: MutableState<String>, groupName: String, hostState: MutableState<String>, completion: Any?) :
+        this(0, apiService, groupId, tokenState, urlState, hostState, null, groupName, member, feedback)
+    constructor(apiService: ApiService, groupId: Long, titleState: MutableState<String>, groupName: String, urlState: MutableState<String>, hostState: MutableState<String>, qaOpen: MutableState<Boolean>, pending: MutableState<Boolean>, feedback: MutableState<String>, completion: Any?) :
+        this(1, apiService, groupId, titleState, urlState, hostState, groupName, qaOpen, pending, feedback)
+    constructor(apiService: ApiService, groupId: Long, tokenState: MutableState<String>, urlState: MutableState<String>, hostState: MutableState<String>, title: MutableState<String>, qaOpen: MutableState<Boolean>, viewerCount: MutableState<Int>, feedback: MutableState<String>, completion: Any?) :
+        this(2, apiService, groupId, tokenState, urlState, hostState, title, qaOpen, viewerCount, feedback)
     /**
      * No try here, so network exceptions reach the caller of run, unlike startLive and joinLive.
      */
@@ -30,7 +38,7 @@ internal class GroupLiveSessionAction(
         val body = Collections.singletonMap<String, String>("role", newRole)
         val response = apiService.changeMemberRole(groupId, userId, body)
         if (response.isSuccessful) {
-            GroupMemberUi.loadGroupAndRole(apiService, groupId, tokenState, urlState, extra as String, hostState)
+            loadGroupAndRole(apiService, groupId, tokenState as MutableState<com.dordalio.zenrivan.data.model.ChatGroup?>, urlState as MutableState<List<GroupMember>>, extra as String, hostState)
             val verb = if (newRole == "ADMIN") "promoted to Admin" else "demoted to Member"
             feedback.showSnackbar(member.user.displayName + " " + verb)
         } else {

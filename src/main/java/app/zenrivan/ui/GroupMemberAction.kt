@@ -45,7 +45,7 @@ suspend fun promoteNextQuestion(scope: CoroutineScope, api: ApiService, groupId:
         // The session task runs separately, so loading clears before it finishes; errors inside it
         // are not caught here.
         scope.launch {
-            LiveSessionTask(api, groupId, liveData, 4)
+            LiveSessionTask(api, groupId, liveData).seminarOnce(liveData as MutableState<List<com.dordalio.zenrivan.data.model.SeminarQuestionModel>>)
         }
     } catch (e: Exception) {
         // Ignore exceptions during session task launch

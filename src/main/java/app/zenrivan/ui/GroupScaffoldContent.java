@@ -7,7 +7,7 @@ import app.zenrivan.suspend.ToggleHolder;
 import app.livekit.tasks.TaskParams;
 import app.livekit.tasks.TaskScope;
 import composition.ComposeNodeRef;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action4;
 import glyphs.ChatIcons;
 import graphics.ColorValue;

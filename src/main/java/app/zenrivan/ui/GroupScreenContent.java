@@ -172,7 +172,7 @@ public final class GroupScreenContent implements e_2 {
       composer.W(-2047857406);
       // Both branches take their colours from the topBar entry of the shared bubble style, so
       // search and normal mode look the same.
-      u8_2 colors = v8_2.a(((ChatColors) composer.k(BubbleStyles.sharedStyle)).topBar, composer);
+      u8_2 colors = v8_2.a(((ChatColors) composer.k(BubbleStyles.sharedStyle)).navBar, composer);
       // In search mode the title slot shows the query, FormContent takes the slot the back button
       // uses otherwise, and SupportContent gets the results, current index and scroll target for
       // stepping through matches.
@@ -207,7 +207,7 @@ public final class GroupScreenContent implements e_2 {
       composer.q(false);
     } else {
       composer.W(-2046247669);
-      u8_2 colors = v8_2.a(((ChatColors) composer.k(BubbleStyles.sharedStyle)).topBar, composer);
+      u8_2 colors = v8_2.a(((ChatColors) composer.k(BubbleStyles.sharedStyle)).navBar, composer);
       // Same argument layout as the search call: title, null, navigation, actions, 0.0F, null,
       // colours, then the two trailing integers. Change the integers only together with the
       // arguments they follow.

@@ -15,7 +15,7 @@ import hittest.HitTestUtil;
 import icons.MaterialIcons;
 import intrinsics.Equality;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -98,7 +98,7 @@ public final class GroupScreenContent4 implements Function2 {
                   ComposableLambdaFactory.composableLambda(-272978106,
                      new ScreenBodyLambda(action, 3), composer),
                   ComposableLambdaFactory.composableLambda(2020059005,
-                     new ScreenContent2(1, state), composer),
+                     new ScreenContent2(1, (z0.MutableState) state), composer),
                   0.0F, null,
                   colors, composer,
                   3462, 178);
@@ -135,7 +135,7 @@ public final class GroupScreenContent4 implements Function2 {
                ScaffoldColorsSet colors = ScaffoldDefaults.scaffoldColors(((ColorSchemeHolder)composer.consume(MaterialThemeKt.localTheme)).colors, composer);
                ScaffoldComposable.Scaffold(
                   ComposableLambdaFactory.composableLambda(574422398,
-                     new ScreenLambda2(12, state), composer),
+                     new ScreenLambda2(12, (z0.s0_2) state), composer),
                   null,
                   ComposableLambdaFactory.composableLambda(788039484,
                      new ScreenBodyLambda(action, 18), composer),

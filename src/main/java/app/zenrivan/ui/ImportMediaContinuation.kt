@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * mediaType 0 is a generic file, 1 is an image, and any other value is a video. Each branch clears
  * any earlier error and holds isProcessing for the time it runs.
  */
-private suspend fun importMedia(
+internal suspend fun importMedia(
     mediaType: Int,
     context: Context,
     uri: Uri,

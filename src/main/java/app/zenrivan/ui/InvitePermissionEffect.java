@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* ── Permission check effect ── */
-public final class InvitePermissionEffect extends SuspendLambda implements Function2 {
+public final class InvitePermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 requests ContactImporter.permissions, and any other value requests
      * LaunchPermissions.permissions.

@@ -432,7 +432,7 @@ public abstract class InviteScreenKt {
                 MaterialComponents.Button((Function0) objRememberedValue12, fillMaxSize,
                         !(Boolean) mutableState10.getValue(), null, null, null,
                         ComposableLambdas.rememberComposableLambda(1886332921,
-                        new PaymentSummaryContent(mutableState10, mutableState6, mutableState7, 2), composer),
+                        new PaymentSummaryContent((z0.s0_2) mutableState10, (z0.s0_2) mutableState6, (z0.s0_2) mutableState7, 2), composer),
                         composer, 805306416, 504);
                 // This closes the button box, so the footer text becomes a sibling in the column
                 // rather than a child of the button.

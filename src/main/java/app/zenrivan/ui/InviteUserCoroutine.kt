@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.dordalio.zenrivan.data.model.User
 import com.dordalio.zenrivan.data.network.ApiService
 
-private suspend fun InviteUserCoroutine(
+internal suspend fun InviteUserCoroutine(
     user: User,
     apiService: ApiService,
     groupId: Long,

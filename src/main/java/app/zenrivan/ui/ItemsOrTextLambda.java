@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-import he.Unit;
+import kotlin.Unit;
 import ue.Function2;
 import z0.ComposeHelpers;
 import z0.Composer;

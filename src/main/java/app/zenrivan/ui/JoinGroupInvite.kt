@@ -38,7 +38,13 @@ class JoinGroupInvite(
     private val detailText: MutableState<String>?,
     private val secondaryText: MutableState<String>?,
     private val selectedId: MutableState<Long?>?
-) {
+) : LaunchedTask() {
+    init { body = { run() } }
+    // The launched forms: creating a group (kind 0) and joining through an invite (kind 1).
+    constructor(store: ApiRepository, loading: MutableState<Boolean>, errorMessage: MutableState<String?>, groupName: MutableState<String>, description: MutableState<String>, members: MutableState<Set<User>>, joinPolicy: MutableState<String>, orderAmount: MutableState<String>, limitDisabled: MutableState<Boolean>, limitInput: MutableState<String>, detailText: MutableState<String>, secondaryText: MutableState<String>, selectedId: MutableState<Long?>, onGroupReady: (Long, String) -> Unit, completion: Any?) :
+        this(0, store, null, null, null, onGroupReady, null, loading, errorMessage, null, groupName, description, members, null, joinPolicy, orderAmount, null, null, null, limitDisabled, limitInput, detailText, secondaryText, selectedId)
+    constructor(store: TokenStore, onAuthExpired: () -> Unit, service: ApiService, inviteCode: String, onGroupReady: (Long, String) -> Unit, onJoined: (ChatGroup, PaymentOrder) -> Unit, loading: MutableState<Boolean>, currentGroupId: MutableState<Long>, groupName: MutableState<String>, description: MutableState<String>, memberCount: MutableState<Int>, priceText: MutableState<String>, planText: MutableState<String>, joinError: MutableState<String?>, completion: Any?) :
+        this(1, store, onAuthExpired, service, inviteCode, onGroupReady, onJoined, loading, null, currentGroupId, groupName, description, null, memberCount, null, null, priceText, planText, joinError, null, null, null, null, null)
     // Kind 0 creates a new group; any other kind joins through an invite code.
     suspend fun run() {
         if (kind == 0) {

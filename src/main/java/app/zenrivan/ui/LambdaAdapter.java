@@ -77,7 +77,7 @@ public final class LambdaAdapter implements Function2 {
                 ProfileScreens.ProfileContent((ApiService) this.first, (TokenStore) this.second, (ChatListViewModel) this.third, (Function0) this.fourth, (z0.o) obj, z0.d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                TicketComposables.TicketContent((ApiService) this.first, (Function0) this.second, (Function2) this.third, (Function0) this.fourth, (z0.o) obj, z0.d_2.updateChangedFlags(1));
+                TicketComposables.ticketsScreen((ApiService) this.first, (ue.a_2) this.second, (ue.e_2) this.third, (ue.a_2) this.fourth, (z0.o) obj, z0.d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
 
 import async.CoroutineBuilders;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import material.HostState;
 import runtime.MutableState;
 import scopes.AppScope;

@@ -3,12 +3,12 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.local.TokenStore;
 import com.dordalio.zenrivan.data.network.ApiService;
 import gf.CoroutineBuilders;
-import nf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ue.Function0;
 import ue.Function2;
 import app.auth2.ApiRepository;
 import z0.MutableState;
-import he.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two jobs that share Object-typed fields. The constructor fixes mode, and invoke

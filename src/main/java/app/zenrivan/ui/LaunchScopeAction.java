@@ -1,8 +1,8 @@
 package app.zenrivan.ui;
 
 import gf.CoroutineBuilders;
-import he.Unit;
-import nf.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ue.Function0;
 import ue.Function2;
 import app.auth2.ApiRepository;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable item lambdas sharing one class; {@code $arity} selects which body runs.
  */
-public final class LazyItemComposable extends Lambda
+public final class LazyItemComposable extends Lambda<Object>
         implements ue.g_2 {
     /**
      * $arity 0 draws a ticket chip, 1 draws an editable numbered row, and any other value draws a

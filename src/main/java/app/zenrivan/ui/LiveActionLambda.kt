@@ -6,7 +6,8 @@ internal class LiveActionLambda(
     private val apiService: ApiService,
     private val liveId: Long,
     private val action: Int
-) {
+) : LaunchedTask() {
+    constructor(apiService: ApiService, liveId: Long, completion: Any?, action: Int) : this(apiService, liveId, action) { body = { run() } }
     /**
      * Failures from either call are swallowed, so the caller cannot tell whether the request
      * succeeded.

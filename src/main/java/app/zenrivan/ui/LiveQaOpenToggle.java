@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class LiveQaOpenToggle {
-    public LiveQaOpenToggle() {
-    }
-    public LiveQaOpenToggle(java.lang.Object p0, long p1, boolean p2, java.lang.Object p3) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+/** The launched form of LiveQaOpenToggle.kt: opens or closes the live session's Q&A. */
+public final class LiveQaOpenToggle extends LaunchedTask {
+    public LiveQaOpenToggle(ApiService api, long channelId, boolean open, Object completion) {
+        setBody((scope, continuation) -> LiveQaOpenToggleKt.updateLiveQaOpen(api, channelId, open, continuation));
     }
 }

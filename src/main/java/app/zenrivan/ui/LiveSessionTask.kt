@@ -8,7 +8,13 @@ class LiveSessionTask(
     private val api: ApiService,
     private val groupId: Long,
     private val liveData: androidx.compose.runtime.MutableState<*>
-    ) {
+    ) : LaunchedTask() {
+    // The launched forms: kind 4 reloads the seminar questions once, kind 5 promotes the next one first.
+    @Suppress("UNCHECKED_CAST")
+    constructor(api: ApiService, groupId: Long, state: androidx.compose.runtime.MutableState<*>, completion: Any?, kind: Int) : this(api, groupId, state) {
+        val questions = state as androidx.compose.runtime.MutableState<List<SeminarQuestionModel>>
+        body = { if (kind == 4) seminarOnce(questions) else promoteThenLoad(questions) }
+    }
 
     // ── Refresh group ─────────────────────────────────────────────────────
     suspend fun loadGroup(state: androidx.compose.runtime.MutableState<com.dordalio.zenrivan.data.model.ChatGroup?>) {

@@ -292,8 +292,8 @@ public abstract class LiveStreamScreen {
             if (resultHolder == empty) {
                 // The result handler writes both the granted flag and the attempted flag. That
                 // lets the UI switch from spinner to prompt after a denial.
-                resultHolder = new StateUpdateHandler(hasGrantedPermissions$delegate,
-                        permissionRequestAttempted$delegate, 4);
+                resultHolder = new StateUpdateHandler((z0.s0_2) hasGrantedPermissions$delegate,
+                        (z0.s0_2) permissionRequestAttempted$delegate, 4);
                 c.updateRememberedValue(resultHolder);
             }
             ManagedLauncher permissionLauncher = IntOffsetFactory.rememberLauncher(permissionContract,

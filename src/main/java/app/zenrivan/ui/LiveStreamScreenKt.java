@@ -112,7 +112,7 @@ public abstract class LiveStreamScreenKt {
             // Rebuilt when the launcher object changes, so the effect never keeps a launcher from
             // an older composition.
             if (launcherChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = new InvitePermissionEffect(permissionLauncher, permissionsGrantedState, null, 1);
+                objRememberedValue5 = new InvitePermissionEffect((app.main.LauncherCallbackBridge) permissionLauncher, permissionsGrantedState, null, 1);
                 composer.g0(objRememberedValue5);
             }
             z0.d_2.g(unit, (ue.e_2) objRememberedValue5, composer);

@@ -8,14 +8,14 @@ import com.dordalio.zenrivan.data.network.ApiService;
 
 import app.auth2.ApiRepository;
 import chat.ChatListViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import functions.ValueCallback;
 import material.SnackbarState;
 import runtime.MutableState;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.DefaultDispatcher;
 import scopes.ContextScope;
 import strings.StringUtils;

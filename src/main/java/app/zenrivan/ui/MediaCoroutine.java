@@ -1,11 +1,49 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class MediaCoroutine {
-    public MediaCoroutine() {
+/**
+ * Avatar uploads from the photo pickers: without a kind, profile setup's (context, uri, api,
+ * uploading, error, avatar URL: the URL is kept for saving); kind 1, edit profile's (context, uri,
+ * api, uploading, snackbar host, avatar URL: saved to the profile at once). Run as a suspend block
+ * (scope, continuation); the bodies are in ProfileTasks.kt.
+ */
+public final class MediaCoroutine implements functions.Function2 {
+    public final Object context;
+    public final Object uri;
+    public final Object api;
+    public final Object p3;
+    public final Object p4;
+    public final Object p5;
+    public final int kind;
+
+    public MediaCoroutine(Object context, Object uri, Object api, Object p3, Object p4, Object p5, Object continuation, int kind) {
+        this.context = context;
+        this.uri = uri;
+        this.api = api;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.kind = kind;
     }
-    public MediaCoroutine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) {
+
+    public MediaCoroutine(Object context, Object uri, Object api, Object p3, Object p4, Object p5, Object continuation) {
+        this(context, uri, api, p3, p4, p5, continuation, 0);
     }
-    public MediaCoroutine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
+        switch (kind) {
+            case 0:
+                return ProfileTasksKt.uploadSetupAvatar((android.content.Context) context, (android.net.Uri) uri,
+                        (com.dordalio.zenrivan.data.network.ApiService) api, (androidx.compose.runtime.MutableState) p3,
+                        (androidx.compose.runtime.MutableState) p4, (androidx.compose.runtime.MutableState) p5, cont);
+            case 1:
+                return ProfileTasksKt.changeAvatar((android.content.Context) context, (android.net.Uri) uri,
+                        (com.dordalio.zenrivan.data.network.ApiService) api, (androidx.compose.runtime.MutableState) p3,
+                        (material.ColorSchemeHolder) p4, (androidx.compose.runtime.MutableState) p5, cont);
+            default:
+                throw new IllegalStateException("MediaCoroutine kind " + kind);
+        }
     }
 }

@@ -28,7 +28,7 @@ public abstract class MediaSettingsUi {
             nf.c_2 coroutineScope = ((z0.v_2) (remembered == z0.l_2.a
                     ? b0.k_2.e(z0.d_2.y(composer), composer)
                     : remembered)).a;
-            kf.f_2 autoDownloadImage = tokenStore.getAutoDownloadImage();
+            kotlinx.coroutines.flow.Flow autoDownloadImage = tokenStore.getAutoDownloadImage();
             Boolean enabled = Boolean.TRUE;
             // The second argument is the starting value: TRUE for image and audio, FALSE for
             // video.

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.GroupMember;
 import com.dordalio.zenrivan.data.model.User;
 
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import ue.Function2;
 

@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.Message;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;

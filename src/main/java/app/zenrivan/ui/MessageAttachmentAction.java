@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.dordalio.zenrivan.data.model.Message;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import strings.IntParser;
 import strings.StringUtils;
 

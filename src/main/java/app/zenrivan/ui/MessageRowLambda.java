@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.Message;
 
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import ue.Function2;
 import ue.ValueCallback;

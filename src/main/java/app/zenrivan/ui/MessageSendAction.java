@@ -4,7 +4,7 @@ import com.dordalio.zenrivan.data.model.User;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

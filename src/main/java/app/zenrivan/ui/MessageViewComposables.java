@@ -869,4 +869,9 @@ public abstract class MessageViewComposables {
             scope.d = new MessageRestarter(message, changed, 0);
         }
     }
+
+    /** One of the profile tab's action tiles (HomeScreen.kt ActionTile). */
+    public static void ActionTile(Object modifier, Object icon, String label, long color, Object onClick, Object composer, int changed) {
+        HomeScreenKt.ActionTile(modifier, icon, label, color, onClick, runtime.ComposerImpl.wrap(composer), 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class Mode {
+/** The phone sign-in states that carry no data (nothing sent yet). */
+public abstract class Mode extends InviteRowBase {
 }

@@ -118,7 +118,7 @@ public final class OtpActions implements functions.Function0 {
                 }
                 break;
             case 4:
-                builders.CoroutineBuilders.launch((scopes.CoroutineScope) scope, null, null, new DeleteSelectedChatsJob(codeState, (runtime.BooleanState) dependency, phoneState, (ChatViewModel) context, (runtime.MutableState) otpState, null), 3);
+                builders.CoroutineBuilders.launch((scopes.CoroutineScope) scope, null, null, new DeleteSelectedChatsJob((z0.s0_2) codeState, (runtime.BooleanState) dependency, (z0.s0_2) phoneState, (ChatViewModel) context, (z0.s0_2) otpState, null), 3);
                 ((runtime.MutableState) navigator).setValue(Boolean.FALSE);
                 break;
             default:

@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class OtpSession {
-    public java.lang.String sessionId;
+/** The OTP sign-in in progress: the session id the server gave when it sent the code. */
+public final class OtpSession {
+    public final String sessionId;
+
+    public OtpSession(String sessionId) {
+        this.sessionId = sessionId;
+    }
 }

@@ -1,6 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class Palette {
-    public static java.lang.Object tabContentColor;
+import app.chat.theme.ColorTokens;
+
+/** The group screens' tab colours, from the app's palette. */
+public final class Palette {
+    public static final long tabContentColor = ColorTokens.primary;
+
+    private Palette() {
+    }
 }

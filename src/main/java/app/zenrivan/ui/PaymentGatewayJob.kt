@@ -12,7 +12,10 @@ internal class PaymentGatewayJob(
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val paymentOrderState: MutableState<PaymentOrder?>
-) {
+) : LaunchedTask() {
+    // The launched form (kind 0) switches the order to the gateway it is given.
+    constructor(apiService: ApiService, group: ChatGroup, gateway: String, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, paymentOrderState: MutableState<PaymentOrder?>, completion: Any?, kind: Int) :
+        this(apiService, group, gateway, isLoading, errorMessage, paymentOrderState) { body = { createOrder(gateway) } }
     /**
      * Sends the order id fixed at construction; isVerified is only ever set to true here, so a
      * failure leaves it unchanged.

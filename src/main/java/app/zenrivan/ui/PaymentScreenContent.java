@@ -359,7 +359,7 @@ public final class PaymentScreenContent implements functions.Function3 {
                         // first composition. A different expanded holder passed later is not
                         // picked up.
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new StateSetterLambda2(26, expanded);
+                            onExpandedChange = new StateSetterLambda2(26, (z0.s0_2) expanded);
                             composer.updateRememberedValue(onExpandedChange);
                         }
                         runtime.MutableState category;
@@ -383,7 +383,7 @@ public final class PaymentScreenContent implements functions.Function3 {
                         if (onDescriptionChange == emptyMarker) {
                             // Like the expanded setter, this is created once and bound to the
                             // first description holder.
-                            onDescriptionChange = new StateSetterLambda2(27, descriptionState);
+                            onDescriptionChange = new StateSetterLambda2(27, (z0.s0_2) descriptionState);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         material.OutlinedFields.outlinedTextField(descriptionText, (functions.Function1) onDescriptionChange, fieldModifier, false, false, null, null, CallScreenKt.EmailLabelStyle, null, null, null, false,

@@ -168,7 +168,7 @@ public abstract class PaymentScreens {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatItemContent(label, selected, enabled, modifier, onClick, changed);
+            scope.updateBlock = new ChatItemContent(label, selected, enabled, (l1.q_2) modifier, onClick, changed);
         }
     }
 

@@ -39,7 +39,7 @@ public final class PaymentSheetContent implements functions.BinaryFunction {
         // The changed flags are always 1 here. The int passed to invoke is cast and then ignored,
         // and a non-Integer throws ClassCastException.
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-        ClanScreens2.InviteScreen(this.id, this.name, this.enabled, this.subtitle, this.details, this.apiService, this.onDismiss, composer, updatedFlags);
+        ClanScreens2.InviteScreen(this.id, this.name, this.enabled, this.subtitle, this.details, this.apiService, ue.a_2.of(this.onDismiss), composer, updatedFlags);
         return lang.VoidResult.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class PaymentStates {
-    public static boolean isSet(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.PaymentStates.isSet");
+/** Reading the checkout's boolean states. */
+public final class PaymentStates {
+    private PaymentStates() {
+    }
+
+    /** Whether a boolean state holds true (a null value counts as false). */
+    public static boolean isSet(z0.s0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

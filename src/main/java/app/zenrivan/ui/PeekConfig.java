@@ -1,9 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class PeekConfig {
-    public PeekConfig() {
+/**
+ * A chat menu item that leaves the chat for another screen (kinds 1 and 9): closes the menu, then
+ * runs the navigation it was given.
+ */
+public final class PeekConfig implements ue.a_2 {
+    public final ue.a_2 onClick;
+    public final z0.s0_2 menuOpen;
+    public final int kind;
+
+    public PeekConfig(Object onClick, Object menuOpen, int kind) {
+        this.onClick = (ue.a_2) onClick;
+        this.menuOpen = (z0.s0_2) menuOpen;
+        this.kind = kind;
     }
-    public PeekConfig(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        menuOpen.setValue(Boolean.FALSE);
+        onClick.a();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import app.utils.InviteItem;
 import gf.CoroutineBuilders;
 import gg.FrameConnection;
 import gg.FrameReader;
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import ue.Function2;
 import ue.ValueCallback;

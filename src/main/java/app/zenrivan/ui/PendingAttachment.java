@@ -8,7 +8,7 @@ import util.HashUtils;
  * Value type for an attachment picked but not yet sent. Two instances are equal only when all four
  * fields are equal.
  */
-public final class PendingAttachment {
+public class PendingAttachment implements PendingQuestion {
     public final File file;
     public final String mimeType;
     public final String fileName;

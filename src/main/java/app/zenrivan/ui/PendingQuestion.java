@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class PendingQuestion {
+/**
+ * The chat input's pending attachment under the name the send action reads it by; every value is
+ * a PendingAttachment.
+ */
+public interface PendingQuestion {
 }

@@ -3,15 +3,15 @@ package app.zenrivan.ui;
 /**
  * State starts as ModeVariant.INSTANCE, and state refers to the same object as mutableState.
  */
-public final class PhoneLoginViewModel extends androidx.lifecycle.w0_2 {
+public final class PhoneLoginViewModel extends SubmitStore {
     public final app.auth2.AuthRepository2 repository;
     public final kf.x0_2 mutableState;
-    public final kf.x0_2 state;
 
     public PhoneLoginViewModel(app.auth2.AuthRepository2 repository) {
         this.repository = repository;
         this.mutableState = kf.l0_2.c(ModeVariant.INSTANCE);
         this.state = this.mutableState;
+        this.uiState = this.mutableState;
     }
 
     public final void submitPhone(String phone) {

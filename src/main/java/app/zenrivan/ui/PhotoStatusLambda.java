@@ -1,13 +1,13 @@
 package app.zenrivan.ui;
 
-import basics.ResultKt;
+import kotlin.ResultKt;
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import graphics.Brush;
-import launching.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-shot state write chosen by index. Indices 0 and 1 set true and false, 2 to 4 change

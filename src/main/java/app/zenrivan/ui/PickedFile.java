@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class PickedFile {
-    public PickedFile() {
-    }
-    public PickedFile(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+import java.io.File;
+
+/**
+ * A file picked for the chat input, under the name the pickers and the input bar use: the same
+ * value as PendingAttachment, which the sending code reads.
+ */
+public final class PickedFile extends PendingAttachment {
+    public PickedFile(File file, String mimeType, String fileName, String messageType) {
+        super(file, mimeType, fileName, messageType);
     }
 }

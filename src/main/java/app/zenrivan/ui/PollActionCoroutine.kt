@@ -31,7 +31,7 @@ suspend fun fetchGroupPreview(
                 val content = obj["content"]?.asString ?: ""
                 // Only the date part of the timestamp is shown
                 val time = obj["createdAt"]?.asString?.let { it.take(10) } ?: ""
-                PreviewMessage(sender = sender, content = content, time = time)
+                PreviewMessage(sender, content, time)
             }.filter { !it.content.isBlank() }
         } else error.value = "Could not load preview"
     } catch (e: Exception) { error.value = "Network error: ${e.message}" }

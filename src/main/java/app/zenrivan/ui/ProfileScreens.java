@@ -16,9 +16,9 @@ import com.dordalio.zenrivan.data.local.TokenStore;
 import com.dordalio.zenrivan.data.model.User;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-import he.Unit;
+import kotlin.Unit;
 import java.util.List;
-import nf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s1.Brush;
 import s1.ColorFactory;
 import s1.ColorKt;
@@ -258,7 +258,7 @@ public abstract class ProfileScreens {
             MaterialTheme materialTheme = (MaterialTheme) composer.consume(MaterialThemeKt.LocalMaterialTheme);
             long contentColor = materialTheme.contentColor;
 
-            Function2 topBarContent = ComposableLambdaFactory.composableLambda(-500472046, new ScreenBodyLambda(onNavigateBack, 9), composer);
+            Function2 topBarContent = ComposableLambdaFactory.composableLambda(-500472046, new ScreenBodyLambda(ue.a_2.of(onNavigateBack), 9), composer);
             Function2 hostContent = ComposableLambdaFactory.composableLambda(-765119536, new SimpleScreenContent(colorScheme, 1), composer);
             Function2 bodyContent = ComposableLambdaFactory.composableLambda(2124943463, new ProfileHeaderContent(fullImageVisible, user, isUploadingPhoto, selectedPhoto, displayName, isUpdateClicked, scope, apiService, tokenStore, chatListViewModel, colorScheme, email, errorMessage, successMessage), composer);
 

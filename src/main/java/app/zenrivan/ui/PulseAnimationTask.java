@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class PulseAnimationTask {
-    public PulseAnimationTask() {
+import androidx.compose.animation.core.Animatable;
+
+import kotlin.coroutines.Continuation;
+
+/** The launched form of PulseAnimationTask.kt: runs animation step `step` on the animatable. */
+public final class PulseAnimationTask implements functions.Function2 {
+    public final int step;
+    public final Animatable scale;
+
+    public PulseAnimationTask(int step, Object scale, Object completion) {
+        this.step = step;
+        this.scale = (Animatable) scale;
     }
-    public PulseAnimationTask(int p0, java.lang.Object p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return PulseAnimationTaskKt.PulseAnimationTask(step, scale, (Continuation) continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import com.dordalio.zenrivan.data.network.ApiService;
 import functions.Function2;
 import runtime.ComposeHelpers;

@@ -2,8 +2,8 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-import gf.CoroutineScope;
-import he.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import ue.Function0;
 
 /**

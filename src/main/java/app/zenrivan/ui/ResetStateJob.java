@@ -1,16 +1,16 @@
 package app.zenrivan.ui;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import graphics.PaintBrush;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import numbers.IntrinsicsJvm;
 import runtime.MutableState;
 import strings.IntParser;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;

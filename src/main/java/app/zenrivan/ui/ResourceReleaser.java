@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dordalio.zenrivan.R;
 
-import he.Unit;
+import kotlin.Unit;
 import app.main.ActivityResultLauncherHolder;
 import j3.DialogWrapper;
 import j3.PopupLayout;

@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * Kinds 0–2 change the local participant's audio or video; the ChatViewModel2 constructor always
  * uses kind 3, which reloads messages.
  */
-class RetryPoller private constructor(private val kind: Int, val enabled: Boolean, val owner: Any) {
+class RetryPoller private constructor(private val kind: Int, val enabled: Boolean, val owner: Any) : LaunchedTask() {
+    init { body = ::run }
 
-    constructor(owner: Refreshable, enabled: Boolean, kind: Int) : this(kind, enabled, owner)
+    constructor(owner: Refreshable, enabled: Boolean, completion: Any?, kind: Int) : this(kind, enabled, owner)
 
-    constructor(enabled: Boolean, viewModel: ChatViewModel2) : this(3, enabled, viewModel)
+    constructor(enabled: Boolean, viewModel: ChatViewModel2, completion: Any?) : this(3, enabled, viewModel)
 
     suspend fun run(scope: CoroutineScope) {
         when (kind) {

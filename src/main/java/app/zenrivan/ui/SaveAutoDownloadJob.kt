@@ -9,7 +9,9 @@ internal class SaveAutoDownloadJob(
     private val mobileState: MutableState<Boolean>,
     private val wifiState:   MutableState<Boolean>,
     private val changedIndex: Int
-) {
+) : LaunchedTask() {
+    constructor(tokenStore: TokenStore, autoDownloadEnabled: Boolean, mobileState: MutableState<Boolean>, wifiState: MutableState<Boolean>, completion: Any?, changedIndex: Int) :
+        this(tokenStore, autoDownloadEnabled, mobileState, wifiState, changedIndex) { body = { run() } }
     // changedIndex picks which of the three saved flags takes autoDownloadEnabled; the other two keep their state values
     suspend fun run() {
         // Any index other than 0 or 1, including negative ones, writes the third flag.

@@ -51,7 +51,7 @@ public final class ScaffoldContent implements Function2 {
             TopBarColors colors = TopBarDefaults.colors(((ThemeColors) composer.consume(ThemeLocals.colors)).topBarColor, composer);
             // Keys -92743740 and -1878147002 keep the inner lambdas' identity across
             // recompositions. 390 and 186 are fixed flag masks for this call.
-            AppBars.show(ComposableLambdaFactory.create(-92743740, new StepIndicatorContent(this.$steps$inlined, this.$validationError$inlined, this._upiVpa$delegate, 0), composer), null, ComposableLambdaFactory.create(-1878147002, new ConfirmDialogContent2(this.$isRedeeming$inlined, this.$prefill$inlined, this.onBack, this._upiVpa$delegate, this.$varOtherBank$delegate$inlined, this.$varCode$delegate$inlined, this.$scaffoldLaunched$delegate$inlined), composer), null, 0.0f, null, colors, composer, 390, 186);
+            AppBars.show(ComposableLambdaFactory.create(-92743740, new StepIndicatorContent(this.$steps$inlined, this.$validationError$inlined, this._upiVpa$delegate, 0), composer), null, ComposableLambdaFactory.create(-1878147002, new ConfirmDialogContent2(this.$isRedeeming$inlined, this.$prefill$inlined, this.onBack, (z0.s0_2) this._upiVpa$delegate, (z0.s0_2) this.$varOtherBank$delegate$inlined, (z0.s0_2) this.$varCode$delegate$inlined, (z0.s0_2) this.$scaffoldLaunched$delegate$inlined), composer), null, 0.0f, null, colors, composer, 390, 186);
         } else {
             composer.skipToGroupEnd();
         }

@@ -884,7 +884,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     // state object.
                     Object clickHandler = c.rememberedValue();
                     if (clickHandler == emptyMarker) {
-                        clickHandler = new StateSetterLambda2(2, state);
+                        clickHandler = new StateSetterLambda2(2, (z0.s0_2) state);
                         c.updateRememberedValue(clickHandler);
                     }
                     // The field always shows the current state value, so edits appear only after
@@ -1044,7 +1044,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                         // state object.
                         Object clickHandler = c.rememberedValue();
                         if (clickHandler == emptyMarker) {
-                            clickHandler = new StateSetterLambda2(8, state);
+                            clickHandler = new StateSetterLambda2(8, (z0.s0_2) state);
                             c.updateRememberedValue(clickHandler);
                         }
                         android.support.v4.media.session.a_2.d(count, gridModifier, null, null, arrangement2, arrangement, null, false, (ue.ValueCallback) clickHandler, c, 807075888, 412);
@@ -1085,7 +1085,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                         h0.SpacedArrangement arrangement2 = h0.ArrangementKt.spacedBy(spacing);
                         Object clickHandler = c.rememberedValue();
                         if (clickHandler == emptyMarker) {
-                            clickHandler = new StateSetterLambda2(22, state);
+                            clickHandler = new StateSetterLambda2(22, (z0.s0_2) state);
                             c.updateRememberedValue(clickHandler);
                         }
                         android.support.v4.media.session.a_2.d(count, gridModifier, null, null, arrangement2, arrangement, null, false, (ue.ValueCallback) clickHandler, c, 807075888, 412);

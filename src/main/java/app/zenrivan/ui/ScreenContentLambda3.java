@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.media3.effect.g0_2;
 import c7.ContextHelper;
 import cb.IconSet;
-import he.Unit;
+import kotlin.Unit;
 import h0.ArrangementKt;
 import h0.ColumnKt;
 import h0.ColumnMeasurePolicy;

@@ -64,7 +64,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ComposeStateKey sharedStyle = BubbleStyles.sharedStyle;
                 long color = ((ChatColors) composer.consume(sharedStyle)).navBar;
                 TopAppBarColors topAppBarColors = TopAppBarDefaults.topAppBarColors(color, composer);
-                Function2<Composer, Integer, Unit> composable1 = ComposableLambdaFactory.composableLambda(-1771733111, new ScreenLambda2(17, hasMore), composer);
+                Function2<Composer, Integer, Unit> composable1 = ComposableLambdaFactory.composableLambda(-1771733111, new ScreenLambda2(17, (z0.s0_2) hasMore), composer);
                 Function2<Composer, Integer, Unit> composable2 = ComposableLambdaFactory.composableLambda(-678947829, new FormContent(loading, hasMore, 1), composer);
                 Function2<Composer, Integer, Unit> composable3 = ComposableLambdaFactory.composableLambda(-1481698316, new DoubtScreenContent(animState, scope, viewModel, hasMore, loading, query), composer);
 
@@ -98,7 +98,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Brush brush = new Brush(colorList, start, end);
                 Modifier backgroundModifier = BackgroundModifiers.background(ModifierCompanion.companion, brush, null, 6);
                 Function2<Composer, Integer, Unit> contentLambda = ComposableLambdaFactory.composableLambda(54980384, new FormContent(selected, sortOrder, 2), composer);
-                Function2<Composer, Integer, Unit> forumOptionContent = ComposableLambdaFactory.composableLambda(-1473207733, new GatewayOptionContent(count, onRefresh, selected, sortOrder), composer);
+                Function2<Composer, Integer, Unit> forumOptionContent = ComposableLambdaFactory.composableLambda(-1473207733, new GatewayOptionContent(count, onRefresh, (runtime.StateHolder) selected, (runtime.StateHolder) sortOrder), composer);
 
 
                 TopAppBarKt.TopAppBar(contentLambda, backgroundModifier, null, forumOptionContent, 0.0f, null, topAppBarColors, composer, 3078, 180);

@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import assets.AppIcons;
 import context.ContextHelper;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineIntercepted;
 import extended.ExtendedIcons;
 import font.FontWeight;

@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import ue.Function2;
 

@@ -3,8 +3,8 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.network.ApiService;
 import ef.StringUtils;
 import gf.CoroutineBuilders;
-import he.Unit;
-import nf.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ue.Function0;
 import z0.MutableState;
 

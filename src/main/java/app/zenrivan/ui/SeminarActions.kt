@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import td.p0_2
 
-object SeminarActions {
+class SeminarActions : LaunchedTask {
+    constructor(apiService: ApiService, seminarId: Long, refreshable: p0_2, onEndedShowDialog: ue.a_2, viewerCount: MutableState<Int>, qaOpen: MutableState<Boolean>, completion: Any?) { body = { pollLiveStatus(apiService, seminarId, refreshable, { onEndedShowDialog.a() }, viewerCount, qaOpen) } }
+    constructor(apiService: ApiService, question: SeminarQuestionModel, scope: CoroutineScope, seminarId: Long, activeQuestion: MutableState<SeminarQuestionModel?>, llmAnswerLoading: MutableState<Boolean>, completion: Any?) { body = { markDone(apiService, question, scope, seminarId, activeQuestion, llmAnswerLoading) } }
+    constructor(apiService: ApiService, seminarId: Long, submitting: MutableState<Boolean>, submitError: MutableState<String?>, newQuestion: MutableState<String>, questions: MutableState<List<SeminarQuestionModel>>, completion: Any?) { body = { raiseQuestion(apiService, seminarId, newQuestion, submitError, submitting, questions) } }
 
     fun downloadUpdate(context: Context, url: String): Flow<Any> = flow {
         emit(DownloadProgress(0))
@@ -91,7 +94,7 @@ object SeminarActions {
                     apiService,
                     seminarId,
                     activeQuestion
-                ).run()
+                ).run { }
             }
         } catch (e: Exception) {
         }

@@ -5,7 +5,7 @@ import com.dordalio.zenrivan.data.model.SeminarQuestionModel;
 import app.actions.AvatarComponents;
 import composition.ComposableLambda;
 import composition.PersistentCompositionLocal;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import functions.Function0;
 import functions.TriFunction;

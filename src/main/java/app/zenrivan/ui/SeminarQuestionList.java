@@ -7,9 +7,9 @@ import app.actions.QuestionHeaderContent;
 import com.dordalio.zenrivan.data.model.SeminarQuestionModel;
 import com.dordalio.zenrivan.data.network.ApiService;
 import h1.ComposableLambda;
-import he.Unit;
+import kotlin.Unit;
 import i0.LazyListScope;
-import nf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ue.ValueCallback;
 import z0.MutableState;
 

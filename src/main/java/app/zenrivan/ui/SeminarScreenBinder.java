@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.local.TokenStore;
 import com.dordalio.zenrivan.data.network.ApiService;
 import chat.ChatListViewModel;
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import ue.Function2;
 import ue.ValueCallback;

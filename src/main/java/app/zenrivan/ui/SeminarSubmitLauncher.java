@@ -6,7 +6,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
 
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import material.ColorSchemeHolder;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.Message;
-import he.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ue.Function0;
 import w6.IconsKt;

@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class ShakeAnimationCoroutine {
-    public ShakeAnimationCoroutine() {
-    }
-    public ShakeAnimationCoroutine(int p0, java.lang.Object p1, java.lang.Object p2) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+/** The launched form of ShakeAnimationCoroutine.kt: shakes the badge when the count is positive. */
+public final class ShakeAnimationCoroutine extends LaunchedTask {
+    public ShakeAnimationCoroutine(int repeatCount, androidx.compose.animation.core.Animatable animatable, Object completion) {
+        setBody((scope, continuation) -> ShakeAnimationCoroutineKt.shakeAnimation(repeatCount, animatable, continuation));
     }
 }

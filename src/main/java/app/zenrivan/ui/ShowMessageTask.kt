@@ -8,7 +8,8 @@ import widgets.ColorSchemeHolder
 class ShowMessageTask(
     private val kind: Int,
     private val messenger: ColorSchemeHolder
-) {
+) : LaunchedTask() {
+    constructor(messenger: ColorSchemeHolder, completion: Any?, kind: Int) : this(kind, messenger) { body = { run() } }
     // Kinds 0, 1, 3 and 4 hand back the result of showMessage; the others finish with Unit.
     suspend fun run(): Any? {
         val result = messenger.showMessage(

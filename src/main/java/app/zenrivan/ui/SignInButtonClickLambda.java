@@ -1,9 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class SignInButtonClickLambda {
-    public SignInButtonClickLambda() {
+/** A sign-in button's click: ignored while a sign-in is loading. */
+public final class SignInButtonClickLambda implements functions.Function0 {
+    public final boolean loading;
+    public final Object onClick;
+
+    public SignInButtonClickLambda(boolean loading, Object onClick) {
+        this.loading = loading;
+        this.onClick = onClick;
     }
-    public SignInButtonClickLambda(boolean p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke() {
+        if (!loading) {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

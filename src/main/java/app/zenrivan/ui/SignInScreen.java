@@ -41,7 +41,7 @@ import components.RecomposeLambda;
 import components.ScreenRecomposeLambda;
 import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import font.FontWeight;
 import functions.Function0;

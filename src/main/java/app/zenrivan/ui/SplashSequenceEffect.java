@@ -1,9 +1,45 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class SplashSequenceEffect {
-    public SplashSequenceEffect() {
+import androidx.compose.animation.core.Animatable;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The splash screen's effect: plays the logo's entrance and exit on the screen's animatables
+ * (SplashSequence.kt), then calls onFinished.
+ */
+public final class SplashSequenceEffect implements functions.Function2 {
+    public final Animatable reveal;
+    public final Animatable drop;
+    public final Animatable shadowLift;
+    public final Animatable shadowFade;
+    public final Animatable alpha;
+    public final ue.a_2 onFinished;
+    public final Animatable lift;
+    public final Animatable ring;
+    public final Animatable squash;
+    public final Animatable scaleStart;
+    public final Animatable shadowStart;
+    public final Animatable scaleIn;
+
+    public SplashSequenceEffect(Object reveal, Object drop, Object shadowLift, Object shadowFade, Object alpha, ue.a_2 onFinished,
+            Object lift, Object ring, Object squash, Object scaleStart, Object shadowStart, Object scaleIn, Object completion) {
+        this.reveal = (Animatable) reveal;
+        this.drop = (Animatable) drop;
+        this.shadowLift = (Animatable) shadowLift;
+        this.shadowFade = (Animatable) shadowFade;
+        this.alpha = (Animatable) alpha;
+        this.onFinished = onFinished;
+        this.lift = (Animatable) lift;
+        this.ring = (Animatable) ring;
+        this.squash = (Animatable) squash;
+        this.scaleStart = (Animatable) scaleStart;
+        this.shadowStart = (Animatable) shadowStart;
+        this.scaleIn = (Animatable) scaleIn;
     }
-    public SplashSequenceEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SplashSequenceKt.runSplashSequence(this, (Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.zenrivan.ui;
 
-import he.Unit;
+import kotlin.Unit;
 import ue.Function0;
 import z0.MutableState;
 

@@ -1,6 +1,6 @@
 package app.zenrivan.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -1,8 +1,8 @@
 package app.zenrivan.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.UnitValue;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import runtime.MutableState;

@@ -6,9 +6,9 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composition.ComposableLambdas;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Builders;
 import effects.ScopeHelpers;
 import functions.Function0;
@@ -26,7 +26,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeObject;
 import runtime.ScopeHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 import tasks.SuspendTask;
 import text.StringHelpers;
 

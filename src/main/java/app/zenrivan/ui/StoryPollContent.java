@@ -114,7 +114,7 @@ public final class StoryPollContent implements TriFunction {
                         // as the click handler.
                         Object cached = composer2.M();
                         if (cached == ComposerEmpty.empty) {
-                            cached = new StateResetAction(6, state);
+                            cached = new StateResetAction(6, (z0.s0_2) state);
                             composer2.g0(cached);
                         }
                         ButtonComposableSmall.button((Function0) cached, null, false, null, null, null, ComposableLambdas.addOptionContent, composer2, 805306374, 510);

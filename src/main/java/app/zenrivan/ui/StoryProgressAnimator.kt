@@ -19,5 +19,5 @@ private suspend fun animateStoryProgress(
         delay(step); elapsed += step
         progress.value = elapsed.toFloat() / duration
     }
-    advanceStory(all, authorIndex, storyIndex)
+    StoryUiKt.advanceStory<Unit>(all, authorIndex, storyIndex)
 }

@@ -11,7 +11,8 @@ class SubmitDoubtTask(
     private val questionText: MutableState<String>,
     private val sendNotification: Boolean,
     private val resultState: MutableState<Any?>,
-) {
+) : LaunchedTask() {
+    constructor(apiService: ApiService, targetId: Long, loading: MutableState<Boolean>, errorMessage: MutableState<String?>, questionText: MutableState<String>, sendNotification: Boolean, resultState: MutableState<Any?>, completion: Any?) : this(apiService, targetId, loading, errorMessage, questionText, sendNotification, resultState) { body = { run() } }
     suspend fun run() {
         // The previous error is cleared up front, and loading is reset at the end on every path
         // because exceptions are caught.
@@ -27,7 +28,7 @@ class SubmitDoubtTask(
                     sendNotification,
                     apiService,
                     targetId,
-                    resultState,
+                    resultState as MutableState<List<com.dordalio.zenrivan.data.model.GroupDoubt>>,
                 )
             } else {
                 // An error body mentioning "already have" gets its own message; other failures a

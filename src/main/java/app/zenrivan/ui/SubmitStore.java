@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class SubmitStore {
+/** The phone sign-in view model as its input fields see it: state is its sign-in state flow. */
+public abstract class SubmitStore extends OtpViewModel {
     public kf.x0_2 state;
 }

@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class TaskItemToggle {
-    public TaskItemToggle() {
-    }
-    public TaskItemToggle(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.Object p5) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+/** The launched form of TaskItemToggle.kt: completes or reopens a task item, then updates the tasks. */
+public final class TaskItemToggle extends LaunchedTask {
+    @SuppressWarnings("unchecked")
+    public TaskItemToggle(boolean complete, ApiService api, com.dordalio.zenrivan.data.model.TaskItemModel item, state.MutableValue tasks,
+            long taskId, Object completion) {
+        setBody((kotlin.jvm.functions.Function2) TaskItemToggleKt.TaskItemToggle(complete, api, item, tasks, taskId));
     }
 }

@@ -6,7 +6,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
 
 import async.CoroutineBuilders;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.AppScope;
 

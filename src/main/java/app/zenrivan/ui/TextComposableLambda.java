@@ -19,7 +19,7 @@ public final class TextComposableLambda implements ue.e_2 {
         int intValue = ((Integer) obj2).intValue();
         // The stored flags are passed with bit 0 forced on, and the incoming Integer argument is
         // not used.
-        CommunitiesPage.Badge(this.text, this.firstColor, this.secondColor, composer, z0.d_2.X(this.changedFlags | 1));
+        CommunitiesPage.Badge(this.text, this.firstColor, this.secondColor, (runtime.Composer) composer, z0.d_2.X(this.changedFlags | 1));
         return he.a0_2.a;
     }
 }

@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class ThemeColors {
-    public static long accent;
-    public static java.lang.Object borderColor;
-    public static long mutedText;
+import app.chat.theme.ColorTokens;
+
+/** Colours of the bank-account, ticket and invitation screens, from the app's palette. */
+public final class ThemeColors {
+    public static final long accent = ColorTokens.primary;
+    public static final long AccentColor = ColorTokens.primary;
+    public static final long borderColor = ColorTokens.divider;
+    public static final long mutedText = ColorTokens.mutedGray;
+
+    private ThemeColors() {
+    }
 }

@@ -61,7 +61,7 @@ public abstract class TicketComposables {
             z0.d_2.g(he.a0_2.a, (ue.e_2) localValue4, composer);
             long topColor = ((w0.c1_2) composer.k(w0.e1_2.a)).n;
 
-            w0.m6_2.a(null, h1.b_2.c(1735791256, new ComposeLambda2(onBack, onAction), composer), null, null, h1.b_2.c(-946013477, new ScreenBodyLambda(onAction, 29), composer), 0, topColor, 0L, null, h1.b_2.c(1779869091, new SupportContent(content, isLoading, doubts, onAction), composer), composer, 805330992, 429);
+            w0.m6_2.a(null, h1.b_2.c(1735791256, new ComposeLambda2(functions.Function0.of(onBack), functions.Function0.of(onAction)), composer), null, null, h1.b_2.c(-946013477, new ScreenBodyLambda(onAction, 29), composer), 0, topColor, 0L, null, h1.b_2.c(1779869091, new SupportContent(content, isLoading, doubts, onAction), composer), composer, 805330992, 429);
         } else {
             composer.Q();
         }

@@ -6,7 +6,9 @@ import com.dordalio.zenrivan.data.network.ApiService
 import app.utils.AppUpdateChecker
 import app.utils.AppUpdateInfo
 
-class TicketLoadTask(val api: ApiService) {
+class TicketLoadTask(val api: ApiService) : LaunchedTask() {
+    // The launched form MainActivity's content runs as its effect: looks for an app update.
+    constructor(api: ApiService, updateInfo: MutableState<AppUpdateInfo?>, completion: Any?) : this(api) { body = { loadUpdate(updateInfo) } }
     suspend fun loadBankAccounts(loading: MutableState<Boolean>, liveData: MutableState<List<BankAccount>>) {
         loading.value = true
         try { val r = api.getBankAccounts(); if (r.a.f()) liveData.value = r.b ?: emptyList() }

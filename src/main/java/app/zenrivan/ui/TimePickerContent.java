@@ -246,7 +246,7 @@ public final class TimePickerContent implements TriFunction {
                 // Here minute is passed before hour, with tag 0. The minute menu below swaps that
                 // order and uses tag 1. The lambda keys -1691028280 and 424466673 must stay
                 // distinct.
-                ButtonComposable.a(booleanValue, (Function0) onHourDismiss, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ModifierCompanion.a, ColorKt.d(4279902008L), ColorKt.a_3), 0.0f, 220, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.c(-1691028280, new TimePickerContent2(this.onPick, this.label, this.minute, this.hour, this.color, hourMenu, 0), composer), composer, 432, 2040);
+                ButtonComposable.a(booleanValue, (Function0) onHourDismiss, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ModifierCompanion.a, ColorKt.d(4279902008L), ColorKt.a_3), 0.0f, 220, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.c(-1691028280, new TimePickerContent2(this.onPick, this.label, this.minute, this.hour, this.color, (z0.s0_2) hourMenu, 0), composer), composer, 432, 2040);
                 composer.q(true);
                 Modifier minuteBoxModifier = h0.a1_2.a(1.0f);
                 MeasurePolicy minuteBoxPolicy = BoxKt.e(Alignment.a, false);
@@ -309,7 +309,7 @@ public final class TimePickerContent implements TriFunction {
                 }
                 // Unlike the hour menu, this menu gets no c_2.h(..., 220, ...) wrapper around its
                 // background modifier.
-                ButtonComposable.a(minuteMenuOpen, (Function0) onMinuteDismiss, androidx.compose.foundation.a_2.b(ModifierCompanion.a, ColorKt.d(4279902008L), ColorKt.a_3), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.c(424466673, new TimePickerContent2(this.onPick, this.label, this.hour, this.minute, this.color, minuteMenu, 1), composer), composer, 432, 2040);
+                ButtonComposable.a(minuteMenuOpen, (Function0) onMinuteDismiss, androidx.compose.foundation.a_2.b(ModifierCompanion.a, ColorKt.d(4279902008L), ColorKt.a_3), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.c(424466673, new TimePickerContent2(this.onPick, this.label, this.hour, this.minute, this.color, (z0.s0_2) minuteMenu, 1), composer), composer, 432, 2040);
                 composer.q(true);
                 // Closes the picker row opened before the hour box.
                 composer.q(true);

@@ -39,7 +39,7 @@ public final class TimePickerHost implements Function2 {
     @Override // ue.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        CreateGroupScreenKt.PaymentOptionCard(this.visible, this.heading, this.subheading, this.icon, this.iconTint, this.caption, this.background, this.contentTint, this.onClick, composer, ComposeHelpers.X(115040689));
+        CreateGroupScreenKt.PaymentOptionCard(this.visible, this.heading, this.subheading, this.icon, this.iconTint, this.caption, this.background, this.contentTint, ue.a_2.of(this.onClick), composer, ComposeHelpers.X(115040689));
         return Unit.a;
     }
 }

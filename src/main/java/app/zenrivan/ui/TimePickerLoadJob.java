@@ -2,11 +2,11 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 import gf.CoroutineBuilders;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import he.Unit;
 import he.ResultKt;
-import le.Continuation;
-import ne.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ue.Function2;
 import z0.MutableState;
 

@@ -4,7 +4,7 @@ import s1.ColorFactory;
 import w0.MaterialText;
 import y2.FontWeight;
 import ve.Equality;
-import he.Unit;
+import kotlin.Unit;
 import ue.Function2;
 import z0.ComposeHelpers;
 import z0.Composer;

@@ -5,7 +5,7 @@ import java.util.Set;
 import collections.SetOps;
 import functions.Function0;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ToggleItemAction implements Function0 {
     public final boolean selected;

@@ -4,7 +4,7 @@ import com.dordalio.zenrivan.data.local.TokenStore;
 
 import async.CoroutineBuilders;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.SnapshotState;
 import scopes.AppScope;
 

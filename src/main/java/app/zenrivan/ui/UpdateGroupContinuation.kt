@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SnackbarHostState
 import com.dordalio.zenrivan.data.network.ApiService
 
-private suspend fun saveGroupChanges(
+internal suspend fun saveGroupChanges(
     apiService: ApiService,
     groupId: Long,
     snackbarHostState: SnackbarHostState,

@@ -4,7 +4,7 @@ import com.dordalio.zenrivan.data.model.User;
 
 import functions.Function0;
 import functions.Function1;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one User, so list rows can share one handler type.

@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class VotePollAction {
-    public VotePollAction() {
-    }
-    public VotePollAction(long p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+/** The launched form of VotePollAction.kt. */
+public final class VotePollAction extends LaunchedTask {
+    public VotePollAction(long optionId, ApiService api, long pollId, MutableState loadingState, MutableState selectedOption,
+            kotlinx.coroutines.CoroutineScope scope, MutableState refreshState, MutableState messageState, Object completion) {
+        setBody((launchScope, continuation) -> VotePollActionKt.VotePollAction(optionId, api, pollId, loadingState, selectedOption, scope,
+                refreshState, messageState, continuation));
     }
 }

@@ -28,7 +28,7 @@ suspend fun VotePollAction(
         // The refresh runs in its own coroutine, so loading clears without waiting for it; this
         // catch covers only the launch.
         scope.launch {
-            PollRefreshSuspend(api, pollId, refreshState, messageState, 1)
+            loadPoll(api, pollId, refreshState as MutableState<Map<*, *>?>, messageState as MutableState<Boolean>)
         }
     } catch (e: Exception) {
         // Ignore exceptions while launching the poll refresh

@@ -112,7 +112,7 @@ public final class WalletContent implements functions.TriFunction {
                             null,
                             composable.ComposableLambdas.create(
                                     326071799,
-                                    new ScreenLambda2(28, transactionsState),
+                                    new ScreenLambda2(28, (z0.s0_2) transactionsState),
                                     composer
                             ),
                             null,
@@ -138,7 +138,7 @@ public final class WalletContent implements functions.TriFunction {
                     // composition.
                     Object remainingToConsume = composer.rememberedValue();
                     if (remainingToConsume == empty) {
-                        remainingToConsume = new StateResetAction(7, transactionsState);
+                        remainingToConsume = new StateResetAction(7, (z0.s0_2) transactionsState);
                         composer.updateRememberedValue(remainingToConsume);
                     }
 

@@ -89,10 +89,10 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
      * The success/error pair serves the Razorpay listener and the verify/failure pair serves the
      * Cashfree callback. A result from one gateway clears only its own pair.
      */
-    public ChatActionLambda pendingSuccessCallback;
-    public StateUpdateHandler pendingErrorCallback;
-    public GroupActionLambda pendingVerifyCallback;
-    public StateUpdateHandler pendingFailureCallback;
+    public kotlin.jvm.functions.Function2 pendingSuccessCallback;
+    public kotlin.jvm.functions.Function1 pendingErrorCallback;
+    public kotlin.jvm.functions.Function1 pendingVerifyCallback;
+    public kotlin.jvm.functions.Function1 pendingFailureCallback;
     public String inviteCode;
     public Long conversationId;
     public String chatName;
@@ -222,7 +222,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         }
         // Opening the activity resets the FCM notification counter and removes the notification
         // posted with id 1001.
-        ZenrivanFcmService.notificationCount = 0;
+        ZenrivanFcmService.unreadCount = 0;
         Object svc = getSystemService("notification");
         svc.getClass();
         ((NotificationManager) svc).cancel(1001);
@@ -297,7 +297,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         if (paymentData != null && (signature = paymentData.getSignature()) == null) {
             signature = "";
         }
-        ChatActionLambda callback = this.pendingSuccessCallback;
+        kotlin.jvm.functions.Function2 callback = this.pendingSuccessCallback;
         if (callback != null) {
             callback.invoke(paymentId, signature);
         }
@@ -311,7 +311,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         if (response == null) {
             response = "Payment cancelled";
         }
-        StateUpdateHandler callback = this.pendingErrorCallback;
+        kotlin.jvm.functions.Function1 callback = this.pendingErrorCallback;
         if (callback != null) {
             callback.invoke(response);
         }
@@ -323,7 +323,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
     public final void onPaymentVerify(String orderId) {
         // A null orderId throws here, before the callbacks are cleared.
         orderId.getClass();
-        GroupActionLambda callback = this.pendingVerifyCallback;
+        kotlin.jvm.functions.Function1 callback = this.pendingVerifyCallback;
         if (callback != null) {
             callback.invoke(orderId);
         }
@@ -334,7 +334,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
     @Override
     public final void onPaymentFailure(CFErrorResponse errorResponse, String response) {
         response.getClass();
-        StateUpdateHandler callback = this.pendingFailureCallback;
+        kotlin.jvm.functions.Function1 callback = this.pendingFailureCallback;
         if (callback != null) {
             // A null message becomes "Payment failed". The message is read only when a callback is
             // pending.

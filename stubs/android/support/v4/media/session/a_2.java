@@ -1,4 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under this decompiled name (not served here): Material
+// icons (u tickets, x live dot, z muted; the shared named icons of composeui.Icons, shown by their
+// content description), the callers' icon caches (b, c, g, i, j, k; null until set) and
+// Modifier.alpha (i: alpha only changes drawing, so the modifier is returned as it is). Still
+// throwing, for their owners: d = LazyVerticalGrid (foundation), e = NavBackStackEntry
+// .LocalOwnersProvider and g = SaveableStateHolder.SaveableStateProvider (navigation).
 package android.support.v4.media.session;
 
 public class a_2 {
@@ -17,16 +22,18 @@ public class a_2 {
     public static <T> T g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("android.support.v4.media.session.a_2.g");
     }
-    public static <T> T i(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("android.support.v4.media.session.a_2.i");
+    /** Modifier.alpha(alpha). */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(java.lang.Object modifier, float alpha) {
+        return (T) modifier;
     }
-    public static <T> T u() {
-        throw new UnsupportedOperationException("android.support.v4.media.session.a_2.u");
+    public static composeui.ImageVector u() {
+        return composeui.Icons.get("ConfirmationNumber");
     }
-    public static <T> T x() {
-        throw new UnsupportedOperationException("android.support.v4.media.session.a_2.x");
+    public static composeui.ImageVector x() {
+        return composeui.Icons.get("FiberManualRecord");
     }
-    public static <T> T z() {
-        throw new UnsupportedOperationException("android.support.v4.media.session.a_2.z");
+    public static composeui.ImageVector z() {
+        return composeui.Icons.get("VolumeOff");
     }
 }

@@ -1,14 +1,27 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFLoggerService (not served here): writes to the Android log.
 package com.cashfree.pg.base.logger;
 
-public class CFLoggerService {
-    public <T> T d(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("com.cashfree.pg.base.logger.CFLoggerService.d");
+import android.util.Log;
+
+public final class CFLoggerService {
+    private static final CFLoggerService INSTANCE = new CFLoggerService();
+
+    private CFLoggerService() {
     }
-    public <T> T e(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("com.cashfree.pg.base.logger.CFLoggerService.e");
+
+    public static CFLoggerService getInstance() {
+        return INSTANCE;
     }
-    public static <T> T getInstance() {
-        throw new UnsupportedOperationException("com.cashfree.pg.base.logger.CFLoggerService.getInstance");
+
+    public void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public void logError(String tag, String message) {
+        Log.e(tag, message);
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFTextUtil (not served here).
 package com.cashfree.pg.base.util;
 
-public class CFTextUtil {
-    public static boolean isEmpty(java.lang.Object p0) {
-        throw new UnsupportedOperationException("com.cashfree.pg.base.util.CFTextUtil.isEmpty");
+public final class CFTextUtil {
+    private CFTextUtil() {
+    }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
     }
 }

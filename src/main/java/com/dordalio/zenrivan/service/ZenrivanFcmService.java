@@ -47,6 +47,7 @@ public final class ZenrivanFcmService extends FirebaseMessagingService {
      * nothing in this class resets it.
      */
     public static volatile int unreadCount;
+    public static final int STATE = 0;
 
     private static final String CHANNEL_CALLS    = "zenrivan_calls";
     private static final String CHANNEL_MESSAGES = "zenrivan_messages";

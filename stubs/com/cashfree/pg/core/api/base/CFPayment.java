@@ -1,8 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFPayment (not served here): a payment for one session.
 package com.cashfree.pg.core.api.base;
 
-public class CFPayment {
-    public <T> T getCfSession() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.base.CFPayment.getCfSession");
+import com.cashfree.pg.core.api.CFSession;
+
+public abstract class CFPayment {
+    private final CFSession cfSession;
+
+    protected CFPayment(CFSession cfSession) {
+        this.cfSession = cfSession;
+    }
+
+    public CFSession getCfSession() {
+        return cfSession;
     }
 }

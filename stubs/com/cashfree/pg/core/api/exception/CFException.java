@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFException (not served here).
 package com.cashfree.pg.core.api.exception;
 
-public class CFException {
-    public <T> T getMessage() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.exception.CFException.getMessage");
+public class CFException extends Exception {
+    public CFException(String message) {
+        super(message);
     }
 }

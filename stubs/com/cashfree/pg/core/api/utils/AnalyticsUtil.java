@@ -1,11 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's AnalyticsUtil (not served here): its events only go to the log,
+// since there is no Cashfree analytics service here.
 package com.cashfree.pg.core.api.utils;
 
-public class AnalyticsUtil {
-    public static <T> T addEvent(java.lang.Object p0) {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.utils.AnalyticsUtil.addEvent");
+import android.util.Log;
+
+import com.cashfree.pg.core.hidden.analytics.UserEvents;
+
+import java.util.Map;
+
+public final class AnalyticsUtil {
+    private AnalyticsUtil() {
     }
-    public static <T> T addEvent(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.utils.AnalyticsUtil.addEvent");
+
+    public static void addEvent(UserEvents event) {
+        addEvent(event, null);
+    }
+
+    public static void addEvent(UserEvents event, Map<String, String> data) {
+        Log.d("CFAnalytics", event + (data != null ? " " + data : ""));
     }
 }

@@ -1,8 +1,32 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFErrorResponse (not served here): why a payment failed.
 package com.cashfree.pg.core.api.utils;
 
 public class CFErrorResponse {
-    public <T> T getMessage() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.utils.CFErrorResponse.getMessage");
+    private final String status;
+    private final String message;
+    private final String code;
+    private final String type;
+
+    public CFErrorResponse(String status, String message, String code, String type) {
+        this.status = status;
+        this.message = message;
+        this.code = code;
+        this.type = type;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getType() {
+        return type;
     }
 }

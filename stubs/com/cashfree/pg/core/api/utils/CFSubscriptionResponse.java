@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFSubscriptionResponse (not served here).
 package com.cashfree.pg.core.api.utils;
 
-public class CFSubscriptionResponse {
-    public CFSubscriptionResponse() {
+public final class CFSubscriptionResponse {
+    private final String subscriptionId;
+
+    public CFSubscriptionResponse(String subscriptionId) {
+        this.subscriptionId = subscriptionId;
     }
-    public CFSubscriptionResponse(java.lang.Object p0) {
+
+    public String getSubscriptionId() {
+        return subscriptionId;
     }
 }

@@ -1,12 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's UserEvents (not served here): the analytics events its
+// subscription code records.
 package com.cashfree.pg.core.hidden.analytics;
 
-public class UserEvents {
-    public static java.lang.Object SUBSCRIPTION_PAYMENT_RESULT_JS_TRIGGERED;
-    public static java.lang.Object SUBSCRIPTION_RESPONSE_PARSING_FAILED_JS;
-    public static java.lang.Object SUBSCRIPTION_UPI_INTENT_PAYMENT_API_INITIATED;
-    public static java.lang.Object SUBSCRIPTION_UPI_INTENT_PAYMENT_API_SUCCESSFUL;
-    public static java.lang.Object SUBSCRIPTION_UPI_INTENT_PAYMENT_FAILURE;
-    public static java.lang.Object SUBSCRIPTION_UPI_INTENT_PAYMENT_INITIATED;
-    public static java.lang.Object SUBSCRIPTION_UPI_INTENT_PAYMENT_VERIFY_SENT;
+public enum UserEvents {
+    SUBSCRIPTION_PAYMENT_RESULT_JS_TRIGGERED,
+    SUBSCRIPTION_RESPONSE_PARSING_FAILED_JS,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_INITIATED,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_API_INITIATED,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_API_SUCCESSFUL,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_FAILURE,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_VERIFY_SENT
 }

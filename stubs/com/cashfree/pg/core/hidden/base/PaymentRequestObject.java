@@ -1,5 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's PaymentRequestObject (not served here): the payment-method part
+// of a request body.
 package com.cashfree.pg.core.hidden.base;
 
-public class PaymentRequestObject {
+import org.json.JSONObject;
+
+public abstract class PaymentRequestObject {
+    public abstract JSONObject toJSON();
 }

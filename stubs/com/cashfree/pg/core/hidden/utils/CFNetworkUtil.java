@@ -1,8 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFNetworkUtil (not served here): the headers of a session's
+// requests, with a request id made here.
 package com.cashfree.pg.core.hidden.utils;
 
-public class CFNetworkUtil {
-    public static <T> T getHeaders(java.lang.Object p0) {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.hidden.utils.CFNetworkUtil.getHeaders");
+import com.cashfree.pg.core.api.CFSession;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+public final class CFNetworkUtil {
+    private CFNetworkUtil() {
+    }
+
+    public static HashMap<String, String> getHeaders(CFSession session) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("x-request-id", UUID.randomUUID().toString());
+        headers.put("x-payment-session-id", session.getPaymentSessionID());
+        return headers;
     }
 }

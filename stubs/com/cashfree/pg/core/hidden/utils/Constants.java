@@ -1,6 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's Constants (not served here).
 package com.cashfree.pg.core.hidden.utils;
 
-public class Constants {
-    public static java.lang.Object Channel;
+public final class Constants {
+    private Constants() {
+    }
+
+    public enum Channel {
+        link
+    }
 }

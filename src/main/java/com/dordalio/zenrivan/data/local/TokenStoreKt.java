@@ -7,9 +7,9 @@ import app.zenrivan.room.StoreFileProducer;
 import cf.PropertyRef;
 
 import gf.CoroutineBuilders;
-import gf.CoroutineScope;
-import gf.Dispatchers;
-import gf.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import app.bridge.VariantHolder;
 import app.room.tasks.DataStore;
 import app.room.tasks.TaskStore;
 
-import pf.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import pf.DefaultDispatcher;
 
 import app.textinput.LambdaDispatcher;
@@ -35,7 +35,7 @@ import s4.StoreHolder;
 import ue.ValueCallback;
 
 import ve.PropertyReferenceImpl;
-import ve.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import w6.IconsKt;
 

@@ -11,5 +11,6 @@ data class SendMessageRequest(
     val replyToId: Long? = null,
     val fileUrl: String? = null,
     val fileName: String? = null,
-    val fileSize: Long? = null
+    val fileSize: Long? = null,
+    val receiverId: Long? = null
 )

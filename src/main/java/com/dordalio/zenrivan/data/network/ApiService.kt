@@ -97,7 +97,7 @@ interface ApiService {
 
     @POST("api/contacts/match")
     suspend fun matchContacts(
-        @Body body: Map<String, List<String>>
+        @Body body: Map<String, @JvmSuppressWildcards List<String>>
     ): Response<List<User>>
 
     // ── Conversations ─────────────────────────────────────────────
@@ -162,7 +162,7 @@ interface ApiService {
     suspend fun createGroup(@Body body: CreateGroupRequest): Response<ChatGroup>
 
     @PUT("api/groups/{id}")
-    suspend fun updateGroup(@Path("id") id: Long, @Body body: Map<String, Any>): Response<ChatGroup>
+    suspend fun updateGroup(@Path("id") id: Long, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<ChatGroup>
 
     @DELETE("api/groups/{id}")
     suspend fun leaveOrDeleteGroup(@Path("id") id: Long): Response<Void>

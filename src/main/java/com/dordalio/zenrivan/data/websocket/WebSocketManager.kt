@@ -98,7 +98,7 @@ class WebSocketManager(
     private fun doConnect(token: String) {
         if (isConnected) return
         Log.d("WS", "Connecting to wss://chat.example/ws")
-        val request = Request.Builder().url("wss://chat.example/ws").build()
+        val request = Request.Builder().url(System.getProperty("zenrivan.wsUrl", "wss://chat.example/ws")).build()
         webSocket = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(ws: WebSocket, response: Response) {
                 isConnected = true

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's INetworkDetails (not served here): connectivity and the headers
+// every request carries.
 package com.cashfree.pg.core.api.network.request;
 
-public class INetworkDetails {
-    public <T> T getDefaultHeaders() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.network.request.INetworkDetails.getDefaultHeaders");
-    }
+import java.util.Map;
+
+public interface INetworkDetails {
+    boolean isNetworkConnected();
+
+    Map<String, String> getDefaultHeaders();
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's ISerializable (not served here): a response model read from JSON.
 package com.cashfree.pg.core.hidden.network.response;
 
+import org.json.JSONObject;
+
 public interface ISerializable {
-    void fromJSONObject(org.json.JSONObject p0);
-    org.json.JSONObject toJSON();
-    java.util.Map toMap();
+    void fromJSONObject(JSONObject jsonObject);
 }

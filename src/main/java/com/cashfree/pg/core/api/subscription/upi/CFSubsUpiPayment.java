@@ -1,14 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's CFSubsUpiPayment (not served here): a subscription payment by
+// UPI for one session.
 package com.cashfree.pg.core.api.subscription.upi;
 
-public class CFSubsUpiPayment {
-    public <T> T getCfSession() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.subscription.upi.CFSubsUpiPayment.getCfSession");
+import com.cashfree.pg.core.api.CFSession;
+
+public final class CFSubsUpiPayment {
+    private final CFSession cfSession;
+    private final CFSubsUpi cfSubsUpi;
+    private final String source;
+
+    public CFSubsUpiPayment(CFSession cfSession, CFSubsUpi cfSubsUpi, String source) {
+        this.cfSession = cfSession;
+        this.cfSubsUpi = cfSubsUpi;
+        this.source = source;
     }
-    public <T> T getCfSubsUpi() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.subscription.upi.CFSubsUpiPayment.getCfSubsUpi");
+
+    public CFSession getCfSession() {
+        return cfSession;
     }
-    public <T> T getSource() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.api.subscription.upi.CFSubsUpiPayment.getSource");
+
+    public CFSubsUpi getCfSubsUpi() {
+        return cfSubsUpi;
+    }
+
+    public String getSource() {
+        return source;
     }
 }

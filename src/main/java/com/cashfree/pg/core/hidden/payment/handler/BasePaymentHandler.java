@@ -1,24 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's BasePaymentHandler (not served here): a payment handler that
+// hears its request's outcome and passes the next step to its InitiatePaymentListener.
 package com.cashfree.pg.core.hidden.payment.handler;
 
-public class BasePaymentHandler {
-    public BasePaymentHandler() {
+import com.cashfree.pg.network.ResponseListener;
+
+public abstract class BasePaymentHandler implements ResponseListener {
+    protected final String platform;
+    protected InitiatePaymentListener initiatePaymentListener;
+
+    protected BasePaymentHandler(String platform) {
+        this.platform = platform;
     }
-    public BasePaymentHandler(java.lang.Object p0) {
+
+    public abstract void initiatePayment(InitiatePaymentListener initiatePaymentListener);
+
+    protected void sendOnSubsWebVerification() {
+        if (initiatePaymentListener != null) {
+            initiatePaymentListener.onSubsWebVerification();
+        }
     }
-    public void initiatePayment(com.cashfree.pg.core.hidden.payment.handler.InitiatePaymentListener p0) {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.hidden.payment.handler.BasePaymentHandler.initiatePayment");
-    }
-    public void onError(org.json.JSONObject p0) {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.hidden.payment.handler.BasePaymentHandler.onError");
-    }
-    public void onResponse(org.json.JSONObject p0) {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.hidden.payment.handler.BasePaymentHandler.onResponse");
-    }
-    public void onStart() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.hidden.payment.handler.BasePaymentHandler.onStart");
-    }
-    public <T> T sendOnSubsWebVerification() {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.hidden.payment.handler.BasePaymentHandler.sendOnSubsWebVerification");
+
+    protected void sendOnSubsUpiIntent(String upiId, String uri) {
+        if (initiatePaymentListener != null) {
+            initiatePaymentListener.onSubsUpiIntent(upiId, uri);
+        }
     }
 }

@@ -1,8 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's checkout-config MerchantInfo (not served here): keeps the JSON it is read
+// from.
 package com.cashfree.pg.core.hidden.network.response.models.config;
 
-public class MerchantInfo {
-    public <T> T fromJSONObject(java.lang.Object p0) {
-        throw new UnsupportedOperationException("com.cashfree.pg.core.hidden.network.response.models.config.MerchantInfo.fromJSONObject");
+import org.json.JSONObject;
+
+public final class MerchantInfo {
+    private JSONObject json = new JSONObject();
+
+    public void fromJSONObject(JSONObject jsonObject) {
+        json = jsonObject != null ? jsonObject : new JSONObject();
+    }
+
+    public JSONObject toJSON() {
+        return json;
     }
 }

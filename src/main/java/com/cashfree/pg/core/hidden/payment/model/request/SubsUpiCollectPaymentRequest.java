@@ -1,5 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the Cashfree SDK's SubsUpiCollectPaymentRequest (not served here): the UPI collect
+// payment method of a subscription payment body.
 package com.cashfree.pg.core.hidden.payment.model.request;
 
-public class SubsUpiCollectPaymentRequest {
+import com.cashfree.pg.core.api.subscription.upi.CFSubsUpi;
+import com.cashfree.pg.core.hidden.base.PaymentRequestObject;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SubsUpiCollectPaymentRequest extends PaymentRequestObject {
+    private final CFSubsUpi upi;
+
+    public SubsUpiCollectPaymentRequest(CFSubsUpi upi) {
+        this.upi = upi;
+    }
+
+    @Override
+    public JSONObject toJSON() {
+        JSONObject upiJson = new JSONObject();
+        JSONObject method = new JSONObject();
+        try {
+            upiJson.put("channel", "collect");
+            upiJson.put("upi_id", upi.getUpiID());
+            method.put("upi", upiJson);
+        } catch (JSONException ignored) {
+        }
+        return method;
+    }
 }

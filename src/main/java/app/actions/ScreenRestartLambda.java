@@ -1,9 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.actions;
-
-public class ScreenRestartLambda {
-    public ScreenRestartLambda() {
-    }
-    public ScreenRestartLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
-    }
-}

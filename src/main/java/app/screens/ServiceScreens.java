@@ -1,8 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.screens;
-
-public class ServiceScreens {
-    public static <T> T serviceScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.screens.ServiceScreens.serviceScreen");
-    }
-}

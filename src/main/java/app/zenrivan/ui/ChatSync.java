@@ -1,8 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.zenrivan.ui;
-
-public class ChatSync {
-    public static <T> T syncChats(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatSync.syncChats");
-    }
-}

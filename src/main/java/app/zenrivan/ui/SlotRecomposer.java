@@ -1,9 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.zenrivan.ui;
-
-public class SlotRecomposer {
-    public SlotRecomposer() {
-    }
-    public SlotRecomposer(java.lang.Object p0, int p1, int p2) {
-    }
-}

@@ -1,9 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.zenrivan.ui;
-
-public class StringIconRestarter {
-    public StringIconRestarter() {
-    }
-    public StringIconRestarter(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-    }
-}

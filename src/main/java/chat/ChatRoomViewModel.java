@@ -1,6 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package chat;
-
-public class ChatRoomViewModel {
-    public java.lang.Object peerId;
-}

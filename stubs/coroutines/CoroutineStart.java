@@ -1,6 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package coroutines;
-
-public class CoroutineStart {
-    public static java.lang.Object UNDISPATCHED;
-}

@@ -1,8 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package jvm;
-
-public class Intrinsics {
-    public static boolean areEqual(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("jvm.Intrinsics.areEqual");
-    }
-}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (a suspend lambda with a
+// restricted receiver such as a sequence builder) under the decompiler's name; see
+// SuspendStateMachine.
+package ne;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class RestrictedSuspendLambda extends SuspendStateMachine {
+    public RestrictedSuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}
