@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package a9;
 
-public class NotificationIcons {
-    public static <T> T notificationsIcon() {
-        throw new UnsupportedOperationException("a9.NotificationIcons.notificationsIcon");
+public final class NotificationIcons {
+    private NotificationIcons() {
+    }
+
+    public static composeui.ImageVector notificationsIcon() {
+        return composeui.Icons.get("NotificationIcons.notificationsIcon");
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Tink's Aead under the decompiler's name: the real interface.
 package aead;
 
-public class Aead {
+public interface Aead extends com.google.crypto.tink.Aead {
 }

@@ -2,9 +2,9 @@
 // obfuscated name: the float animatable the decompiled code makes; animations jump to their target.
 package b0;
 
-public class d_2 extends app.zenrivan.room.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
+public class d_2 extends animation.FloatAnimator {
     public d_2(float initialValue) {
-        super(initialValue, null);
+        super(initialValue);
     }
 
     /** value. */

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for ZXing's Writer (not served here) under the decompiler's name.
 package barcode;
 
-public class BarcodeWriter {
+public interface BarcodeWriter {
+    matrix.BitMatrix encode(String contents, int format, java.util.EnumMap hints);
 }

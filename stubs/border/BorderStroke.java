@@ -2,7 +2,7 @@
 // drawing only and ignored by the UI stand-in.
 package border;
 
-public class BorderStroke {
+public class BorderStroke extends c0.q_2 {
     public final float width;
     public final long color;
 

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's BorderStroke (not served here) under its obfuscated name: the top of
+// its names; the concrete one is border.BorderStroke.
 package c0;
 
-public class q_2 {
+public abstract class q_2 {
 }

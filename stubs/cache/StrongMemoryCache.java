@@ -1,5 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for an image loader's StrongMemoryCache (not served here) under the decompiler's name.
 package cache;
 
-public class StrongMemoryCache {
+public interface StrongMemoryCache {
+    CachedValue getCachedValue(MemoryCacheKey key);
+
+    void putBitmap(MemoryCacheKey key, android.graphics.Bitmap bitmap, java.util.Map extras);
+
+    void trimMemory(int level);
 }

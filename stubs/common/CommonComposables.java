@@ -3,7 +3,7 @@
 package common;
 
 public class CommonComposables {
-    public static y1.f_2 callEndIcon() {
+    public static composeui.ImageVector callEndIcon() {
         return composeui.ImageVector.named("CallEnd");
     }
 

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package common;
 
-public class ContextHelper {
-    public static <T> T usageIcon() {
-        throw new UnsupportedOperationException("common.ContextHelper.usageIcon");
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    public static composeui.ImageVector usageIcon() {
+        return composeui.Icons.get("ContextHelper.usageIcon");
     }
 }

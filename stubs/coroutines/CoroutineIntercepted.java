@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package coroutines;
 
-public class CoroutineIntercepted {
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("coroutines.CoroutineIntercepted.getIcon");
+public final class CoroutineIntercepted {
+    private CoroutineIntercepted() {
     }
-    public static <T> T responseTimeIcon() {
-        throw new UnsupportedOperationException("coroutines.CoroutineIntercepted.responseTimeIcon");
+
+    public static composeui.ImageVector getIcon() {
+        return composeui.Icons.get("CoroutineIntercepted.getIcon");
     }
-    public static <T> T retentionIcon() {
-        throw new UnsupportedOperationException("coroutines.CoroutineIntercepted.retentionIcon");
+
+    public static composeui.ImageVector responseTimeIcon() {
+        return composeui.Icons.get("CoroutineIntercepted.responseTimeIcon");
+    }
+
+    public static composeui.ImageVector retentionIcon() {
+        return composeui.Icons.get("CoroutineIntercepted.retentionIcon");
     }
 }

@@ -4,6 +4,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Dispatchers {
+    public static final CoroutineContext IO = kotlinx.coroutines.Dispatchers.getIO();
     public static final CoroutineContext Default = kotlinx.coroutines.Dispatchers.getDefault();
     public static final CoroutineContext defaultContext = kotlinx.coroutines.Dispatchers.getDefault();
     public static final dispatchers.DefaultScheduler defaultDispatcher = new dispatchers.DefaultScheduler();

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Dagger's InstanceFactory/Factory (a javax.inject Provider) under the decompiler's name.
 package di;
 
-public class InstanceFactory {
+public interface InstanceFactory extends javax.inject.Provider<Object> {
 }

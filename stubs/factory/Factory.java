@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Dagger's Factory (a javax.inject Provider) under the decompiler's name.
 package factory;
 
-public class Factory {
+public interface Factory extends javax.inject.Provider<Object> {
 }

@@ -9,4 +9,11 @@ public interface Action0 extends ue.a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** The function under this name: itself if it is one, else one handing each call on to it. */
+    @SuppressWarnings("rawtypes")
+    static Action0 of(Object function) {
+        return function == null || function instanceof Action0 ? (Action0) function
+                : (Action0) () -> ((kotlin.jvm.functions.Function0) function).invoke();
+    }
 }

@@ -2,9 +2,8 @@
 package functions;
 
 public interface Function0 extends ue.a_2 {
-    @Override
-    Object invoke();
-
+    // The decompiled classes of this name implement either invoke() or a(); each defaults to the
+    // other (ue.a_2 gives invoke() -> a()), so both kinds work under every name.
     @Override
     default Object a() {
         return invoke();
@@ -18,6 +17,11 @@ public interface Function0 extends ue.a_2 {
     @SuppressWarnings("rawtypes")
     static Function0 of(Object function) {
         return function == null || function instanceof Function0 ? (Function0) function
-                : (Function0) () -> ((kotlin.jvm.functions.Function0) function).invoke();
+                : new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return ((kotlin.jvm.functions.Function0) function).invoke();
+                    }
+                };
     }
 }

@@ -1,7 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's text selection HandleState (not served here) under the
+// decompiler's name.
 package handles;
 
-public class HandleState {
-    public static java.lang.Object Cursor;
-    public static java.lang.Object Selection;
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
 }

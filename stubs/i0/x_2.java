@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyListState under its obfuscated name (not served here); it is
+// also the list state the app passes around as app.lazylist.LazyListState. Members still throw.
 package i0;
 
-public class x_2 {
+public class x_2 extends app.lazylist.LazyListState {
     public boolean b;
     public i0.p_2 c;
     public java.lang.Object f;

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose layout state whose content shows while its state f is true, under its
+// obfuscated name.
 package i2;
 
 public class v_2 {
-    public static java.lang.Object f;
+    public androidx.compose.runtime.MutableState<Object> f;
 }

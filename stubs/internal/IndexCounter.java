@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's Ref.IntRef (a captured, mutable int) under the decompiler's name.
 package internal;
 
 public class IndexCounter {
-    public java.lang.Object value;
+    public int value;
 }

@@ -1,23 +1,48 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under its decompiled name: a list
+// that hands every operation on to a real androidx SnapshotStateList, so reads in a composition are
+// observed and writes recompose.
 package j1;
 
-public class p_2 {
-    public <T> T add(java.lang.Object p0) {
-        throw new UnsupportedOperationException("j1.p_2.add");
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class p_2 extends AbstractList<Object> implements RandomAccess {
+    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
     }
-    public boolean contains(java.lang.Object p0) {
-        throw new UnsupportedOperationException("j1.p_2.contains");
+
+    @Override
+    public int size() {
+        return list.size();
     }
-    public <T> T get(int p0) {
-        throw new UnsupportedOperationException("j1.p_2.get");
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
     }
-    public <T> T listIterator() {
-        throw new UnsupportedOperationException("j1.p_2.listIterator");
+
+    @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
     }
-    public <T> T remove(int p0) {
-        throw new UnsupportedOperationException("j1.p_2.remove");
+
+    @Override
+    public Object remove(int index) {
+        return list.remove(index);
     }
-    public <T> T size() {
-        throw new UnsupportedOperationException("j1.p_2.size");
+
+    @Override
+    public boolean remove(Object element) {
+        return list.remove(element);
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return list.contains(element);
     }
 }

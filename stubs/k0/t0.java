@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose holder whose state b carries the current SaveableStateHolder, under its
+// obfuscated name.
 package k0;
 
 public class t0 {
-    public java.lang.Object b;
+    public androidx.compose.runtime.MutableState<Object> b;
 }

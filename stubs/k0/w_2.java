@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory (not served here) under its
+// obfuscated name: a is its SaveableStateHolder, b the function giving the current item provider.
 package k0;
 
 public class w_2 {
     public java.lang.Object a;
-    public java.lang.Object b;
+    public ue.a_2 b;
 }

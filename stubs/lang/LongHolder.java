@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured mutable variable) under the
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (a captured mutable long variable) under the
 // decompiler's name.
 package lang;
 
 public final class LongHolder {
-    public Object value;
+    public long value;
 }

@@ -1,5 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Measurable (not served here): a child that a layout measures into a
+// Placeable (layout.Painter under the decompiled names). The UI stand-in lays nothing out.
 package layout;
 
-public class Measurable {
+public interface Measurable {
+    Painter measure(long constraints);
 }

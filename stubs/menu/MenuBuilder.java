@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for appcompat's MenuBuilder (not served here) under the decompiler's name; a plain menu
+// is its own root (a sub-menu answers its parent's).
 package menu;
 
-public class MenuBuilder {
-    public <T> T getRootMenu() {
-        throw new UnsupportedOperationException("menu.MenuBuilder.getRootMenu");
+public abstract class MenuBuilder implements android.view.Menu {
+    public MenuBuilder getRootMenu() {
+        return this;
     }
 }

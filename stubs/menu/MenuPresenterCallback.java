@@ -1,5 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for appcompat's MenuPresenter.Callback (not served here) under the decompiler's name.
 package menu;
 
-public class MenuPresenterCallback {
+public interface MenuPresenterCallback {
+    void togglePanel(MenuBuilder menu, boolean openSubMenu);
+
+    boolean onOpenSubMenu(MenuBuilder menu);
 }

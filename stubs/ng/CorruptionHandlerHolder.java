@@ -1,9 +1,10 @@
-// Stand-in for DataStore's NoOpCorruptionHandler under the decompiler's name.
+// Stand-in for DataStore's PreferencesSerializer (the serializer of the store's OkioStorage) under
+// the decompiler's name: the real serializer.
 package ng;
 
 public final class CorruptionHandlerHolder {
-    public static final androidx.datastore.core.handlers.NoOpCorruptionHandler<Object> DEFAULT =
-            new androidx.datastore.core.handlers.NoOpCorruptionHandler<>();
+    public static final androidx.datastore.preferences.core.PreferencesSerializer DEFAULT =
+            androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE;
 
     private CorruptionHandlerHolder() {
     }

@@ -7,17 +7,17 @@ public final class f_2 {
     }
 
     /** Brush.verticalGradient(colors). */
-    public static s1.h0_2 P(Object colors) {
-        return new s1.h0_2(colors, 0L, composeui.Geometry.offset(0f, Float.POSITIVE_INFINITY));
+    public static s1.Brush P(Object colors) {
+        return new s1.Brush(colors, 0L, composeui.Geometry.offset(0f, Float.POSITIVE_INFINITY));
     }
 
     /** Brush.verticalGradient(colors). */
-    public static s1.h0_2 y(Object colors) {
+    public static s1.Brush y(Object colors) {
         return P(colors);
     }
 
     /** Brush.linearGradient(colors). */
-    public static s1.h0_2 E(Object colors) {
-        return new s1.h0_2(colors, 0L, composeui.Geometry.INFINITE_OFFSET);
+    public static s1.Brush E(Object colors) {
+        return new s1.Brush(colors, 0L, composeui.Geometry.INFINITE_OFFSET);
     }
 }

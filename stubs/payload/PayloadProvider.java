@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a provider that wraps a created payload (not served here) under the decompiler's name.
 package payload;
 
-public class PayloadProvider {
+public interface PayloadProvider {
+    Object wrapPayload();
 }

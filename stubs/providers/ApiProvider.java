@@ -1,17 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package providers;
 
-public class ApiProvider {
-    public static <T> T addIcon() {
-        throw new UnsupportedOperationException("providers.ApiProvider.addIcon");
+public final class ApiProvider {
+    private ApiProvider() {
     }
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("providers.ApiProvider.icon");
+
+    public static composeui.ImageVector addIcon() {
+        return composeui.Icons.get("ApiProvider.addIcon");
     }
-    public static <T> T infoIcon() {
-        throw new UnsupportedOperationException("providers.ApiProvider.infoIcon");
+
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("ApiProvider.icon");
     }
-    public static <T> T paymentsIcon() {
-        throw new UnsupportedOperationException("providers.ApiProvider.paymentsIcon");
+
+    public static composeui.ImageVector infoIcon() {
+        return composeui.Icons.get("ApiProvider.infoIcon");
+    }
+
+    public static composeui.ImageVector paymentsIcon() {
+        return composeui.Icons.get("ApiProvider.paymentsIcon");
     }
 }

@@ -1,13 +1,28 @@
-// Stand-in for DataStore's file storage (its serializer and the file producer) under the
-// decompiler's name.
+// Stand-in for DataStore's OkioStorage under the decompiler's name: the real OkioStorage on the
+// system file system, its path made from produceFile's answer (an ng.PreferencesStore).
 package r4;
 
-public final class FileStore {
-    public final Object serializer;
-    public final Object produceFile;
+import androidx.datastore.core.InterProcessCoordinatorKt;
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.core.okio.OkioStorage;
+import kotlin.jvm.functions.Function0;
+import okio.FileSystem;
+import okio.Path;
 
-    public FileStore(Object serializer, Object produceFile) {
-        this.serializer = serializer;
-        this.produceFile = produceFile;
+public final class FileStore implements Storage<Object> {
+    private final OkioStorage<Object> storage;
+
+    @SuppressWarnings("unchecked")
+    public FileStore(OkioSerializer<?> serializer, Function0<?> produceFile) {
+        storage = new OkioStorage<>(FileSystem.SYSTEM, (OkioSerializer<Object>) serializer,
+                (path, fileSystem) -> InterProcessCoordinatorKt.createSingleProcessCoordinator(path.normalized().toString()),
+                () -> Path.get(((ng.PreferencesStore) produceFile.invoke()).file));
+    }
+
+    @Override
+    public StorageConnection<Object> createConnection() {
+        return storage.createConnection();
     }
 }

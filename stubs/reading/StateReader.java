@@ -1,5 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a suspend reader of a state's current value (DataStore's ReadScope-style reader)
+// under the decompiler's name.
 package reading;
 
-public class StateReader {
+public interface StateReader {
+    Object readValue(suspend.SuspendFrame frame);
 }

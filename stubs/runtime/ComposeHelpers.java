@@ -58,6 +58,12 @@ public class ComposeHelpers {
         runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
 
+    /** Flow.collectAsState(initial, context): the flow's latest value, initial until it emits. */
+    public static runtime.SnapshotMutableState<Object> collectState(Object flow, Object initial, Object context, Object composer,
+            int changed, int defaults) {
+        return runtime.RuntimeOps.collectAsState(flow, initial, context, composer, true);
+    }
+
     public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value) {
         return runtime.RuntimeOps.mutableStateOf(value, null);
     }

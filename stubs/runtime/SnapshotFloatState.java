@@ -21,4 +21,9 @@ public class SnapshotFloatState extends SnapshotMutableState<Float> implements a
     public void setFloatValue(float value) {
         super.setValue(value);
     }
+
+    /** setFloatValue under its obfuscated name. */
+    public void f(float value) {
+        super.setValue(value);
+    }
 }

@@ -25,7 +25,7 @@ public class s_2 implements Parcelable {
     public boolean q;
     public boolean r;
 
-    public s_2(List<String> permissions, String applicationId, String authId, String nonce, String codeVerifier,
+    public s_2(java.util.Collection<String> permissions, String applicationId, String authId, String nonce, String codeVerifier,
             String codeChallenge, a_2 codeChallengeMethod) {
         this.b = new HashSet<>(permissions);
         this.applicationId = applicationId;

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Runnable posted to a Handler (a delayed dispatcher task) under the decompiler's name.
 package sa;
 
-public class h0_2 {
+public interface h0_2 extends Runnable {
 }

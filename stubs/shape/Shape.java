@@ -3,4 +3,8 @@
 package shape;
 
 public interface Shape {
+    /** The UI stand-in draws no shapes, so an outline carries no geometry. */
+    default Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+        return new Outline();
+    }
 }

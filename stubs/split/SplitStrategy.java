@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Guava's Splitter.Strategy under the decompiler's name.
 package split;
 
-public class SplitStrategy {
+public interface SplitStrategy {
+    java.util.Iterator split(Splitter splitter, CharSequence sequence);
 }

@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Guava's Splitter.SplittingIterator (an internal class) under the decompiler's name.
+// No job splits text through this strategy, so iteration is not written.
 package split;
 
-public class SplittingIterator {
-    public SplittingIterator() {
+import java.util.Iterator;
+
+public final class SplittingIterator implements Iterator<String> {
+    public SplittingIterator(SplitStrategy strategy, Splitter splitter, CharSequence sequence, int kind) {
     }
-    public SplittingIterator(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+
+    @Override
+    public boolean hasNext() {
+        throw new UnsupportedOperationException("split.SplittingIterator.hasNext");
+    }
+
+    @Override
+    public String next() {
+        throw new UnsupportedOperationException("split.SplittingIterator.next");
     }
 }

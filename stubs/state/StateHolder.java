@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a holder of a kotlinx StateFlow (DataStore's state holder) under the decompiler's name.
 package state;
 
 public class StateHolder {
-    public static flow.StateFlow state;
+    public kotlinx.coroutines.flow.StateFlow state;
 }

@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Tink's checks that reject a keyset (they throw GeneralSecurityException) under the
+// decompiler's name.
 package support;
 
-public class SecurityErrors {
-    public static <T> T fail(java.lang.Object p0) {
-        throw new UnsupportedOperationException("support.SecurityErrors.fail");
+import java.security.GeneralSecurityException;
+
+public final class SecurityErrors {
+    private SecurityErrors() {
+    }
+
+    public static <T> T fail(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
     }
 }

@@ -1,5 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.core's ContentInfoCompat.Compat (not served here) under the decompiler's name.
 package viewcompat;
 
-public class ContentInfoSource {
+public interface ContentInfoSource {
+    android.content.ClipData getClip();
+
+    int getFlags();
+
+    android.view.ContentInfo getWrapped();
+
+    int getSource();
 }

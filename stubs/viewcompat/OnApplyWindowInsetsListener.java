@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.core's OnApplyWindowInsetsListener (not served here) under the decompiler's name.
 package viewcompat;
 
-public class OnApplyWindowInsetsListener {
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(android.view.View view, WindowInsetsCompat insets);
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A name the decompiled screens give the chat view model (chat.ChatViewModel2) when they hand it to
+// CallActions and its jobs; ChatViewModel2 implements it.
 package viewmodel;
 
-public class ItemViewModel {
+public interface ItemViewModel {
 }

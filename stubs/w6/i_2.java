@@ -12,6 +12,16 @@ public final class i_2 {
         return new border.BorderStroke(width, color);
     }
 
+    /**
+     * The composable BankDetailsSection's mode 7 restarts (groupId, token store, poll id, title,
+     * loading and options states). No composable of the app takes these arguments and nothing
+     * builds mode 7, so there is nothing to hand on to.
+     */
+    public static void B(String groupId, com.dordalio.zenrivan.data.local.TokenStore tokenStore, Long pollId, String title,
+            Object isLoading, Object pollOptions, Object composer, int changed) {
+        throw new UnsupportedOperationException("w6.i_2.B: no poll composable with these arguments in the app");
+    }
+
     public static <T> T x0(Object json) {
         throw new UnsupportedOperationException("w6.i_2.x0 (Gson JsonParser.parseString under an alias)");
     }

@@ -1,7 +1,8 @@
 // Stand-in for a grab-bag of library names under w6.m_2 (not served here): Kotlin's listOf and
 // index-overflow throws, ContextCompat.checkSelfPermission, Compose's Canvas (drawing only, so it
 // emits nothing), Material icons, the callers' icon caches (h, i, j, l), and the base class of the
-// app's LazyListScope (Compose's LazyLayoutIntervalContent, whose r() gives the intervals).
+// app's LazyListScope (Compose's LazyLayoutIntervalContent, whose r() gives the intervals, s/q an
+// item's key and content type).
 package w6;
 
 import java.util.Arrays;
@@ -19,6 +20,24 @@ public abstract class m_2 {
 
     /** LazyLayoutIntervalContent.intervals. */
     public abstract e2.w_2 r();
+
+    /** LazyLayoutIntervalContent.getKey(index): the item's own key, else a key made of its index. */
+    public Object s(int index) {
+        e2.w_2.Interval interval = r().get(index);
+        kotlin.jvm.functions.Function1 key = ((k0.r_2) interval.value).getKey();
+        Object itemKey = key == null ? null : key.invoke(index - interval.startIndex);
+        return itemKey != null ? itemKey : new DefaultLazyKey(index);
+    }
+
+    /** LazyLayoutIntervalContent.getContentType(index). */
+    public Object q(int index) {
+        e2.w_2.Interval interval = r().get(index);
+        return ((k0.r_2) interval.value).getType().invoke(index - interval.startIndex);
+    }
+
+    /** Compose's DefaultLazyKey: the key of an item that has none of its own. */
+    public record DefaultLazyKey(int index) {
+    }
 
     /** listOf(element). */
     public static <T> List<T> y(T element) {

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the holder of an x0.m_2 state (a) under its obfuscated name.
 package x0;
 
 public class k_2 {
-    public static x0.m_2 a;
+    public x0.m_2 a;
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose state object with two float states (j, k) under its obfuscated name.
 package x0;
 
 public class m_2 {
-    public java.lang.Object j;
-    public java.lang.Object k;
+    public runtime.SnapshotFloatState j;
+    public runtime.SnapshotFloatState k;
 }

@@ -25,7 +25,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.auth2.ApiRepository
 
-class ChatViewModel2 @Inject constructor(
+open class ChatViewModel2 @Inject constructor(
     @JvmField val repository: ApiRepository,
     val webSocket: WebSocketManager,
     val tokenStore: TokenStore

@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for appcompat's AppCompatDelegateImpl.PanelFeatureState (not served here) under its
+// obfuscated name: a is the feature id, h the panel's menu.
 package androidx.appcompat.app;
 
 public class d0_2 {
-    public java.lang.Object a;
-    public java.lang.Object h;
+    public int a;
+    public menu.MenuBuilder h;
 }

@@ -23,6 +23,11 @@ public class NodeApplier {
         return count + String.valueOf(suffix);
     }
 
+    /** An outlined four-part string concatenation (e.g. "₹" + amount + " / " + plan). */
+    public static String formatPrice(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** One step of a data class hashCode: (hash + field) * multiplier, as the outlined code chains it. */
     public static int mixHash(int hash, int multiplier, long field) {
         return (hash + Long.hashCode(field)) * multiplier;

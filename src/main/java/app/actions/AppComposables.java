@@ -155,7 +155,7 @@ public abstract class AppComposables {
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, 5);
             androidx.compose.animation.a_2.b(visible, null, enterTransition,
                     new TextLayoutContainer(new TransitionData(null, new SlideData(exitSlide, exitSpec), null, null, null, 61))
-                    .plus(TransitionHelpers.fadeOut(AnimatableFactory.tween(300, 0, null, 6), 2)), null, ComposableLambdaFactory.composableLambda(56735758, new SupportContent(inAppNotification, function02, function0, mutableState), composer), composer, 196608, 18);
+                    .plus(TransitionHelpers.fadeOut(AnimatableFactory.tween(300, 0, null, 6), 2)), null, ComposableLambdaFactory.composableLambda(56735758, new SupportContent(inAppNotification, function02, function0, (z0.s0_2) mutableState), composer), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class AppComposables {
                 rememberedDismiss = new ChatActions(appUpdateInfo, 0, function0);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            CoreComposablesKt.alertDialog((Function0) rememberedDismiss, ComposableLambdaFactory.composableLambda(98138412, new ScreenContentLambda(context, coroutineScope, appUpdateInfo, mutableState, mutableState2), composer), null, ComposableLambdaFactory.composableLambda(-994496790, new ComposeLambda(appUpdateInfo, function0, mutableState, 1), composer), secondContent, ComposableLambdaFactory.composableLambda(-2087131992, new DialogContentLambda(0, appUpdateInfo), composer), ComposableLambdaFactory.composableLambda(-485965945, new ComposeLambda(appUpdateInfo, mutableState, mutableState2, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
+            CoreComposablesKt.alertDialog((Function0) rememberedDismiss, ComposableLambdaFactory.composableLambda(98138412, new ScreenContentLambda(context, (scopes.ContextScope) coroutineScope, appUpdateInfo, mutableState, mutableState2), composer), null, ComposableLambdaFactory.composableLambda(-994496790, new ComposeLambda(appUpdateInfo, function0, mutableState, 1), composer), secondContent, ComposableLambdaFactory.composableLambda(-2087131992, new DialogContentLambda(0, appUpdateInfo), composer), ComposableLambdaFactory.composableLambda(-485965945, new ComposeLambda(appUpdateInfo, mutableState, mutableState2, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
         } else {
             composer.skipToGroupEnd();
         }

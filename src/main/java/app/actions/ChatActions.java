@@ -159,7 +159,7 @@ public final class ChatActions implements Lambda0 {
             }
             case 7: {
                 SubscriptionPlan plan = (SubscriptionPlan) this.first;
-                ((MutableValue) this.second).setValue(plan.value);
+                ((MutableValue) this.second).setValue(plan.key);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -170,9 +170,9 @@ public final class ChatActions implements Lambda0 {
                 if (millis != null) {
                     Instant instant = Instant.ofEpochMilli(millis.longValue());
                     ZoneOffset offset = ZoneOffset.UTC;
-                    // The date is taken in the zone from DateAudioHelpers.zoneId(). For example,
+                    // The date is taken in the zone from DateAudioHelpers.utcZone(). For example,
                     // millis 0 gives 1970-01-01 in UTC but 1969-12-31 in zones west of UTC.
-                    LocalDate date = instant.atZone(DateAudioHelpers.zoneId()).toLocalDate();
+                    LocalDate date = instant.atZone(DateAudioHelpers.utcZone()).toLocalDate();
                     callback.invoke(date);
                 }
                 return UnitValue.INSTANCE;
@@ -202,7 +202,7 @@ public final class ChatActions implements Lambda0 {
             }
             case 12: {
                 TabItem tab = (TabItem) this.first;
-                ((MutableValue) this.second).setValue(tab.value);
+                ((MutableValue) this.second).setValue(tab.tab);
                 return UnitValue.INSTANCE;
             }
             case 13: {

@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements Function2 {
         TicketItem ticket = (TicketItem) captured;
         p1.getClass();
         int changed = ComposeHelpers.changedFlags(1);
-        TicketComposables.StatusChip(ticket, label, composer, changed);
+        TicketComposables.ticketCard(ticket, label, composer, changed);
         Unit unit = Unit.instance;
         return unit;
       }

@@ -8,7 +8,7 @@ import com.dordalio.zenrivan.data.model.BankAccount;
 import com.dordalio.zenrivan.data.model.GroupMember;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-import context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
 import core.Pair;
@@ -81,7 +81,7 @@ import app.zenrivan.ui.SectionContent;
 import app.zenrivan.ui.TicketCategory;
 import app.zenrivan.ui.TicketLoadTask;
 import app.zenrivan.ui.TransactionsScreen;
-import screens.WalletTransaction;
+import app.zenrivan.ui.WalletTransaction;
 
 import strings.StringUtils;
 
@@ -188,7 +188,7 @@ public final class DialogContentLambda implements Function2 {
                                 rememberedValue = new IndexToggleLambda(i2, selectedIndex, 1);
                                 composer4.updateRememberedValue(rememberedValue);
                             }
-                            RadioButtonComposable.radioButton(z, (Function0) rememberedValue, null, false, ComposableLambdaFactory.create(-804734989, new SectionContent(icon, str), composer4), ChatMessageComponents.defaults, ((MaterialTheme) composer4.consume(MaterialThemeKt.LocalColors)).secondaryColor, composer4, 1597440, 300);
+                            RadioButtonComposable.radioButton(z, (Function0) rememberedValue, null, false, ComposableLambdaFactory.create(-804734989, new SectionContent(icon, str), composer4), ChatMessageComponents.primaryTextColor, ((MaterialTheme) composer4.consume(MaterialThemeKt.LocalColors)).secondaryColor, composer4, 1597440, 300);
                             i2 = i3;
                         }
                     } else {
@@ -226,8 +226,8 @@ public final class DialogContentLambda implements Function2 {
                         ComposeHelpers.set(modifier2, setModifier, composer5);
                         // The title is prefix and title joined by a space, drawn in the strong
                         // weight.
-                        MaterialText.text(g0_2.m(ticketCategory.prefix, " ", ticketCategory.title), null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
-                        MaterialText.text(ticketCategory.description, null, ((MaterialTheme) composer5.consume(MaterialThemeKt.LocalColors)).secondaryColor, Units.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                        MaterialText.text(g0_2.m(ticketCategory.icon, " ", ticketCategory.label), null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                        MaterialText.text(ticketCategory.desc, null, ((MaterialTheme) composer5.consume(MaterialThemeKt.LocalColors)).secondaryColor, Units.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         // Closes the column node opened above.
                         composer5.endReplaceableGroup(true);
                     } else {

@@ -13,7 +13,7 @@ import java.math.BigDecimal
  * being thrown. runCatching also catches CancellationException, so a cancelled coroutine surfaces
  * here as a failure.
  */
-class ApiRepository(private val api: ApiService) : GroupViewModel {
+class ApiRepository(private val api: ApiService) : GroupViewModel, app.zenrivan.session.UserSession {
 
     // ── Conversaciones ────────────────────────────────────────
 

@@ -8,7 +8,7 @@ import com.dordalio.zenrivan.data.model.AuthResponse
 class AuthRepository2(
     private val api: AuthApi,
     private val tokenStore: TokenStore
-) {
+) : session.SessionViewModel {
 
     /**
      * runCatching turns every exception thrown below, including a failed !! or cast, into

@@ -38,7 +38,7 @@ import common.Checks;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.datastore.core.DataStore;
+import app.room.tasks.DataStore;
 
 import deps.DependencyModule;
 import deps.ProvidedDependency;
@@ -193,7 +193,7 @@ public class VariantHolder implements MenuPresenterCallback, StateReader, Object
         this.variant = variant;
         switch (variant) {
             case 6:
-                value = new LongSparseArray(null);
+                value = new LongSparseArray();
                 return;
             case 8:
                 // The node provider implementation is chosen by API level, 26 and above against

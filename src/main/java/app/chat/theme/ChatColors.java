@@ -19,6 +19,8 @@ public final class ChatColors {
     public final long border;
     public final long textPrimary;
     public final long textMuted;
+    /** The screen background (screenBg) under the name the communities page reads. */
+    public final long background;
 
     /**
      * Takes nine colours. onlineIndicator is not a parameter, so two instances built from the same
@@ -36,6 +38,7 @@ public final class ChatColors {
         this.border = border;
         this.textPrimary = textPrimary;
         this.textMuted = textMuted;
+        this.background = screenBg;
     }
 
     public final long getBorder() {
@@ -52,6 +55,19 @@ public final class ChatColors {
 
     public final long getCardBg() {
         return this.cardBg;
+    }
+
+    // The communities page reads the card surface, border and secondary text under these names.
+    public final long surface() {
+        return this.cardBg;
+    }
+
+    public final long border() {
+        return this.border;
+    }
+
+    public final long textSecondary() {
+        return this.textMuted;
     }
 
     public final long getTextMuted() {

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx DataStore under the decompiler's name: the real interface.
 package app.room.tasks;
 
-public class DataStore {
+public interface DataStore<T> extends androidx.datastore.core.DataStore<T> {
 }

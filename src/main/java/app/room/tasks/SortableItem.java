@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.room.tasks;
 
+/** An item of a priority queue; order ranks it (ChatActionLambda3 compares two items' orders). */
 public class SortableItem extends app.room.tasks.UrgentItem {
-    public java.lang.Object order;
+    public int order;
 }

@@ -1,23 +1,34 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.room;
 
+/**
+ * Helpers the decompiled code calls under these names: the remembered coroutine scope of a
+ * composition (rememberCoroutineScope's holder), an enum-or-number ordinal, and a log level compare.
+ */
 public class AnimatableHelpers {
     public static <T> T actionFor(int p0) {
         throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.actionFor");
     }
-    public static <T> T compareLevel(int p0, int p1) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.compareLevel");
+
+    /** Compares two log levels: at or above the minimum gives a value of 0 or more. */
+    public static int compareLevel(int level, int minimum) {
+        return Integer.compare(level, minimum);
     }
-    public static <T> T createHolder(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.createHolder");
+
+    /** Remembers the holder of the composition's coroutine scope (rememberCoroutineScope). */
+    public static runtime.CompositionScopedCoroutineScopeCanceller createHolder(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
-    public static int ordinal(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.ordinal");
+
+    public static runtime.CompositionScopedCoroutineScopeCanceller rememberScope(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
-    public static <T> T rememberScope(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.rememberScope");
+
+    public static runtime.CompositionScopedCoroutineScopeCanceller rememberScopeHolder(Object scope, Object composer) {
+        return runtime.ScopedState.remember(scope, composer);
     }
-    public static <T> T rememberScopeHolder(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.rememberScopeHolder");
+
+    /** The state of an audio session: an enum's ordinal, or the plain int the code stores. */
+    public static int ordinal(Object state) {
+        return state instanceof Enum ? ((Enum<?>) state).ordinal() : ((Number) state).intValue();
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.room;
 
-public class CoroutineScopeHolders {
-    public static <T> T remember(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.room.CoroutineScopeHolders.remember");
+/** The remember half of the decompiled rememberCoroutineScope: holds the composition's scope and cancels it when forgotten. */
+public final class CoroutineScopeHolders {
+    private CoroutineScopeHolders() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object scope, Object composer) {
+        return (T) runtime.ScopedState.remember(scope, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.session;
 
-public class UserSession {
+/** The name the create-group step screen (StepScreenContent) gives the app's ApiRepository, which implements it. */
+public interface UserSession {
 }

@@ -13,6 +13,9 @@ public abstract class BankAccountUiKt {
     public static final long colorDefaultBadge;
     public static final long colorMuted;
     public static final long colorWarning;
+    // The bank-account buttons (app.actions.ScreenLambda) read two of these under their own names.
+    public static final long actionColor;
+    public static final long defaultLabelColor;
 
     static {
         stability = 0;
@@ -24,6 +27,8 @@ public abstract class BankAccountUiKt {
         // marks selection, both border and radio colour, and tints the icon of non-default
         // accounts.
         colorWarning = s1.p0_2.d(4294942720L);
+        actionColor = colorDefaultBadge;
+        defaultLabelColor = colorWarning;
     }
 
     public static final void addBankAccountScreen(ue.a_2 onDismiss, ue.c_2 onSubmit, z0.o composer, int changed) {

@@ -35,7 +35,7 @@ public final class BannerContentLambda implements Function2 {
         z0.o composerImpl = (z0.o) composer;
         // Bit 0 is forced on before z0.d_2.X transforms the flags for the re-run.
         int updatedFlags = z0.d_2.X(this.flags | 1);
-        SignInScreen.SignInButton(title, text, icon, accent, background, textColor, enabled, onClick, composerImpl, updatedFlags);
+        SignInScreen.SignInButton(title, text, (vector.ImageVector) icon, accent, background, textColor, enabled, functions.Function0.of(onClick), (runtime.ComposerImpl) composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.call.CallActionCoroutine;
-import app.lazylist.LazyListScope;
+import i0.LazyListScope;
 import app.lazylist.LazyListState;
 import chat.ChatViewModel;
 import chat.ChatViewModel2;

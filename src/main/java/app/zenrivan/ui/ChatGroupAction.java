@@ -32,7 +32,7 @@ public final class ChatGroupAction implements ue.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // The incoming changed value is read and dropped, and X(1) is passed instead.
-        CommunitiesPage.GroupCard(this.$currentUserId, this.$loading, this.$chatId, this.$lastMessageId, this.$onBack, this.$onCreateGroup, functions.Function0.of(this.$onMore), (z0.o) composerArg, z0.d_2.X(1));
+        CommunitiesPage.GroupCard(this.$currentUserId, this.$loading, this.$chatId, this.$lastMessageId, this.$onBack, this.$onCreateGroup, functions.Function0.of(this.$onMore), (runtime.Composer) composerArg, z0.d_2.X(1));
         return he.a0_2.a;
     }
 }

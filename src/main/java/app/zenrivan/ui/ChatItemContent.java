@@ -30,7 +30,7 @@ public final class ChatItemContent implements ue.e_2 {
             case 0:
                 // Variant 0 passes the stored l1.q_2 before the click callback. Variant 1 passes
                 // the click callback first, then the long-click one.
-                PaymentScreens.SelectableOptionCard((String) this.$item, this.$isMine, this.$isHighlighted, (modifiers.UiModifier) this.$onLongClick, this.$onClick, (z0.o) obj, z0.d_2.X(7));
+                PaymentScreens.SelectableOptionCard((String) this.$item, this.$isMine, this.$isHighlighted, (modifiers.UiModifier) this.$onLongClick, this.$onClick, (runtime.UiComposer) obj, z0.d_2.X(7));
                 return he.a0_2.a;
             default:
                 CallScreenKt.chatItemRow((ChatItem) this.$item, this.$isMine, this.$isHighlighted, this.$onClick, (ue.a_2) this.$onLongClick, (z0.o) obj, z0.d_2.X(1));

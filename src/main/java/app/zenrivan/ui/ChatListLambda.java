@@ -46,8 +46,8 @@ public final class ChatListLambda extends FunctionBase implements Action4 {
      * The arity passed to super is 4, matching the four renderItem arguments.
      */
     public ChatListLambda(List token, Object group, Object apiService, MutableState items, int variant) {
-        this.variant = variant;
         super(4);
+        this.variant = variant;
         this.token = token;
         this.group = group;
         this.apiService = apiService;

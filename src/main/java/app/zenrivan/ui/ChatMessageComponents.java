@@ -310,7 +310,7 @@ public abstract class ChatMessageComponents {
      * Card for a file message, with its tint taken from the uppercased file name part. Tapping the
      * card runs the stored ContextLambda.
      */
-    public static final void DocumentMessage(Message message, Context context, z0.o composer, int changed) {
+    public static final void FileAttachmentItem(Message message, Context context, z0.o composer, int changed) {
         composer.Y(645381977);
         if (((changed | (composer.h(message) ? 4 : 2) | (composer.h(context) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -466,7 +466,7 @@ public abstract class ChatMessageComponents {
     }
 
     // Lists every URL found in the message text as a clickable row.
-    public static final void LinkMessage(Message message, Context context, z0.o composer, int changed) {
+    public static final void LinkPreviewList(Message message, Context context, z0.o composer, int changed) {
         composer.Y(-451568415);
         if (((changed | (composer.h(message) ? 4 : 2) | (composer.h(context) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -575,7 +575,7 @@ public abstract class ChatMessageComponents {
      * Card for a video message, showing the file name (or "Video") and the sender's display name.
      * Unlike the document card, it has no click handler.
      */
-    public static final void VideoMessage(Message message, z0.o composer, int changed) {
+    public static final void VideoMessageItem(Message message, z0.o composer, int changed) {
         composer.Y(1981035743);
         // message is the only argument, so bits 0–1 decide the skip: 2 means message is unchanged
         // and bit 0 is clear.

@@ -5,6 +5,9 @@ package app.zenrivan.ui;
  * (the accessors of its delegated properties).
  */
 public final class ChatScreenKt {
+    /** The file's top-level list; its decompiled readers only touch it to initialise the class. */
+    public static final java.util.List<Object> items = java.util.List.of();
+
     private ChatScreenKt() {
     }
 

@@ -205,4 +205,37 @@ public abstract class ChatTextComposables {
             recomposeScopeU.d = new ChatScreenSlots(i, 2, ue.a_2.of(function0));
         }
     }
+
+    // The decompiled callers (PrivacyPolicyScreens, GroupSectionContent, UiLambdaDispatcher) name
+    // these same colours and composables differently; the names below hand on to the ones above.
+    public static final long headerTint = titleColor;
+    public static final long contactTint = subtitleColor;
+
+    public static void section(y1.f_2 icon, String title, Object content, z0.o composer, int changed) {
+        SectionWithContent(icon, title, (ue.f_2) content, composer, changed);
+    }
+
+    public static void contactRow(y1.f_2 icon, String label, String value, z0.o composer, int changed) {
+        ItemRow(icon, label, value, composer, changed);
+    }
+
+    public static void paragraph(String text, z0.o composer, int changed) {
+        Label(text, composer, changed);
+    }
+
+    public static void bullet(String text, z0.o composer, int changed) {
+        BulletedText(text, composer, changed);
+    }
+
+    public static void showMessage(String text, z0.o composer, int changed) {
+        BulletedText(text, composer, changed);
+    }
+
+    public static void showCaption(String text, z0.o composer, int changed) {
+        Caption(text, composer, changed);
+    }
+
+    public static void Content(Function0 onBack, z0.o composer, int changed) {
+        ContentSurface(onBack, composer, changed);
+    }
 }

@@ -334,8 +334,8 @@ public final class CustomDateDialogContent implements TriFunction {
                     onApply = new ResetStateAction((z0.s0_2) fromDateState, (z0.s0_2) toDateState, (z0.s0_2) totalState, (z0.s0_2) errorState, scope,
                             apiService, (z0.s0_2) $customRangeByProject$delegate, (z0.s0_2) $customRangeFrom$delegate,
                             (z0.s0_2) $customRangeTo$delegate, (z0.s0_2) this.$selectedDetailsMonth$delegate,
-                            $selectedDetailsEarnings$delegate, this.$isSubmitting$delegate,
-                            $datePickerCancelable$delegate);
+                            (z0.s0_2) $selectedDetailsEarnings$delegate, (z0.s0_2) this.$isSubmitting$delegate,
+                            (z0.s0_2) $datePickerCancelable$delegate);
                     composer.updateRememberedValue(onApply);
                 }
                 MaterialButton.render((Function0) onApply, null, false, null, null, null,

@@ -75,7 +75,7 @@ public final class DateGroupedMessagesContent implements fn.ValueCallback {
         // The loader item is added when either state is true. Its key "older_loader" must not
         // clash with any other item key in this list.
         if ((Boolean) loaderState.getValue() || (Boolean) this.isAtBottom.getValue()) {
-            ComposeContentLambda loaderContent = new ComposeContentLambda(1, loaderState);
+            OlderMessagesLoader loaderContent = new OlderMessagesLoader(1, loaderState);
             lazylist.LazyListBuilder.item(LazyListParameterList,
                     "older_loader",
                     new composition.ContentLambda(-1096037238, loaderContent, true),
@@ -116,8 +116,8 @@ public final class DateGroupedMessagesContent implements fn.ValueCallback {
                     new composition.ContentLambda(-632812321, new MessageListItem(
                             messagesForDate,
                             this.apiService,
-                            this.chatViewModel,
-                            this.onClearSearch,
+                            (kfunctions.EventHandler) this.chatViewModel,
+                            (kfunctions.EventHandler) this.onClearSearch,
                             this.searchTarget,
                             this.isAdmin,
                             this.messages,

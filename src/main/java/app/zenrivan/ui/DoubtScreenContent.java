@@ -186,11 +186,11 @@ public final class DoubtScreenContent implements ue.f_2 {
                         }
                         z0.d_2.T(choiceModifier, setModifier, composer);
                         // Built only while the slot holds z0.l_2.a, then reused. Both
-                        // ChatActionLambda2 instances capture the same modeState and answerState
+                        // StateUpdater instances capture the same modeState and answerState
                         // and differ only in the trailing selector, 14 or 15.
                         Object o = composer.M();
                         if (o == z0.l_2.a) {
-                            o = new ChatActionLambda2(modeState, answerState, 14);
+                            o = new StateUpdater(modeState, answerState, 14);
                             composer.g0(o);
                         }
                         ue.a_2 function0 = (ue.a_2) o;
@@ -201,7 +201,7 @@ public final class DoubtScreenContent implements ue.f_2 {
                                 GroupDoubtScreens.firstChoiceContent, composer, 805306374, 484);
                         Object o2 = composer.M();
                         if (o2 == z0.l_2.a) {
-                            o2 = new ChatActionLambda2(modeState, answerState, 15);
+                            o2 = new StateUpdater(modeState, answerState, 15);
                             composer.g0(o2);
                         }
                         w0.o4_2.h((ue.a_2) o2, h0.a1_2.a(1.0F), false, n0.e_2.a(spacing), null, null, null,
@@ -539,7 +539,7 @@ public final class DoubtScreenContent implements ue.f_2 {
                     boolean invalidateChanged = composer.f(listKey);
                     Object content = composer.M();
                     if (invalidateChanged || content == z0.l_2.a) {
-                        ListContentLambda listContent = new ListContentLambda(listKey, firstListState, secondListState, thirdListState, 4);
+                        ChatActionLambda2 listContent = new ChatActionLambda2(listKey, firstListState, secondListState, thirdListState, 4);
                         composer.g0(listContent);
                         content = listContent;
                     }

@@ -1,14 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class EarningsFormats {
-    public static <T> T dateFormatter() {
-        throw new UnsupportedOperationException("app.zenrivan.ui.EarningsFormats.dateFormatter");
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+
+/** Date texts of the earnings screen: today's date and the current month. */
+public final class EarningsFormats {
+    private EarningsFormats() {
     }
-    public static <T> T monthFormatter() {
-        throw new UnsupportedOperationException("app.zenrivan.ui.EarningsFormats.monthFormatter");
+
+    public static DateTimeFormatter dateFormatter() {
+        return DateTimeFormatter.ofPattern("dd MMM yyyy");
     }
-    public static <T> T toMonth(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.EarningsFormats.toMonth");
+
+    public static DateTimeFormatter monthFormatter() {
+        return DateAudioHelpers.monthYearFormatter();
+    }
+
+    public static YearMonth toMonth(LocalDate date) {
+        return YearMonth.from(date);
     }
 }

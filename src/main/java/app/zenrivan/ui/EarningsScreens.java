@@ -363,7 +363,7 @@ public abstract class EarningsScreens {
             w0.y2_2 pickerState = (w0.y2_2) c7.m_2.S(inputs, saver, (ue.a_2) stateFactory, composer, 0, 4);
             w0.z1_2.a(onDismiss, h1.b_2.c(-591578055, new ComposeLambda2(pickerState, 6, onDateSelected), composer), null,
                     h1.b_2.c(1567506039, new ScreenBodyLambda(onDismiss, 7), composer), null, 0.0F, null, null,
-                    h1.b_2.c(-1367873918, new RenderBlock(2, pickerState), composer), composer, 100666422);
+                    h1.b_2.c(-1367873918, new app.actions.ScreenComposables(2, pickerState), composer), composer, 100666422);
         }
         z0.f1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -33,14 +33,14 @@ public final class FeeActionContent implements ue.e_2 {
                 {
                     z0.o composer = (z0.o) obj;
                     int flags = z0.d_2.X(1);
-                    LiveStreamScreen.Content(primaryId, this.title, secondaryId, apiService, onClose, composer, flags);
+                    LiveStreamScreen.LiveContent(primaryId, this.title, secondaryId, apiService, (functions.Function0) onClose, (runtime.Composer) composer, flags);
                     break;
                 }
             case 1:
                 {
                     z0.o composer = (z0.o) obj;
                     int flags = z0.d_2.X(1);
-                    LiveStreamScreen.Content(primaryId, this.title, secondaryId, apiService, onClose, composer, flags);
+                    LiveStreamScreen.LiveContent(primaryId, this.title, secondaryId, apiService, (functions.Function0) onClose, (runtime.Composer) composer, flags);
                     break;
                 }
             case 2:

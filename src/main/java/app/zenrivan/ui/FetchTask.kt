@@ -15,7 +15,9 @@ class FetchTask(
     private val accounts: MutableState<Any?>,
     private val loading: MutableState<Any?>,
     private val selectedAccountId: MutableState<Any?>,
-) {
+) : LaunchedTask() {
+    constructor(apiService: ApiService?, accounts: MutableState<Any?>, loading: MutableState<Any?>, selectedAccountId: MutableState<Any?>, completion: Any?, caseId: Int) :
+        this(caseId, apiService, accounts, loading, selectedAccountId) { body = { run() } }
     /**
      * Cases 0 and 1 both load bank accounts, 2 the profile, 3 group discovery, 4 user search, and
      * any other value the referral.

@@ -42,7 +42,7 @@ public final class GroupActionLambda implements ue.e_2 {
                 gf.z_2.u(this.$scope$inlined, null, null, new ChatPaymentMediaJob((ApiService) this.val$api, (ChatGroup) this.val$group$inlined, str, str2, this.$paymentId$delegate$inlined, this.$loading$delegate$inlined, this.$errorMsg$delegate$inlined, this.$resultMsg$delegate$inlined, null), 3);
                 return he.a0_2.a;
             }
-            // Any switching_field other than 0 lands here. This case reads val$api as z0.a2_2 and
+            // Any switching_field other than 0 lands here. This case reads val$api as runtime.BooleanState and
             // val$group$inlined as ChatViewModel.
             default: {
                 z0.o composer = (z0.o) obj;
@@ -54,7 +54,7 @@ public final class GroupActionLambda implements ue.e_2 {
                     Object objM = composer.M();
                     // Rebuild the click handler only when one of its inputs changed.
                     if (zH || objM == z0.l_2.a) {
-                        objM = new OtpActions(this.$scope$inlined, this.$paymentId$delegate$inlined, (z0.a2_2) this.val$api, this.$loading$delegate$inlined, (ChatViewModel) this.val$group$inlined, this.$errorMsg$delegate$inlined, this.$resultMsg$delegate$inlined);
+                        objM = new OtpActions(this.$scope$inlined, this.$paymentId$delegate$inlined, (runtime.BooleanState) this.val$api, this.$loading$delegate$inlined, (ChatViewModel) this.val$group$inlined, this.$errorMsg$delegate$inlined, this.$resultMsg$delegate$inlined);
                         composer.g0(objM);
                     }
                     w0.o4_2.j((ue.a_2) objM, null, false, null, null, null, ButtonDefaults.buttonContent, composer, 805306368, 510);

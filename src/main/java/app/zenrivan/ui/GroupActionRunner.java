@@ -42,12 +42,12 @@ public final class GroupActionRunner implements fn.Action0 {
         switch (this.kind) {
             case 0:
                 // In kind 0, $busy goes in the second place and $successMessage in the seventh.
-                ClanScreens.loadIfNeeded(this.$coroutineScope$inlined, this.$busy, this.$viewModel, this.$repository, this.$groupId, this.$onBack, this.$successMessage, this.shortName, this.token, this.passcodeUnlock, this.statusText, this.newPasscode);
+                ClanScreens.loadIfNeeded(this.$coroutineScope$inlined, this.$busy, (w0.d7_2) this.$viewModel, this.$repository, this.$groupId, this.$onBack, this.$successMessage, this.shortName, this.token, this.passcodeUnlock, this.statusText, this.newPasscode);
                 return core.UnitValue.INSTANCE;
             default:
                 // Runs only when the first state is not set; that state then goes in the seventh place
                 if (!((Boolean) this.$busy.getValue()).booleanValue()) {
-                    ClanScreens.loadIfNeeded(this.$coroutineScope$inlined, this.$successMessage, this.$viewModel, this.$repository, this.$groupId, this.$onBack, this.$busy, this.shortName, this.token, this.passcodeUnlock, this.statusText, this.newPasscode);
+                    ClanScreens.loadIfNeeded(this.$coroutineScope$inlined, this.$successMessage, (w0.d7_2) this.$viewModel, this.$repository, this.$groupId, this.$onBack, this.$busy, this.shortName, this.token, this.passcodeUnlock, this.statusText, this.newPasscode);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -227,7 +227,7 @@ public final class GroupQuestionContent implements ue.e_2 {
                     // The card appears only when isEditable is false and waitingForOwner is true.
                     // Otherwise this body draws nothing.
                     composer5.W(-1833696797);
-                    w0.o7_2.a(null, null, ((w0.c1_2) composer5.k(w0.e1_2.a)).p, 0L, 0.0f, 8, h1.b_2.c(-38593491, new QuestionCardContent(groupId, apiService, coroutineScope, this.$answerText, questionInput, this.$isSending, this.$submitState), composer5), composer5, 12779520, 91);
+                    w0.o7_2.a(null, null, ((w0.c1_2) composer5.k(w0.e1_2.a)).p, 0L, 0.0f, 8, h1.b_2.c(-38593491, new EditableFieldScreen(groupId, apiService, coroutineScope, this.$answerText, questionInput, this.$isSending, this.$submitState), composer5), composer5, 12779520, 91);
                     composer5.q(false);
                 } else {
                     composer5.W(-1836803617);

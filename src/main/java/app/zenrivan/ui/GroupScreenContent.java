@@ -216,7 +216,7 @@ public final class GroupScreenContent implements e_2 {
               1013308389,
               new ChatGroupHeader(
                   this.isAdmin,
-                  this.onHeaderClick,
+                  functions.Function0.of(this.onHeaderClick),
                   this.onHeaderAction,
                   this.headerState,
                   this.chatViewModel,

@@ -521,7 +521,7 @@ public final class GroupScreenContent3 implements TriFunction {
                     Modifier modifierSize = SizeKt.n(ModifierCompanion.INSTANCE, 14);
                     // One color value is shared by the icon and the text, so they cannot drift
                     // apart.
-                    long j2 = ClanScreens2.surfaceColor;
+                    long j2 = ClanScreens2.SurfaceColor;
                     IconComposable.Icon(personAddIcon, null, modifierSize, j2, composer, 3504, 0);
                     SpacerComposable.Spacer(SizeKt.r(ModifierCompanion.INSTANCE, 5), composer);
                     MaterialText.Text("Invite", null, j2, FontSizes.sp(13), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);

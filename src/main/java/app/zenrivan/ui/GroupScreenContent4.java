@@ -200,7 +200,7 @@ public final class GroupScreenContent4 implements Function2 {
                // brush is used and the button is enabled. While it is true, the button is
                // disabled.
                if (!(Boolean) state.getValue()) {
-                  brush = PageStyles.buttonBrush;
+                  brush = PageStyles.backgroundBrush;
                } else {
                   // Flat gray gradient while the state is set
                   ColorValue[] colors = new ColorValue[2];

@@ -175,7 +175,7 @@ public final class GroupSectionContent implements e_2 {
       }
       case 10: {
         o composer = (o) obj;
-        ClanScreens2.showText(this.text, composer, d_2.X(7));
+        ClanScreens2.SectionTitle(this.text, composer, d_2.X(7));
         return a0_2.a;
       }
       case 11: {

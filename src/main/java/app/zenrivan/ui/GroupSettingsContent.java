@@ -425,9 +425,9 @@ public final class GroupSettingsContent implements ue.f_2 {
                         if (invalid || onSave == empty) {
                             // The runner receives every form state and the snackbar host, so the
                             // save reads the field values current at the moment it runs.
-                            GroupActionRunner runner = new GroupActionRunner(scope, nameField, snackbarHost,
-                                    apiService, groupId, onSaved, isSaving, descriptionField, logoUrl, joinPolicy,
-                                    messagePolicy, memberViewPolicy);
+                            GroupActionRunner runner = new GroupActionRunner((coroutines.TaskScope) scope, (runtime.StateHolder) nameField, snackbarHost,
+                                    apiService, groupId, fn.Action0.of(onSaved), (runtime.StateHolder) isSaving, (runtime.StateHolder) descriptionField, (runtime.StateHolder) logoUrl, (runtime.StateHolder) joinPolicy,
+                                    (runtime.StateHolder) messagePolicy, (runtime.StateHolder) memberViewPolicy);
                             composer.g0(runner);
                             onSave = runner;
                         }

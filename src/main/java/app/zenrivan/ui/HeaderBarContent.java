@@ -36,12 +36,12 @@ public final class HeaderBarContent implements fn.Action2 {
                 ((Number) obj2).intValue();
                 // The changed flags are the fixed value 3457, not taken from obj2. obj2 is only
                 // cast, so it must still be a Number.
-                CommunitiesPage.StatChip((ui.Modifier) this.$chipBlueBg, this.$title, this.$subtitle, this.$textHigh, this.$textMuted, this.$accentBlue, this.$chipText, composer, runtime.ComposeHelpers.changedFlags(3457));
+                CommunitiesPage.StatChip((ui.Modifier) this.$chipBlueBg, this.$title, this.$subtitle, this.$textHigh, this.$textMuted, this.$accentBlue, this.$chipText, (runtime.Composer) composer, runtime.ComposeHelpers.changedFlags(3457));
                 break;
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj;
                 ((Number) obj2).intValue();
-                CommunitiesPage.StatItem((ui.Modifier) this.$chipBlueBg, this.$title, this.$subtitle, this.$textHigh, this.$textMuted, this.$accentBlue, this.$chipText, composer2, runtime.ComposeHelpers.changedFlags(3457));
+                CommunitiesPage.StatItem((ui.Modifier) this.$chipBlueBg, this.$title, this.$subtitle, this.$textHigh, this.$textMuted, this.$accentBlue, this.$chipText, (runtime.Composer) composer2, runtime.ComposeHelpers.changedFlags(3457));
                 break;
         }
         return core.UnitValue.INSTANCE;

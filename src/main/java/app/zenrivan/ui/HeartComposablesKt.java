@@ -430,4 +430,36 @@ public abstract class HeartComposablesKt {
             endRestartGroup.d = new LabeledTextContent(icon, label, color, changed);
         }
     }
+
+    // The about screen (app.actions.ScreenLambda) reads these under its own names.
+    public static final long primaryColor = colorLight;
+    public static final long secondaryColor = colorMid;
+    public static final long successColor = colorDeep;
+    public static final long accentColor = colorGold;
+    public static final s1.h0_2 headerGradient = fadedGradient;
+    public static final s1.Brush logoGradient = (s1.Brush) pinkGradient;
+
+    public static final void sectionHeader(y1.f_2 icon, String label, long color, z0.o composer, int changed) {
+        IconLabel(icon, label, color, composer, changed);
+    }
+
+    public static final void stepRow(String badge, String title, String subtitle, long badgeColor, boolean hideBottomPadding, z0.o composer, int changed, int defaults) {
+        InfoRow(badge, title, subtitle, badgeColor, hideBottomPadding, composer, changed, defaults);
+    }
+
+    public static final void stepConnector(int changed, z0.o composer) {
+        ArrowDownIcon(changed, composer);
+    }
+
+    public static final void infoRow(y1.f_2 icon, String title, String subtitle, long color, z0.o composer, int changed) {
+        StatItem(icon, title, subtitle, color, composer, changed);
+    }
+
+    public static final void itemDivider(int changed, z0.o composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final void highlightRow(Object content, z0.o composer, int changed) {
+        ContentCard((h1.a_2) content, composer, changed);
+    }
 }

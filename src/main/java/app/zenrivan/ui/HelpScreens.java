@@ -57,7 +57,7 @@ public abstract class HelpScreens {
         // computed i2.
         z0.f1_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ActionCardLambda((l1.Modifier) modifier, modifier2, str, str2, j, function0, i);
+            recomposeScopeU.d = new ActionCardLambda((l1.Modifier) modifier, (y1.Modifier) modifier2, str, str2, j, function0, i);
         }
     }
 

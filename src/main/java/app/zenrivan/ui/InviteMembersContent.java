@@ -141,7 +141,7 @@ public final class InviteMembersContent implements ue.f_2 {
             // Rebuilt when f(onQueryChange) is true or the slot holds the sentinel, so the button
             // never keeps a callback tied to an earlier onQueryChange.
             if (onQueryChangeChanged || onInviteClick == empty) {
-                onInviteClick = new ForwardingCallback(onQueryChange, 10, inviteStatusState);
+                onInviteClick = new app.actions.ChatActions(onQueryChange, 10, inviteStatusState);
                 composer.g0(onInviteClick);
             }
             // Invite User is always drawn unselected; only My Contacts follows

@@ -375,8 +375,8 @@ public abstract class InviteScreenKt {
                         RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                         cardShape, cardColors, null,
                         ComposableLambdas.rememberComposableLambda(1546530216,
-                        new DoubtScreenContent(mutableState3, mutableState4, mutableState5, mutableState6, mutableState7,
-                        mutableState8), composer), composer, 196608, 24);
+                        new DoubtScreenContent((z0.s0_2) mutableState3, (z0.s0_2) mutableState4, (z0.s0_2) mutableState5, (z0.s0_2) mutableState6, (z0.s0_2) mutableState7,
+                        (z0.s0_2) mutableState8), composer), composer, 196608, 24);
                 SpacerKt.Spacer(SizeKt.height(companion, 8), composer);
                 // The button area is clipped to 14dp corners before the background is drawn, so
                 // the gradient stays inside the rounded shape.

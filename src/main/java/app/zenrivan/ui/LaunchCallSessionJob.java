@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ue.Function0;
 import ue.Function2;
 import app.auth2.ApiRepository;
-import z0.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 
 /**

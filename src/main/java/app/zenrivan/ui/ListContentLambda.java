@@ -52,7 +52,7 @@ public final class ListContentLambda implements ue.c_2 {
       ItemTypeLambda itemType = new ItemTypeLambda(2, $cachedMembers);
       // Every captured value is forwarded to MemberListContent in constructor order.
       // $searchQuery$delegate holds the ApiService argument.
-      MemberListContent memberListContent = new MemberListContent($cachedMembers, $message, $errorMessage, $isLoadingMore, $content, $groupId, (coroutines.TaskScope) $scope, $searchQuery$delegate, $isRefreshing$delegate, $enabled, $isSyncing, $successMessage, $listState);
+      MemberListContent memberListContent = new MemberListContent($cachedMembers, $message, $errorMessage, $isLoadingMore, $content, $groupId, (coroutines.TaskScope) $scope, $searchQuery$delegate, (runtime.StateHolder) $isRefreshing$delegate, $enabled, (runtime.StateHolder) $isSyncing, (runtime.StateHolder) $successMessage, (runtime.StateHolder) $listState);
       // The item count is read from $cachedMembers.size() at this call. The key, type and row
       // lambdas all receive the same list object.
       lazyListScope.P($cachedMembers.size(), actionLambda, itemType, new h1.a_2(-632812321, memberListContent, true));

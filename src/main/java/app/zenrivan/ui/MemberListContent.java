@@ -96,7 +96,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
             if (firstInvalid || rememberedFirst == empty) {
                 // Built from the same inputs as the second action and differs only in the last
                 // argument: 0 here, 1 there.
-                LaunchMemberAction firstLaunch = new LaunchMemberAction(coroutineScope, this.$repository, groupMember, this.$colorSchemeHolder, this.$selectedIds, 0);
+                LaunchMemberAction firstLaunch = new LaunchMemberAction(coroutineScope, this.$repository, groupMember, (w0.d7_2) this.$colorSchemeHolder, this.$selectedIds, 0);
                 composer.updateRememberedValue(firstLaunch);
                 rememberedFirst = firstLaunch;
             }
@@ -105,7 +105,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
             boolean secondInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(apiService) | composer.changed(groupMember);
             Object rememberedSecond = composer.rememberedValue();
             if (secondInvalid || rememberedSecond == empty) {
-                LaunchMemberAction secondLaunch = new LaunchMemberAction(coroutineScope, this.$repository, groupMember, this.$colorSchemeHolder, this.$selectedIds, 1);
+                LaunchMemberAction secondLaunch = new LaunchMemberAction(coroutineScope, this.$repository, groupMember, (w0.d7_2) this.$colorSchemeHolder, this.$selectedIds, 1);
                 composer.updateRememberedValue(secondLaunch);
                 rememberedSecond = secondLaunch;
             }
@@ -116,7 +116,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
             Object rememberedRemove = composer.rememberedValue();
             runtime.StateHolder loadingIds = this.$loadingIds;
             if (removeInvalid || rememberedRemove == empty) {
-                GroupMemberRemover remover = new GroupMemberRemover(coroutineScope, this.$repository, this.$currentUserId, groupMember, this.$colorSchemeHolder, loadingIds);
+                GroupMemberRemover remover = new GroupMemberRemover(coroutineScope, this.$repository, this.$currentUserId, groupMember, (w0.d7_2) this.$colorSchemeHolder, loadingIds);
                 composer.updateRememberedValue(remover);
                 rememberedRemove = remover;
             }
@@ -127,7 +127,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
             boolean detailInvalid = composer.changedInstance(apiService) | memberInvalid | composer.changedLong(currentUserId) | composer.changed(currentUsername);
             Object rememberedDetail = composer.rememberedValue();
             if (detailInvalid || rememberedDetail == empty) {
-                rememberedDetail = new LaunchCoroutineAction(coroutineScope, groupMember, this.$repository, this.$currentUserId, this.$colorSchemeHolder, this.$expanded, loadingIds, currentUsername, this.$actionState);
+                rememberedDetail = new LaunchCoroutineAction(coroutineScope, groupMember, this.$repository, this.$currentUserId, (w0.d7_2) this.$colorSchemeHolder, this.$expanded, loadingIds, currentUsername, this.$actionState);
                 composer.updateRememberedValue(rememberedDetail);
             }
             fn.Action0 detailAction = (fn.Action0) rememberedDetail;

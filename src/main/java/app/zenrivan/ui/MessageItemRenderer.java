@@ -56,12 +56,12 @@ public final class MessageItemRenderer extends ve.m_2 implements ue.g_2 {
             switch (this.variant) {
                 case 0:
                     composer.W(104640496);
-                    MessageViewComposables.messageBubble(message, this.context, composer, 0);
+                    MessageViewComposables.LinkMessageItem(message, this.context, composer, 0);
                     composer.q(false);
                     break;
                 case 1:
                     composer.W(-1447014064);
-                    MessageViewComposables.messageCard(message, this.context, composer, 0);
+                    MessageViewComposables.FileMessageItem(message, this.context, composer, 0);
                     composer.q(false);
                     break;
                 case 2:

@@ -38,7 +38,7 @@ public abstract class MessageViewComposables {
         URL_PATTERN = Pattern.compile("(https?://[\\w\\-]+(\\.[\\w\\-]+)+([\\w.,@?^=%&:/~+#\\-_]*[\\w@?^=%&/~+#\\-_])?)");
     }
 
-    public static final void DocumentItem(Message message, Context context, z0.o composer, int changed) {
+    public static final void FileMessageItem(Message message, Context context, z0.o composer, int changed) {
         composer.Y(966499936);
         // The drawing branch is bypassed only when both fields report unchanged and bit 0 of
         // changed is clear. In that case message gives 2 and context gives 16, and 2 | 16 = 0x12 =
@@ -237,7 +237,7 @@ public abstract class MessageViewComposables {
         }
     }
 
-    public static final void SharedContentScreen(long groupId, ApiService service, String username, ue.a_2 onBack, ue.a_2 onSecondaryAction, ue.c_2 onItemSelected, z0.o composer, int changed) {
+    public static final void ChatGroupScreen(long groupId, ApiService service, String username, ue.a_2 onBack, ue.a_2 onSecondaryAction, ue.c_2 onItemSelected, z0.o composer, int changed) {
         z0.n0_2 statePolicy = z0.n0_2.f;
         composer.Y(6889182);
         // Each parameter owns a three-bit field of dirty: groupId at bits 1–3, service at 4–6,
@@ -447,7 +447,7 @@ public abstract class MessageViewComposables {
         }
     }
 
-    public static final void LinkItems(Message message, Context context, z0.o composer, int changed) {
+    public static final void LinkMessageItem(Message message, Context context, z0.o composer, int changed) {
         l1.g_2 startAlignment = l1.b_2.q;
         composer.Y(1641073342);
         // This uses the same field layout as DocumentItem: message 2 and context 16 give 18 under
@@ -777,7 +777,7 @@ public abstract class MessageViewComposables {
         }
     }
 
-    public static final void VideoItem(Message message, z0.o composer, int changed) {
+    public static final void VideoMessageItem(Message message, z0.o composer, int changed) {
         composer.Y(-1817078106);
         // message occupies bits 1–2 here; a value of 2 with bit 0 clear bypasses drawing.
         if (((changed | (composer.h(message) ? 4 : 2)) & 3) == 2 && composer.D()) {

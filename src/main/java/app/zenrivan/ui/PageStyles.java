@@ -107,7 +107,7 @@ public abstract class PageStyles {
             z0.d_2.g(idKey, (ue.e_2) effectHolder, composer);
             long containerColor = ((w0.c1_2) composer.k(w0.e1_2.a)).n;
             w0.m6_2.a(null, h1.b_2.c(-190382571, new TitledContentLambda(devicePin, onBack, 1, (byte) 0), composer),
-                    h1.b_2.c(775180246, new GroupScreenContent4(showDialogState, onRequestPermissions, 5), composer), null, null, 0, containerColor, 0L, null,
+                    h1.b_2.c(775180246, new GroupScreenContent4(showDialogState, functions.Function0.of(onRequestPermissions), 5), composer), null, null, 0, containerColor, 0L, null,
                     h1.b_2.c(32855584, new DoubtScreenContent(devicePin, loadingState, resultState, countState, textState, itemsState, 2), composer), composer, 805306800, 441);
         } else {
             composer.Q();

@@ -158,7 +158,7 @@ public final class PaymentScreenLambda implements ue.f_2 {
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        MessageViewComposables.MemberListSection(value, apiService, context, composer, 0);
+                        MessageViewComposables.GroupActionCard(value, apiService, context, composer, 0);
                         h0.c_2.b(androidx.compose.foundation.layout.c_2.f(l1.n_2.a, 16), composer);
                     }
                     return he.a0_2.a;

@@ -126,7 +126,7 @@ public abstract class PaymentScreens {
             boolean onClickChanged = (dirty & 0xe000) == 16384;
             Object clickAction = composer.rememberedValue();
             if (onClickChanged || clickAction == runtime.ComposerEmpty.EMPTY) {
-                clickAction = new DelegatingAction(onClick, 6);
+                clickAction = new DelegatingAction(ue.a_2.of(onClick), 6);
                 composer.updateRememberedValue(clickAction);
             }
             // Clicks follow enabled. A disabled card still draws with its selected or unselected
@@ -168,7 +168,7 @@ public abstract class PaymentScreens {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatItemContent(label, selected, enabled, (l1.q_2) modifier, onClick, changed);
+            scope.updateBlock = new ChatItemContent(label, selected, enabled, (l1.q_2) modifier, ue.a_2.of(onClick), changed);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class PaymentScreens {
                 // on the normal path.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new GroupActionContent2(group, order, apiService, onBack, onConfirmed, changed, 1);
+                    restart = new GroupActionContent2(group, order, apiService, ue.a_2.of(onBack), ue.e_2.of(onConfirmed), changed, 1);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -283,7 +283,7 @@ public abstract class PaymentScreens {
             long background = ((material.ThemeColors) composer.consume(material.ThemeLocals.colors)).background;
             // The body receives every remembered holder, so taps and loads inside it update the
             // same state this function reads.
-            material.ScreenScaffold.scaffold(null, composables.ComposableLambdaFactory.create(1862676985, new ScreenBodyLambda(onBack, 16), composer), null, null, null, 0, background, 0L, null,
+            material.ScreenScaffold.scaffold(null, composables.ComposableLambdaFactory.create(1862676985, new ScreenBodyLambda(ue.a_2.of(onBack), 16), composer), null, null, null, 0, background, 0L, null,
                     composables.ComposableLambdaFactory.create(681381902, new PaymentScreenContent(group, orderState, fetchedState, coroutineScope, apiService, updatingState, messageState, loadingState, activity, paidState), composer),
                     composer, 805306416, 445);
         }
@@ -291,7 +291,7 @@ public abstract class PaymentScreens {
         if (scope == null) {
             return;
         }
-        restart = new GroupActionContent2(group, order, apiService, onBack, onConfirmed, changed, 0);
+        restart = new GroupActionContent2(group, order, apiService, ue.a_2.of(onBack), ue.e_2.of(onConfirmed), changed, 0);
         scope.updateBlock = restart;
     }
 
@@ -483,7 +483,7 @@ public abstract class PaymentScreens {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledContentLambda(groupName, onDone, changed);
+            scope.updateBlock = new TitledContentLambda(groupName, ue.a_2.of(onDone), changed);
         }
     }
 }

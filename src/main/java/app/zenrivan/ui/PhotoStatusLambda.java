@@ -114,13 +114,13 @@ public final class PhotoStatusLambda extends SuspendLambda implements Function2 
                 // throwOnFailure runs first in every branch, so the state is written only when
                 // that call returns normally.
                 ResultKt.throwOnFailure(obj);
-                int count = ClanScreens.count;
+                int count = ClanScreens.stability;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.instance;
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                int count = ClanScreens.count;
+                int count = ClanScreens.stability;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.instance;
             }

@@ -20,6 +20,8 @@ public abstract class PollScreen {
 
     public static final int NO_VOTE = 0;
 
+    public static final int stable = 0;
+
     /**
      * Shows the poll-creation dialog for groupId. The question, option list, submitting flag and
      * error each live in a state holder created once here. The holders go, with the callbacks,

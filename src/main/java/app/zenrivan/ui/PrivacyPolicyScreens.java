@@ -1008,7 +1008,7 @@ public final class PrivacyPolicyScreens implements TriFunction {
                         ComposeNodeSetter c3 = ComposeNodeFactory.setModifier;
                         ComposeHelpers.update(materializedModifier, c3, composer1);
                         VectorIcon icon = ApiProvider.infoIcon();
-                        long tint = ReportIssueScreen.startColor;
+                        long tint = ReportIssueScreen.accentColor;
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 18), tint, composer1, 3504, 0);
                         // This column sits inside the row, so both lines of text stand to the
                         // right of the icon. It takes top arrangement and start alignment.

@@ -138,7 +138,7 @@ public final class ProfileHeaderContent implements ue.f_2 {
                     androidx.media3.effect.g0_2.x(progressKeyHash, composer, progressKeyHash, setCompositeKeyHash);
                 }
                 z0.d_2.T(materializedProgress, k2.i_2.c, composer);
-                w0.c6_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 32), ProfileScreens.gradientStartColor, 2.5f, 0L, 0, composer, 438, 24);
+                w0.c6_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 32), ProfileScreens.startColor, 2.5f, 0L, 0, composer, 438, 24);
                 // q(true) closes the progress box node, and q(false) closes the group opened by W.
                 composer.q(true);
                 composer.q(false);

@@ -203,7 +203,7 @@ public abstract class ProfileScreens {
             boolean galleryInvalid = apiServiceBits == 4 | scopeChanged | composer.changedInstance(tokenStore) | composer.changedInstance(chatListViewModel);
             Object obj15 = composer.rememberedValue();
             if (galleryInvalid || obj15 == emptyMarker) {
-                Object mediaActionLambda = new MediaActionLambda(scope, context, apiService, tokenStore, chatListViewModel, isUploadingPhoto, selectedPhoto, colorScheme);
+                Object mediaActionLambda = new MediaActionLambda((scopes.ContextScope) scope, context, apiService, tokenStore, chatListViewModel, isUploadingPhoto, selectedPhoto, colorScheme);
                 composer.updateRememberedValue(mediaActionLambda);
                 obj15 = mediaActionLambda;
             }
@@ -215,7 +215,7 @@ public abstract class ProfileScreens {
             boolean cameraInvalid = apiServiceBits == 4 | scopeChanged2 | composer.changedInstance(tokenStore) | composer.changedInstance(chatListViewModel);
             Object obj18 = composer.rememberedValue();
             if (cameraInvalid || obj18 == emptyMarker) {
-                Object mediaActionImage = new GroupImageUpload(tempPhotoUri, scope, context, apiService, tokenStore, chatListViewModel, isUploadingPhoto, selectedPhoto, colorScheme);
+                Object mediaActionImage = new GroupImageUpload(tempPhotoUri, (scopes.ScopeImpl) scope, context, apiService, tokenStore, chatListViewModel, isUploadingPhoto, selectedPhoto, colorScheme);
                 composer.updateRememberedValue(mediaActionImage);
                 obj18 = mediaActionImage;
             }
@@ -248,7 +248,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(stateSetterLambda);
                     dismissAction = stateSetterLambda;
                 }
-                Function2 profileImageViewer = ComposableLambdaFactory.composableLambda(-2140514210, new ScreenLambda3(context, imageLauncher, launcher, fullImageVisible, tempPhotoUri), composer);
+                Function2 profileImageViewer = ComposableLambdaFactory.composableLambda(-2140514210, new ScreenLambda3(context, imageLauncher, launcher, (z0.s0_2) fullImageVisible, (z0.s0_2) tempPhotoUri), composer);
                 SurfaceKt.Surface((Function0) dismissAction, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, profileImageViewer, composer, 6, 4094);
             } else {
                 composer.startReplaceGroup(357509740);
@@ -260,7 +260,7 @@ public abstract class ProfileScreens {
 
             Function2 topBarContent = ComposableLambdaFactory.composableLambda(-500472046, new ScreenBodyLambda(ue.a_2.of(onNavigateBack), 9), composer);
             Function2 hostContent = ComposableLambdaFactory.composableLambda(-765119536, new SimpleScreenContent(colorScheme, 1), composer);
-            Function2 bodyContent = ComposableLambdaFactory.composableLambda(2124943463, new ProfileHeaderContent(fullImageVisible, user, isUploadingPhoto, selectedPhoto, displayName, isUpdateClicked, scope, apiService, tokenStore, chatListViewModel, colorScheme, email, errorMessage, successMessage), composer);
+            Function2 bodyContent = ComposableLambdaFactory.composableLambda(2124943463, new ProfileHeaderContent((z0.s0_2) fullImageVisible, user, (z0.s0_2) isUploadingPhoto, (z0.s0_2) selectedPhoto, (z0.s0_2) displayName, (z0.s0_2) isUpdateClicked, (nf.c_2) scope, apiService, tokenStore, chatListViewModel, colorScheme, (z0.s0_2) email, (z0.s0_2) errorMessage, (z0.s0_2) successMessage), composer);
 
             ScaffoldKt.Scaffold(null, topBarContent, null, hostContent, null, 0, contentColor, 0L, null, bodyContent, composer, 805309488, 437);
 
@@ -270,7 +270,7 @@ public abstract class ProfileScreens {
         if (scopeValue != null) {
             // The restart block receives the original changed value, not dirty, so a recomposition
             // recomputes the change bits from scratch.
-            scopeValue.block = new LambdaAdapter(apiService, tokenStore, chatListViewModel, onNavigateBack, changed, 3);
+            scopeValue.block = new LambdaAdapter(apiService, tokenStore, chatListViewModel, ue.a_2.of(onNavigateBack), changed, 3);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class RefreshEffect implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(1);
-                MessageViewComposables.MemberListSection(this.$groupId, (ApiService) this.$context, (Context) this.$apiService, composer, updatedFlags);
+                MessageViewComposables.GroupActionCard(this.$groupId, (ApiService) this.$context, (Context) this.$apiService, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

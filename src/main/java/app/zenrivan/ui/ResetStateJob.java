@@ -27,10 +27,10 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
     public final MutableState $selectedTypes$delegate;
 
     public ResetStateJob(MutableState countInput, MutableState selectedTypes, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.$countInput$delegate = countInput;
         this.$selectedTypes$delegate = selectedTypes;
-        super(2, continuation);
     }
 
     @Override

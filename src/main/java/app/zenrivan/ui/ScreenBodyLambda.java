@@ -52,7 +52,7 @@ public final class ScreenBodyLambda implements ue.e_2 {
                 ((Integer) number).intValue();
                 // Cases 1 and 20 never skip. The flags are read only for the cast, and the content
                 // always receives X(1).
-                HeartComposablesKt.HeartContent(onAction, activeComposer, z0.d_2.X(1));
+                HeartComposablesKt.ScreenScaffold(onAction, activeComposer, z0.d_2.X(1));
                 break;
             }
             case 2: {
@@ -258,7 +258,7 @@ public final class ScreenBodyLambda implements ue.e_2 {
             case 20: {
                 z0.o activeComposer = (z0.o) composer;
                 ((Integer) number).intValue();
-                HelpScreens.HelpContent(onAction, activeComposer, z0.d_2.X(1));
+                HelpScreens.HelpScreen(onAction, activeComposer, z0.d_2.X(1));
                 break;
             }
             case 21: {

@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
             // Keys 1060844702 and 1500285511 keep the inner lambdas' identity. 3462 and 178 are
             // fixed flag masks. TicketDetailContent takes its states by position, so their order
             // must match its constructor.
-            AppBars.show(TopBarTitles.topBarTitle, null, ComposableLambdaFactory.create(1060844702, new ScreenBodyLambda(this.onBack, 8), composer), ComposableLambdaFactory.create(1500285511, new TicketDetailContent(this.viewModel, this.token, this.$chatId, this.$onScrollToBottom, (z0.s0_2) this.$showSelfMenu$delegate, this.$selfKey$delegate, this.colorScheme, this.$draft, this.$onSendClick, this.$text$delegate, this.$replyToMessage, this.$pendingScrollTarget$delegate, this.$viewImageUrl$delegate, this.$contentState$delegate), composer), 0.0f, null, colors, composer, 3462, 178);
+            AppBars.show(TopBarTitles.topBarTitle, null, ComposableLambdaFactory.create(1060844702, new ScreenBodyLambda(this.onBack, 8), composer), ComposableLambdaFactory.create(1500285511, new TicketDetailContent(this.viewModel, this.token, this.$chatId, this.$onScrollToBottom, (z0.s0_2) this.$showSelfMenu$delegate, (z0.s0_2) this.$selfKey$delegate, (w0.d7_2) this.colorScheme, (z0.s0_2) this.$draft, (z0.s0_2) this.$onSendClick, (z0.s0_2) this.$text$delegate, (z0.s0_2) this.$replyToMessage, (z0.s0_2) this.$pendingScrollTarget$delegate, (z0.s0_2) this.$viewImageUrl$delegate, (z0.s0_2) this.$contentState$delegate), composer), 0.0f, null, colors, composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
         }

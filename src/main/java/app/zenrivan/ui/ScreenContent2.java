@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     131026);
             w0.ButtonComposableSmall.divider(null, 0.0F, ((w0.MaterialTheme) c.consume(materialKey)).dividerColor, c, 0, 3);
             z0.ReadableState planState = this.state;
-            PaymentScreens.summaryRow("Plan", ((PaymentOrder) planState.getValue()).getPlanLabel(), c, 6);
+            PaymentScreens.TitleSubtitleText("Plan", ((PaymentOrder) planState.getValue()).getPlanLabel(), c, 6);
             String planType = ((PaymentOrder) planState.getValue()).getPlanType();
             String s;
             // A null plan type throws NullPointerException here because Java switch on a String
@@ -113,7 +113,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     s = ((PaymentOrder) planState.getValue()).getPlanLabel();
                     break;
             }
-            PaymentScreens.summaryRow("Billing", s, c, 6);
+            PaymentScreens.TitleSubtitleText("Billing", s, c, 6);
             w0.ButtonComposableSmall.divider(null, 0.0F, ((w0.MaterialTheme) c.consume(materialKey)).dividerColor, c, 0, 3);
             // Inner row for the total; spaceBetween puts the label and the amount at opposite
             // ends.
@@ -188,9 +188,9 @@ public final class ScreenContent2 implements ue.TriFunction {
             }
             z0.ComposeHelpers.updateNode(modifier, k2.ComposeNodeFactory.setModifier, c);
             w0.MaterialText.text("What you get", null, PaymentScreens.gradientEnd, 0L, y2.FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, c, 196998, 0, 131034);
-            PaymentScreens.featureRow(48, "Full access to group chat", w6.ResourcePainters.groupChatIcon(), c);
-            PaymentScreens.featureRow(48, "Real-time notifications", a9.NotificationIcons.notificationsIcon(), c);
-            PaymentScreens.featureRow(48, "Member community access", r7.Closeables.communityIcon(), c);
+            PaymentScreens.IconLabelRow(48, "Full access to group chat", w6.ResourcePainters.groupChatIcon(), c);
+            PaymentScreens.IconLabelRow(48, "Real-time notifications", a9.NotificationIcons.notificationsIcon(), c);
+            PaymentScreens.IconLabelRow(48, "Member community access", r7.Closeables.communityIcon(), c);
             // The auto-renew row appears for every plan type except exactly "ONE_TIME". Both
             // branches open a replace group under different keys so the single end(false) below
             // always balances.
@@ -228,7 +228,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     icon = builder.build();
                     w6.IconsKt.autorenewIcon = icon;
                 }
-                PaymentScreens.featureRow(48, "Auto-renewal with 5-day reminder", icon, c);
+                PaymentScreens.IconLabelRow(48, "Auto-renewal with 5-day reminder", icon, c);
             } else {
                 c.startReplaceGroup(-1500827138);
             }
@@ -857,7 +857,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     columnScope.getClass();
                     if ((changedBits & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
-                    } else if (ProfileScreens.isBusy(state)) {
+                    } else if (ProfileScreens.getFlag(state)) {
                         c.startReplaceGroup(-1556631541);
                         w0.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.n(companion, 20), s1.ColorFactory.white, 2, 0L, 0, c, 438, 24);
                         c.end(false);
@@ -900,7 +900,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     columnScope.getClass();
                     if ((changedBits & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
-                    } else if (ProfileScreens.isBusy(state)) {
+                    } else if (ProfileScreens.getFlag(state)) {
                         c.startReplaceGroup(-1657244729);
                         w0.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.n(companion, 18), ProfileScreens.startColor, 2, 0L, 0, c, 438, 24);
                         c.end(false);
@@ -921,7 +921,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     columnScope.getClass();
                     if ((changedBits & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
-                    } else if (ProfileScreens.isBusy(state)) {
+                    } else if (ProfileScreens.getFlag(state)) {
                         c.startReplaceGroup(2106619082);
                         w0.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.n(companion, 20), s1.ColorFactory.white, 2, 0L, 0, c, 438, 24);
                         c.end(false);

@@ -472,7 +472,7 @@ public final class ScreenContent4 implements ue.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    MessageViewComposables.InfoRow(6, "No links shared yet", c7.m_2.G(), composer);
+                    MessageViewComposables.EmptyContentMessage(6, "No links shared yet", c7.m_2.G(), composer);
                 }
                 break;
             }
@@ -496,7 +496,7 @@ public final class ScreenContent4 implements ue.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    MessageViewComposables.InfoRow(6, "No images shared yet", y6.c_2.q(), composer);
+                    MessageViewComposables.EmptyContentMessage(6, "No images shared yet", y6.c_2.q(), composer);
                 }
                 break;
             }
@@ -520,7 +520,7 @@ public final class ScreenContent4 implements ue.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    MessageViewComposables.InfoRow(6, "No videos shared yet", cb.b_2.H(), composer);
+                    MessageViewComposables.EmptyContentMessage(6, "No videos shared yet", cb.b_2.H(), composer);
                 }
                 break;
             }
@@ -544,7 +544,7 @@ public final class ScreenContent4 implements ue.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    MessageViewComposables.InfoRow(6, "No documents shared yet", a.a_2.r(), composer);
+                    MessageViewComposables.EmptyContentMessage(6, "No documents shared yet", a.a_2.r(), composer);
                 }
                 break;
             }

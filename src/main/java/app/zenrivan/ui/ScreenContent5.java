@@ -164,7 +164,7 @@ public final class ScreenContent5 implements ue.f_2 {
                     composer10.Q();
                     break;
                 } else {
-                    ChatMessageComponents.IconWithText(6, "No links shared", c7.m_2.G(), composer10);
+                    ChatMessageComponents.EmptyState(6, "No links shared", c7.m_2.G(), composer10);
                     break;
                 }
             case 10:
@@ -186,7 +186,7 @@ public final class ScreenContent5 implements ue.f_2 {
                     composer12.Q();
                     break;
                 } else {
-                    ChatMessageComponents.IconWithText(6, "No images shared", y6.c_2.q(), composer12);
+                    ChatMessageComponents.EmptyState(6, "No images shared", y6.c_2.q(), composer12);
                     break;
                 }
             case 12:
@@ -208,7 +208,7 @@ public final class ScreenContent5 implements ue.f_2 {
                     composer14.Q();
                     break;
                 } else {
-                    ChatMessageComponents.IconWithText(6, "No videos shared", cb.b_2.H(), composer14);
+                    ChatMessageComponents.EmptyState(6, "No videos shared", cb.b_2.H(), composer14);
                     break;
                 }
             case 14:
@@ -230,7 +230,7 @@ public final class ScreenContent5 implements ue.f_2 {
                     composer16.Q();
                     break;
                 } else {
-                    ChatMessageComponents.IconWithText(6, "No documents shared", a.a_2.r(), composer16);
+                    ChatMessageComponents.EmptyState(6, "No documents shared", a.a_2.r(), composer16);
                     break;
                 }
             case 16:

@@ -207,7 +207,7 @@ public final class ScreenContent6 implements ue.f_2 {
                     // While the creating flag is set, the button box gets a flat two-stop brush of
                     // a single colour instead of the gradient. This matches the disabled state
                     // passed below.
-                    s1.h0_2 brush = !ProfileScreens.readFlag(creating) ? ProfileScreens.gradientBrush : new s1.h0_2(w6.m_2.z(new s1.x_2[]{new s1.x_2(s1.p0_2.d(4282006106L)), new s1.x_2(s1.p0_2.d(4282006106L))}), 0L, 9187343241974906880L);
+                    s1.h0_2 brush = !ProfileScreens.getFlag(creating) ? ProfileScreens.gradientBrush : new s1.h0_2(w6.m_2.z(new s1.x_2[]{new s1.x_2(s1.p0_2.d(4282006106L)), new s1.x_2(s1.p0_2.d(4282006106L))}), 0L, 9187343241974906880L);
                     l1.q_2 background = androidx.compose.foundation.a_2.a(clip, brush, null, 6);
                     i2.h0_2 boxPolicy = h0.p_2.e(l1.b_2.e, false);
                     int compoundKey3 = composer2.P;
@@ -303,7 +303,7 @@ public final class ScreenContent6 implements ue.f_2 {
                         // Sending requires exactly 10 characters and no verification in progress.
                         // The check counts characters, not digits, so "98765 4321" has the right
                         // length and passes.
-                        boolean canSendOtp = ((String) newPhone.getValue()).length() == 10 && !ProfileScreens.readFlag(verifying);
+                        boolean canSendOtp = ((String) newPhone.getValue()).length() == 10 && !ProfileScreens.getFlag(verifying);
                         l1.q_2 height = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 46);
                         n0.d_2 cornerShape3 = n0.e_2.a(f2);
                         h0.t0 paddingValues = w0.h0_2.a;
@@ -356,7 +356,7 @@ public final class ScreenContent6 implements ue.f_2 {
                         // verification is running. This is the exact inverse of the enabled
                         // condition on the verify button, so the look and the clickability stay in
                         // step.
-                        s1.h0_2 brush2 = ((String) otpCode.getValue()).length() < 4 || ProfileScreens.readFlag(verifying) ? new s1.h0_2(w6.m_2.z(new s1.x_2[]{new s1.x_2(s1.p0_2.d(4282006106L)), new s1.x_2(s1.p0_2.d(4282006106L))}), 0L, 9187343241974906880L) : ProfileScreens.gradientBrush;
+                        s1.h0_2 brush2 = ((String) otpCode.getValue()).length() < 4 || ProfileScreens.getFlag(verifying) ? new s1.h0_2(w6.m_2.z(new s1.x_2[]{new s1.x_2(s1.p0_2.d(4282006106L)), new s1.x_2(s1.p0_2.d(4282006106L))}), 0L, 9187343241974906880L) : ProfileScreens.gradientBrush;
                         l1.q_2 background2 = androidx.compose.foundation.a_2.a(clip2, brush2, null, 6);
                         i2.h0_2 boxPolicy2 = h0.p_2.e(l1.b_2.e, false);
                         int compoundKey6 = composer3.P;
@@ -382,7 +382,7 @@ public final class ScreenContent6 implements ue.f_2 {
                         }
                         // Enabled at 4 or more characters. A 6-character code passes too, since
                         // there is no upper bound.
-                        w0.o4_2.j((ue.a_2) rememberedValue6, androidx.compose.foundation.layout.c_2.c, ((String) otpCode.getValue()).length() >= 4 && !ProfileScreens.readFlag(verifying), null, null, null, h1.b_2.c(2031240135, new ScreenContent2(17, verifying), composer3), composer3, 805306416, 504);
+                        w0.o4_2.j((ue.a_2) rememberedValue6, androidx.compose.foundation.layout.c_2.c, ((String) otpCode.getValue()).length() >= 4 && !ProfileScreens.getFlag(verifying), null, null, null, h1.b_2.c(2031240135, new ScreenContent2(17, verifying), composer3), composer3, 805306416, 504);
                         // The first q(true) closes the verify box and the second closes the row,
                         // in the reverse of the order they were opened.
                         composer3.q(true);

@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     // Tinted with MessageViewComposables.linkPreviewColor, which is shared with
                     // that class.
-                    IconComposable.Icon(IconSet.icon(), null, null, MessageViewComposables.linkPreviewColor, composer23, 3120, 4);
+                    IconComposable.Icon(IconSet.icon(), null, null, MessageViewComposables.ACCENT_BLUE, composer23, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 TopAppBarColors topAppBarColors = TopAppBarDefaults.topAppBarColors(color, composer);
                 Function2<Composer, Integer, Unit> composable1 = ComposableLambdaFactory.composableLambda(-1771733111, new ScreenLambda2(17, (z0.s0_2) hasMore), composer);
                 Function2<Composer, Integer, Unit> composable2 = ComposableLambdaFactory.composableLambda(-678947829, new FormContent(loading, hasMore, 1), composer);
-                Function2<Composer, Integer, Unit> composable3 = ComposableLambdaFactory.composableLambda(-1481698316, new DoubtScreenContent(animState, scope, viewModel, hasMore, loading, query), composer);
+                Function2<Composer, Integer, Unit> composable3 = ComposableLambdaFactory.composableLambda(-1481698316, new DoubtScreenContent(animState, (nf.c_2) scope, viewModel, (z0.s0_2) hasMore, (z0.s0_2) loading, (z0.s0_2) query), composer);
 
 
                 TopAppBarKt.TopAppBar(composable1, null, composable2, composable3, 0.0f, null, topAppBarColors, composer, 3462, 178);

@@ -56,8 +56,8 @@ public final class SearchStateUpdater implements fn.Action0 {
             default:
                 // The flag is checked first, and the text is parsed only when the flag is false. A
                 // value that does not parse leaves the result untouched.
-                if (CreateGroupScreenKt.readFlag(this.$query) || text.IntParser.parseOrNull((String) this.$selectedIds.getValue()) != null) {
-                    CreateGroupScreenKt.setInt(4, this.$results);
+                if (CreateGroupScreenKt.isUnlimited((z0.s0_2) this.$query) || text.IntParser.parseOrNull((String) this.$selectedIds.getValue()) != null) {
+                    CreateGroupScreenKt.setStep(4, (z0.s0_2) this.$results);
                 }
                 return core.UnitValue.INSTANCE;
         }

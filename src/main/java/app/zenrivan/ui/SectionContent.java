@@ -23,13 +23,13 @@ public final class SectionContent implements ue.e_2 {
             case 0:
                 {
                     z0.o composer = (z0.o) p1;
-                    MessageViewComposables.InfoRow(z0.d_2.X(7), this.label, this.icon, composer);
+                    MessageViewComposables.EmptyContentMessage(z0.d_2.X(7), this.label, this.icon, composer);
                     break;
                 }
             case 1:
                 {
                     z0.o composer = (z0.o) p1;
-                    PaymentScreens.IconLabelRow(z0.d_2.X(49), this.label, this.icon, composer);
+                    PaymentScreens.IconLabelRow(z0.d_2.X(49), this.label, (vector.VectorIcon) this.icon, (runtime.UiComposer) composer);
                     break;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class SectionContent implements ue.e_2 {
             default:
                 {
                     z0.o composer = (z0.o) p1;
-                    ChatMessageComponents.IconWithText(z0.d_2.X(7), this.label, this.icon, composer);
+                    ChatMessageComponents.EmptyState(z0.d_2.X(7), this.label, this.icon, composer);
                     break;
                 }
         }

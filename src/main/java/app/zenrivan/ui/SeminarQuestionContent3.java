@@ -78,7 +78,7 @@ public final class SeminarQuestionContent3 implements Function3 {
             // ComposerEmpty marks a slot with nothing remembered yet, so the first composition
             // always creates the action.
             if (h || mutate == ComposerEmpty.INSTANCE) {
-                mutate = new SeminarSubmitAction(this.actions, this.api, seminarQuestionModel, this.groupId, this.state);
+                mutate = new SeminarSubmitAction((nf.c_2) this.actions, this.api, seminarQuestionModel, this.groupId, (z0.s0_2) this.state);
                 composer.updateRememberedValue(mutate);
             }
             // The final 0 passes no change flags to SeminarQuestion.

@@ -890,7 +890,7 @@ public abstract class SignInScreen {
     /**
      * Writes the loading flag that, together with authState, disables all three buttons.
      */
-    public static final void setLoading(MutableState state, boolean loading) {
+    public static final void updateValue(MutableState state, boolean loading) {
         state.setValue(loading);
     }
 }

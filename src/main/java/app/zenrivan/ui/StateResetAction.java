@@ -74,7 +74,7 @@ public final class StateResetAction implements ue.a_2 {
                 return unit;
             default:
                 {
-                    int requestCode = MainActivity.requestCode;
+                    int requestCode = MainActivity.DEFAULT_CODE;
                     state.setValue(null);
                     return unit;
                 }

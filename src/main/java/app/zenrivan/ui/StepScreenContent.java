@@ -154,7 +154,7 @@ public final class StepScreenContent implements ue.f_2 {
             // lambda's parameter order must match that position.
             a.a_2.b(stepValue, null, (ue.c_2) transitionSpec, null, "step", null,
                     h1.b_2.c(1880059797,
-                    new ScreenContentLambda(showHeader, showFooter, apiService, scope, user, context, callback, draft, step,
+                    new ScreenContentLambda(showHeader, showFooter, apiService, scope, (app.auth2.ApiRepository) user, context, callback, draft, step,
                     errorMessage, amount, description, members, schedule, plan, desiredGroups, paymentMethod, walletMode,
                     startDate, endDate, labels, gatewayChoice, pin, stepIndex, locks, payments, input, title, confirmed,
                     picked, loaded, visible, selectedId), composer), composer, 1597824, 42);

@@ -25,13 +25,13 @@ public final class SwitchableComposable implements ue.e_2 {
                 // here.
                 changedArg.intValue();
                 int changedFlags = z0.d_2.X(7);
-                HeartComposablesKt.heartContent(this.content, composer, changedFlags);
+                HeartComposablesKt.ContentCard(this.content, composer, changedFlags);
                 break;
             default:
                 changedArg.intValue();
                 int updatedFlags = z0.d_2.X(55);
                 int changedFlags2 = updatedFlags;
-                MediaSettingsUi.mediaSettingsContent(this.content, composer, changedFlags2);
+                MediaSettingsUi.showSectionHeader(this.content, composer, changedFlags2);
                 break;
         }
 

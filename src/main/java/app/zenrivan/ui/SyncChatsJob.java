@@ -15,13 +15,13 @@ public final class SyncChatsJob extends ne.i_2 implements ue.e_2 {
     public final z0.s0_2 errorState;
 
     public SyncChatsJob(nf.c_2 scope, ApiService apiService, long userId, z0.s0_2 chatsState, z0.s0_2 loadingState, z0.s0_2 errorState, le.d_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.apiService = apiService;
         this.userId = userId;
         this.chatsState = chatsState;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override

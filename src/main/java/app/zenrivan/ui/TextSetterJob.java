@@ -58,7 +58,7 @@ public final class TextSetterJob extends ne.i_2 implements ue.e_2 {
             case 0:
                 he.a_2.f(obj);
                 // the static value is read before the state is updated
-                int zero = ClanScreens.zero;
+                int zero = ClanScreens.stability;
                 mutableState.setValue(message);
                 return a;
             default:

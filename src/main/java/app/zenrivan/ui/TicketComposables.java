@@ -151,7 +151,7 @@ public abstract class TicketComposables {
                 emoji = "\uD83D\uDCAC";
             }
 
-            boolean hasUnread = ticket.unread;
+            boolean hasUnread = ticket.hasUnread;
 
             long cardBg;
 

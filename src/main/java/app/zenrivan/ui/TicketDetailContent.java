@@ -60,7 +60,7 @@ public final class TicketDetailContent implements ue.f_2 {
             // cached runner keeps the instances it was built with. The bitwise | makes all four
             // checks run on every pass.
             if (changedNavigator | changedApiService | changedTicketId | changedOnBack || localValue2 == z0.l_2.a) {
-                localValue2 = new app.zenrivan.ui.GroupActionRunner(sendingState, navigator, messageText, this.colorScheme, apiService, ticketId, onBack, this.replyText, attachments, this.errorState, this.scrollState, this.draftState);
+                localValue2 = new app.zenrivan.ui.GroupActionRunner((runtime.StateHolder) sendingState, (coroutines.TaskScope) navigator, (runtime.StateHolder) messageText, this.colorScheme, apiService, ticketId, fn.Action0.of(onBack), (runtime.StateHolder) this.replyText, (runtime.StateHolder) attachments, (runtime.StateHolder) this.errorState, (runtime.StateHolder) this.scrollState, (runtime.StateHolder) this.draftState);
                 composer.g0(localValue2);
             }
 

@@ -27,7 +27,7 @@ public final class TitledButtonContent implements ue.e_2 {
         // The incoming changed value is ignored. The captured flags with the low bit set are
         // passed on instead.
         int changed = z0.d_2.X(flags | 1);
-        ChatMessageComponents.ClickableChip(modifier, painter, this.title, color, onClick, composer, changed);
+        ChatMessageComponents.ActionButton(modifier, painter, this.title, color, onClick, composer, changed);
         return he.a0_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class WalletContent implements functions.TriFunction {
 
                     material.FieldDefaults palette = material.FieldDefaults.INSTANCE;
                     material.FieldColors fieldColors = material.FieldDefaults.colors(
-                            0L, 0L, 0L, 0L, ReportIssueScreen.startColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147481599
+                            0L, 0L, 0L, 0L, ReportIssueScreen.accentColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147481599
                     );
 
                     // Remembered with no key, so the same callback instance is reused on every
@@ -214,7 +214,7 @@ public final class WalletContent implements functions.TriFunction {
                             ext.ModifierExt.border(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1f),
                                     1,
-                                    graphics.Colors.withAlpha(TransactionsScreen.PrimaryColor, 0.3f),
+                                    graphics.Colors.withAlpha(TransactionsScreen.HeaderColor, 0.3f),
                                     shapes.RoundedCorners.rounded(size2)
                             ),
                             bottomCorner,
@@ -313,7 +313,7 @@ public final class WalletContent implements functions.TriFunction {
                     runtime.Updater.set(colorTransforms3, animationTransforms, composer);
 
                     vector.ImageVector walletIcon = ext.AppIcons.wallet();
-                    long errorColor = TransactionsScreen.PrimaryColor;
+                    long errorColor = TransactionsScreen.HeaderColor;
                     material.IconViews.icon(
                             walletIcon,
                             null,

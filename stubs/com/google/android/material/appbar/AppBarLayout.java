@@ -1,16 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material Components' AppBarLayout (not served here): a vertical LinearLayout with
+// its last window insets (g) and status bar foreground (v).
 package com.google.android.material.appbar;
 
-public class AppBarLayout {
-    public java.lang.Object g;
-    public java.lang.Object v;
-    public <T> T getFitsSystemWindows() {
-        throw new UnsupportedOperationException("com.google.android.material.appbar.AppBarLayout.getFitsSystemWindows");
+import android.content.Context;
+
+public class AppBarLayout extends android.widget.LinearLayout {
+    public viewcompat.WindowInsetsCompat g;
+    public android.graphics.drawable.Drawable v;
+
+    public AppBarLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
     }
-    public <T> T getTopInset() {
-        throw new UnsupportedOperationException("com.google.android.material.appbar.AppBarLayout.getTopInset");
-    }
-    public <T> T requestLayout() {
-        throw new UnsupportedOperationException("com.google.android.material.appbar.AppBarLayout.requestLayout");
+
+    public final int getTopInset() {
+        return g != null ? g.getSystemWindowInsetTop() : 0;
     }
 }

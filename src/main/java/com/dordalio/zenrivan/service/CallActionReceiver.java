@@ -48,7 +48,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                 Intent open = new Intent(context, MainActivity.class);
                 // The action and flags match the full-screen intent built in ZenrivanFcmService;
                 // only autoAccept marks an Accept tap.
-                open.setAction("com.example.zenrivan.INCOMING_CALL");
+                open.setAction("com.dordalio.zenrivan.INCOMING_CALL");
                 // NEW_TASK is required when starting an activity from a receiver context.
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of stacking
                 // another.

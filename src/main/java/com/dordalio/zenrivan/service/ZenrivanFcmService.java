@@ -122,7 +122,7 @@ public final class ZenrivanFcmService extends FirebaseMessagingService {
 
             // ── Full-screen intent: launches MainActivity over lock screen ────
             final Intent fullScreenIntent = new Intent(this, MainActivity.class);
-            fullScreenIntent.setAction("com.example.zenrivan.INCOMING_CALL");
+            fullScreenIntent.setAction("com.dordalio.zenrivan.INCOMING_CALL");
             fullScreenIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                     | Intent.FLAG_ACTIVITY_CLEAR_TOP
                     | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -8,7 +8,7 @@ import cf.PropertyRef;
 
 import gf.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import s4.StoreHolder;
 import ue.ValueCallback;
 
 import ve.PropertyReferenceImpl;
-import kotlin.jvm.internal.ReflectionFactory;
+import kinternal.ReflectionFactory;
 
 import w6.IconsKt;
 
