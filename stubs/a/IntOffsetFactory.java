@@ -1,11 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for obfuscated library functions under the name a.IntOffsetFactory (not served here):
+// rememberLauncher is activity-compose's rememberLauncherForActivityResult (see
+// androidx.activity.compose.RememberLauncher), defaultIcon a Material icon (composeui.Icons).
 package a;
 
 public class IntOffsetFactory {
-    public static <T> T defaultIcon() {
-        throw new UnsupportedOperationException("a.IntOffsetFactory.defaultIcon");
+    public static composeui.ImageVector defaultIcon() {
+        return composeui.Icons.get("IntOffsetFactory.defaultIcon");
     }
-    public static <T> T rememberLauncher(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("a.IntOffsetFactory.rememberLauncher");
+
+    public static app.main.LauncherCallbackBridge rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return androidx.activity.compose.RememberLauncher.remember(contract, onResult, runtime.ComposerImpl.wrap(composer), changed);
     }
 }

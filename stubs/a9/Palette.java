@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package a9;
 
 public class Palette {
-    public static <T> T primary() {
-        throw new UnsupportedOperationException("a9.Palette.primary");
+    public static composeui.ImageVector primary() {
+        return composeui.Icons.get("Palette.primary");
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written. c is Compose's
-// LazyColumn (handed to lazylist.LazyListContent, helper-ui-foundation's lazy list).
+// Grab-bag stand-in under the obfuscated name a9.b_2 (Compose pieces, not served here): c is LazyColumn
+// (handed to lazylist.LazyListContent, helper-ui-foundation's lazy list); m, o, r, s, v, x are Material
+// icons (composeui.Icons). a, f and g are still skeletons and throw until they are written.
 package a9;
 
 public class b_2 {
@@ -17,22 +18,22 @@ public class b_2 {
     public static <T> T g(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("a9.b_2.g");
     }
-    public static <T> T m() {
-        throw new UnsupportedOperationException("a9.b_2.m");
+    public static composeui.ImageVector m() {
+        return composeui.Icons.get("b_2.m");
     }
-    public static <T> T o() {
-        throw new UnsupportedOperationException("a9.b_2.o");
+    public static composeui.ImageVector o() {
+        return composeui.Icons.get("b_2.o");
     }
-    public static <T> T r() {
-        throw new UnsupportedOperationException("a9.b_2.r");
+    public static composeui.ImageVector r() {
+        return composeui.Icons.get("b_2.r");
     }
-    public static <T> T s() {
-        throw new UnsupportedOperationException("a9.b_2.s");
+    public static composeui.ImageVector s() {
+        return composeui.Icons.get("b_2.s");
     }
-    public static <T> T v() {
-        throw new UnsupportedOperationException("a9.b_2.v");
+    public static composeui.ImageVector v() {
+        return composeui.Icons.get("b_2.v");
     }
-    public static <T> T x() {
-        throw new UnsupportedOperationException("a9.b_2.x");
+    public static composeui.ImageVector x() {
+        return composeui.Icons.get("b_2.x");
     }
 }

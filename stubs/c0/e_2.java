@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AbstractClickableNode (not served here) under its obfuscated name: x
+// whether it is enabled, y its onClick.
 package c0;
 
 public class e_2 {
     public boolean x;
-    public java.lang.Object y;
+    public ue.a_2 y;
 }

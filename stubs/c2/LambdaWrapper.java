@@ -1,25 +1,34 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose pieces under the decompiler name c2.LambdaWrapper (not served here):
+// Modifier.clip (drawing only, so the modifier is kept) and Material icons (composeui.Icons). The
+// static fields are callers' build-once icon caches, null until set.
 package c2;
 
 public class LambdaWrapper {
     public static y1.Modifier fitnessCenter;
     public static y1.Modifier lightbulb;
-    public static <T> T clip(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("c2.LambdaWrapper.clip");
+
+    public static ui.ModifierChain clip(Object modifier, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T j(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("c2.LambdaWrapper.j");
+
+    /** Modifier.clip under its obfuscated name. */
+    public static ui.ModifierChain j(Object modifier, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T sendIcon() {
-        throw new UnsupportedOperationException("c2.LambdaWrapper.sendIcon");
+
+    public static composeui.ImageVector u() {
+        return composeui.Icons.get("LambdaWrapper.u");
     }
-    public static <T> T shieldIcon() {
-        throw new UnsupportedOperationException("c2.LambdaWrapper.shieldIcon");
+
+    public static composeui.ImageVector sendIcon() {
+        return composeui.Icons.get("LambdaWrapper.sendIcon");
     }
-    public static <T> T u() {
-        throw new UnsupportedOperationException("c2.LambdaWrapper.u");
+
+    public static composeui.ImageVector shieldIcon() {
+        return composeui.Icons.get("LambdaWrapper.shieldIcon");
     }
-    public static <T> T viewIcon() {
-        throw new UnsupportedOperationException("c2.LambdaWrapper.viewIcon");
+
+    public static composeui.ImageVector viewIcon() {
+        return composeui.Icons.get("LambdaWrapper.viewIcon");
     }
 }

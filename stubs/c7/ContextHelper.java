@@ -1,17 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package c7;
 
 public class ContextHelper {
-    public static <T> T contextIcon() {
-        throw new UnsupportedOperationException("c7.ContextHelper.contextIcon");
+    public static composeui.ImageVector contextIcon() {
+        return composeui.Icons.get("ContextHelper.contextIcon");
     }
-    public static <T> T fileIcon() {
-        throw new UnsupportedOperationException("c7.ContextHelper.fileIcon");
+    public static composeui.ImageVector fileIcon() {
+        return composeui.Icons.get("ContextHelper.fileIcon");
     }
-    public static <T> T inviteIcon() {
-        throw new UnsupportedOperationException("c7.ContextHelper.inviteIcon");
+    public static composeui.ImageVector inviteIcon() {
+        return composeui.Icons.get("ContextHelper.inviteIcon");
     }
-    public static <T> T themeIcon() {
-        throw new UnsupportedOperationException("c7.ContextHelper.themeIcon");
+    public static composeui.ImageVector themeIcon() {
+        return composeui.Icons.get("ContextHelper.themeIcon");
     }
 }

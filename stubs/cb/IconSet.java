@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package cb;
 
 public class IconSet {
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("cb.IconSet.icon");
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("IconSet.icon");
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the compare of two log levels (by their ordinal) under the decompiler's name.
 package core;
 
-public class Comparisons {
-    public static <T> T compare(int p0, int p1) {
-        throw new UnsupportedOperationException("core.Comparisons.compare");
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static int compare(int level, int minimum) {
+        return Integer.compare(level, minimum);
     }
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose holder of one state (a) under its obfuscated name.
 package d0;
 
 public class m_2 {
-    public java.lang.Object a;
+    public androidx.compose.runtime.MutableState<Object> a;
 }

@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx-serialization's SerialDescriptorImpl (a class descriptor built by
+// buildClassSerialDescriptor) under the decompiler's name: its element names and descriptors.
 package descriptors;
 
 public class ClassDescriptor {
-    public java.lang.Object[] elements;
-    public java.lang.Object names;
+    public String[] names;
+    public internal.PluginGeneratedSerialDescriptor[] elements;
 }

@@ -1,10 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's TextFieldValue (not served here) under the decompiler's name that
+// the edit processor builds; see input.TextChange.
 package editing;
 
-public class TextChange {
-    public static long selection;
-    public TextChange() {
-    }
-    public TextChange(java.lang.Object p0, long p1, java.lang.Object p2) {
+public class TextChange extends input.TextChange {
+    public TextChange(text.TextFieldValueData text, long selection, text.TextRangeValue composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons (not served here): each getter returns the named shared icon
+// (composeui.Icons).
 package ext;
 
 public class AppIcons {
-    public static <T> T wallet() {
-        throw new UnsupportedOperationException("ext.AppIcons.wallet");
+    public static composeui.ImageVector wallet() {
+        return composeui.Icons.get("AppIcons.wallet");
     }
 }

@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Density (not served here) under its obfuscated name; the stand-in
+// renders at density 1, so pixels and dp are the same numbers.
 package f3;
 
 public class b_2 {
-    public <T> T L(java.lang.Object p0) {
-        throw new UnsupportedOperationException("f3.b_2.L");
+    /** Int.toDp(): the pixel count as dp. */
+    public float L(int pixels) {
+        return pixels;
     }
 }

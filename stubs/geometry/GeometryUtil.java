@@ -1,39 +1,45 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Grab-bag stand-in under the decompiler name geometry.GeometryUtil (Compose pieces, not served here):
+// Material icons (composeui.Icons), Offset(x, y) packed as Compose packs it, and Float.roundToInt.
+// gestureArea and runGesture are still skeletons and throw until they are written.
 package geometry;
 
 public class GeometryUtil {
     public static vector.ImageVector accountCircleIcon;
-    public static <T> T codeIcon() {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.codeIcon");
+    public static composeui.ImageVector codeIcon() {
+        return composeui.Icons.get("GeometryUtil.codeIcon");
     }
     public static <T> T gestureArea(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("geometry.GeometryUtil.gestureArea");
     }
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.getIcon");
+    public static composeui.ImageVector getIcon() {
+        return composeui.Icons.get("GeometryUtil.getIcon");
     }
-    public static <T> T getTintedIcon() {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.getTintedIcon");
+    public static composeui.ImageVector getTintedIcon() {
+        return composeui.Icons.get("GeometryUtil.getTintedIcon");
     }
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.icon");
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("GeometryUtil.icon");
     }
-    public static <T> T offset(float p0, float p1) {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.offset");
+    public static long offset(float x, float y) {
+        return composeui.Geometry.offset(x, y);
     }
-    public static <T> T packOffset(float p0, float p1) {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.packOffset");
+    public static long packOffset(float x, float y) {
+        return composeui.Geometry.offset(x, y);
     }
-    public static <T> T phoneIcon() {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.phoneIcon");
+    public static composeui.ImageVector phoneIcon() {
+        return composeui.Icons.get("GeometryUtil.phoneIcon");
     }
     public static <T> T runGesture(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("geometry.GeometryUtil.runGesture");
     }
-    public static <T> T toPixels(float p0) {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.toPixels");
+    /** Float.roundToInt() */
+    public static int toPixels(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
-    public static <T> T waitIcon() {
-        throw new UnsupportedOperationException("geometry.GeometryUtil.waitIcon");
+    public static composeui.ImageVector waitIcon() {
+        return composeui.Icons.get("GeometryUtil.waitIcon");
     }
 }

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the pointer input node's list of pending gesture handlers (Compose; not served
+// here) under the decompiler's name.
 package gestures;
 
 public class Store {
-    public static java.lang.Object pending;
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
 }

@@ -13,4 +13,9 @@ public interface a1_2 extends kotlinx.coroutines.Job {
     default Object F(Continuation continuation) {
         return join(continuation);
     }
+
+    /** F for Kotlin bodies that pass their continuation explicitly. */
+    default Object F(le.d_2 continuation) {
+        return join(continuation);
+    }
 }

@@ -1,57 +1,88 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's GraphicsLayerScope (ReusableGraphicsLayerScope; not served here)
+// under the decompiler's name: a layer block writes its properties here. The UI stand-in draws
+// nothing, so they are only kept.
 package graphics;
 
 public class DrawTransform {
-    public float cameraDistance;
-    public java.lang.Object density;
+    public float cameraDistance = 8f;
+    public unit.Density density = new unit.Density();
     public int mutatedFields;
     public float translationX;
-    public <T> T rotate(float p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.rotate");
+    public float translationY;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float rotationZ;
+    public Object shadowElevation = 0f;
+    public long transformOrigin;
+    public Object shape;
+    public Object clip;
+    public Object renderEffect;
+    public Object ambientShadowColor;
+    public Object spotShadowColor;
+
+    public void rotate(float degrees) {
+        rotationZ = degrees;
     }
-    public <T> T scale(float p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.scale");
+
+    public void scale(float scale) {
+        scaleX = scale;
+        scaleY = scale;
     }
-    public <T> T setAlpha(float p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setAlpha");
+
+    public void translateX(float value) {
+        translationX = value;
     }
-    public <T> T setAmbientShadowColor(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setAmbientShadowColor");
+
+    public void translateY(float value) {
+        translationY = value;
     }
-    public <T> T setClip(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setClip");
+
+    public void setAlpha(float value) {
+        alpha = value;
     }
-    public <T> T setRenderEffect(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setRenderEffect");
+
+    public void setScaleX(float value) {
+        scaleX = value;
     }
-    public <T> T setRotation(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setRotation");
+
+    public void setScaleY(float value) {
+        scaleY = value;
     }
-    public <T> T setScaleX(float p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setScaleX");
+
+    public void setRotation(Object degrees) {
+        rotationZ = ((Number) degrees).floatValue();
     }
-    public <T> T setScaleY(float p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setScaleY");
+
+    public void setTranslationY(Object value) {
+        translationY = ((Number) value).floatValue();
     }
-    public <T> T setShadowElevation(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setShadowElevation");
+
+    public void setShadowElevation(Object value) {
+        shadowElevation = value;
     }
-    public <T> T setShape(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setShape");
+
+    public void setTransformOrigin(long value) {
+        transformOrigin = value;
     }
-    public <T> T setSpotShadowColor(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setSpotShadowColor");
+
+    public void setShape(Object value) {
+        shape = value;
     }
-    public <T> T setTransformOrigin(long p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setTransformOrigin");
+
+    public void setClip(Object value) {
+        clip = value;
     }
-    public <T> T setTranslationY(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.setTranslationY");
+
+    public void setRenderEffect(Object value) {
+        renderEffect = value;
     }
-    public <T> T translateX(float p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.translateX");
+
+    public void setAmbientShadowColor(Object value) {
+        ambientShadowColor = value;
     }
-    public <T> T translateY(float p0) {
-        throw new UnsupportedOperationException("graphics.DrawTransform.translateY");
+
+    public void setSpotShadowColor(Object value) {
+        spotShadowColor = value;
     }
 }

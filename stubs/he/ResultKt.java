@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) and kotlin.LazyKt (lazy) under the decompiler's
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.LazyKt (lazy) under the decompiler's
 // name; Kotlin files call it too, as they cannot name the facade classes.
 package he;
 
@@ -16,6 +16,11 @@ public final class ResultKt {
 
     public static void f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed result in the form invokeSuspend receives it (Kotlin code cannot name this). */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag of library names under hg.d_2 (not served here): Facebook login's PKCE
 // helpers (F: is the code verifier valid; m: its S256 challenge), IntOffset(x, y) packing (a),
-// Material icons and a caller's icon cache (d, null until set).
+// Material icons, a caller's icon cache (d, null until set) and DataStore's migration run (b).
 package hg;
 
 import java.nio.charset.StandardCharsets;
@@ -53,5 +53,11 @@ public final class d_2 {
 
     public static composeui.ImageVector w() {
         return composeui.Icons.get("d_2.w");
+    }
+
+    /** DataStore's DataMigrationInitializer.runMigrations(migrations, api), on the served DataStore. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b(java.util.List migrations, p4.h_2 api, le.d_2 continuation) {
+        return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations).invoke(api, continuation);
     }
 }

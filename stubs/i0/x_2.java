@@ -5,10 +5,10 @@ package i0;
 public class x_2 extends app.lazylist.LazyListState {
     public boolean b;
     public i0.p_2 c;
-    public java.lang.Object f;
+    public androidx.compose.runtime.State<Object> f;
     public float h;
     public k2.e0_2 k;
-    public java.lang.Object v;
+    public androidx.compose.runtime.MutableState<Object> v;
     public boolean b() {
         throw new UnsupportedOperationException("i0.x_2.b");
     }

@@ -1,7 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's LayoutNodeSubcompositionsState (not served here) under its obfuscated
+// name: q indexes the slot ids, e counts the active slots.
 package i2;
 
 public class d0_2 {
-    public java.lang.Object e;
-    public java.lang.Object q;
+    public int e;
+    public Index q;
+
+    public interface Index {
+        int k(Object slotId);
+    }
 }

@@ -1,26 +1,44 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for inlined Jetpack Compose vector PathBuilder sequences and a string template (not served
+// here) under the decompiler name i5.ProfilePathBuilder; the path work is drawing.ProfilePathBuilder's.
 package i5;
 
-public class ProfilePathBuilder {
-    public static <T> T closeMoveLineTo(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("i5.ProfilePathBuilder.closeMoveLineTo");
+import path.PathCommands;
+import ud.b_2;
+
+public final class ProfilePathBuilder {
+    private ProfilePathBuilder() {
     }
-    public static <T> T closeRect(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("i5.ProfilePathBuilder.closeRect");
+
+    /** moveTo(x, y) */
+    public static PathCommands startPath(float x, float y) {
+        return drawing.ProfilePathBuilder.beginAt(x, y);
     }
-    public static <T> T lineToTailAndClose(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("i5.ProfilePathBuilder.lineToTailAndClose");
+
+    /** moveTo(x1, y1), lineTo(x2, y2) */
+    public static PathCommands startPath(float x1, float y1, float x2, float y2) {
+        return drawing.ProfilePathBuilder.beginWithLine(x1, y1, x2, y2);
     }
-    public static <T> T startPath(float p0, float p1) {
-        throw new UnsupportedOperationException("i5.ProfilePathBuilder.startPath");
+
+    public static PathCommands startPathWithLine(float x1, float y1, float x2, float y2) {
+        return drawing.ProfilePathBuilder.beginWithLine(x1, y1, x2, y2);
     }
-    public static <T> T startPath(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("i5.ProfilePathBuilder.startPath");
+
+    /** close, moveTo(x1, y1), lineTo(x2, y2) */
+    public static void closeMoveLineTo(b_2 path, float x1, float y1, float x2, float y2) {
+        drawing.ProfilePathBuilder.closeMoveLine(path, x1, y1, x2, y2);
     }
-    public static <T> T startPathWithLine(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("i5.ProfilePathBuilder.startPathWithLine");
+
+    public static void closeRect(b_2 path, float x, float y, float width, float height) {
+        drawing.ProfilePathBuilder.closeRect(path, x, y, width, height);
     }
-    public static <T> T wrapNumber(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("i5.ProfilePathBuilder.wrapNumber");
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close */
+    public static void lineToTailAndClose(b_2 path, float x, float y, float dx, float dy) {
+        path.h(x, y).g(dx).n(dy).c();
+    }
+
+    /** "$prefix$number$suffix" */
+    public static String wrapNumber(int number, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + number + suffix;
     }
 }

@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's text undo entry (not served here) under the decompiler's name:
+// the annotated text of one state. The UI stand-in keeps no edit history, so of() is not written.
 package ime;
 
 public class TextChange {
-    public static java.lang.Object annotated;
-    public static <T> T of(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public text.AnnotatedString annotated;
+
+    public static <T> T of(java.lang.Object annotated, java.lang.Object value, java.lang.Object selection, int kind) {
         throw new UnsupportedOperationException("ime.TextChange.of");
     }
 }

@@ -1,7 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's TextFieldValue (not served here) under the decompiler's name: the
+// text, its selection (a packed text range) and its composition (null when none). The concrete
+// one is editing.TextChange.
 package input;
 
 public class TextChange {
-    public long selection;
     public text.TextFieldValueData text;
+    public long selection;
+    public text.TextRangeValue composition;
 }

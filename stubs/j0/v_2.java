@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's LazyGridState (not served here) under its obfuscated name: c its
+// layout info state, p a state written to ask for a remeasure. Members still throw.
 package j0;
 
 public class v_2 {
-    public java.lang.Object c;
+    public androidx.compose.runtime.State<Object> c;
     public float e;
     public k2.e0_2 h;
-    public java.lang.Object p;
+    public androidx.compose.runtime.MutableState<Object> p;
     public boolean b() {
         throw new UnsupportedOperationException("j0.v_2.b");
     }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's SnapshotStateList under an obfuscated name (not served here): the same list
+// as snapshots.CollectionHolder, whose members it shares.
 package j1;
 
-public class CollectionHolder {
+public class CollectionHolder extends snapshots.CollectionHolder {
 }

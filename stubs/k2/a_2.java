@@ -1,17 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AlignmentLinesOwner (a layout node's measure/layout delegate; not served
+// here) under its obfuscated name: b() its alignment lines (b: dirty, i: the lines and their
+// positions), g() its inner coordinator. The UI stand-in lays out nothing, so none of it is
+// written.
 package k2;
 
 public class a_2 {
+    public static class Lines {
+        public boolean b;
+        public java.util.Map i;
+    }
+
     public <T> T J() {
         throw new UnsupportedOperationException("k2.a_2.J");
     }
-    public <T> T K() {
+
+    public boolean K() {
         throw new UnsupportedOperationException("k2.a_2.K");
     }
-    public <T> T b() {
+
+    public Lines b() {
         throw new UnsupportedOperationException("k2.a_2.b");
     }
-    public <T> T g() {
+
+    public k2.b1_2 g() {
         throw new UnsupportedOperationException("k2.a_2.g");
     }
 }

@@ -10,12 +10,12 @@ public final class FlowKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Flow dedupe(Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    public static f_2 dedupe(Flow flow) {
+        return f_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Flow withCapacity(Flow flow, int capacity) {
-        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    public static f_2 withCapacity(Flow flow, int capacity) {
+        return f_2.of(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 }

@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in under its obfuscated name for the input sessions of a view: b is told (a()) when the
+// last one is gone, d holds weak references to them.
 package l2;
 
 public class y1_2 {
-    public java.lang.Object b;
+    public ue.a_2 b;
     public b1.d_2 d;
 }

@@ -16,12 +16,14 @@ public class SwitchScope {
     public String metadata;
     public Object modifierTag;
     public Object propertyName;
+    /** What the anchor's expand toggle (fields.FieldKey) calls: onExpandedChange. */
     public Object target;
 
     public SwitchScope(boolean expanded, Object onExpandedChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.forward = expanded;
+        this.target = onExpandedChange;
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,

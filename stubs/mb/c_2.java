@@ -1,17 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the throw helpers that Kotlin and Compose outline from require/check/error and
+// exhaustive when (library code under an obfuscated name): each throws what the inlined call throws.
 package mb;
 
-public class c_2 {
-    public static <T> T e(java.lang.Object p0) {
-        throw new UnsupportedOperationException("mb.c_2.e");
+public final class c_2 {
+    private c_2() {
     }
-    public static <T> T m(java.lang.Object p0) {
-        throw new UnsupportedOperationException("mb.c_2.m");
+
+    /** require(false) { message } */
+    public static <T> T e(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
-    public static <T> T o(java.lang.Object p0) {
-        throw new UnsupportedOperationException("mb.c_2.o");
+
+    /** requirePrecondition(false) { message } */
+    public static <T> T m(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** error(message) / checkNotNull(null) { message } */
+    public static <T> T o(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** An exhaustive when that matched no branch. */
     public static <T> T p() {
-        throw new UnsupportedOperationException("mb.c_2.p");
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's requireOwner (a node's Owner) under the decompiler's name. The UI
+// stand-in attaches no node to an Owner, so it is not written.
 package node;
 
 public class ActionCallbackB {
-    public static <T> T requireOwner(java.lang.Object p0) {
+    public static Owner requireOwner(Object node) {
         throw new UnsupportedOperationException("node.ActionCallbackB.requireOwner");
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's LegacyTextFieldState (not served here) under its obfuscated
+// name: d() is the field's current text layout (null until laid out; the UI stand-in lays out
+// nothing).
 package o0;
 
 public class v0_2 {
-    public <T> T d() {
-        throw new UnsupportedOperationException("o0.v0_2.d");
+    public n1_2 layoutResult;
+
+    public n1_2 d() {
+        return layoutResult;
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's RoomEvent (shrunk name; LiveKit is not served here): the base of the events a
+// call's room emits.
 package qd;
 
-public class u extends qd.r_2 {
+public class u {
 }

@@ -1,7 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's ranges functions and Compose size helpers under an obfuscated name; i
+// (coerceIn) is written, the other members still throw until a job needs them.
 package r7;
 
 public class b_2 {
+    /** coerceIn(value, min, max) for floats. */
+    public static float i(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static y1.f_2 c;
     public static <T> T A() {
         throw new UnsupportedOperationException("r7.b_2.A");

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the per-key holder of Compose's SaveableStateHolderImpl under the decompiler's
+// other name (see saveable.ProviderEntry).
 package registry;
 
-public class ProviderEntry {
+public class ProviderEntry extends saveable.ProviderEntry {
 }

@@ -1,7 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's SaveableStateHolderImpl under the decompiler's other name (see
+// saveable.ProviderRegistry): registered is the holders' map under this name, pending the keys
+// whose holders are not registered yet.
 package registry;
 
-public class ProviderRegistry {
-    public java.lang.Object pending;
-    public java.util.Map registered;
+public class ProviderRegistry extends saveable.ProviderRegistry {
+    public final java.util.Set<Object> pending = new java.util.LinkedHashSet<>();
+    public final java.util.Map<Object, Object> registered = entries;
 }

@@ -58,6 +58,11 @@ public class ComposeHelpers {
         runtime.RuntimeOps.launchedEffect(key, block, composer);
     }
 
+    /** StateFlow.collectAsState(): the state flow's current value, kept up to date. */
+    public static runtime.SnapshotMutableState<Object> collectAsState(Object flow, Object composer, int changed) {
+        return runtime.RuntimeOps.collectAsState(flow, null, null, composer, false);
+    }
+
     /** Flow.collectAsState(initial, context): the flow's latest value, initial until it emits. */
     public static runtime.SnapshotMutableState<Object> collectState(Object flow, Object initial, Object context, Object composer,
             int changed, int defaults) {

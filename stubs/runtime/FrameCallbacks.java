@@ -1,6 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AndroidUiDispatcher.Main choreographer (not served here) under the
+// decompiler's name: the main thread's Choreographer.
 package runtime;
 
-public class FrameCallbacks {
-    public static java.lang.Object choreographer;
+public final class FrameCallbacks {
+    public static final android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+
+    private FrameCallbacks() {
+    }
 }

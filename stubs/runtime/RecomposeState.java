@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Recomposer.State (not served here) under the decompiler's name.
 package runtime;
 
-public class RecomposeState {
-    public static java.lang.Object Idle;
-    public <T> T compareTo(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.RecomposeState.compareTo");
-    }
+public enum RecomposeState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

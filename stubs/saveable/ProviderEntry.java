@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the per-key holder of Compose's SaveableStateHolderImpl (not served here) under the
+// decompiler's name: its key, whether it saves, and its registry.
 package saveable;
 
 public class ProviderEntry {
-    public java.lang.Object key;
-    public boolean shouldSave;
-    public java.lang.Object stateHolder;
+    public Object key;
+    public boolean shouldSave = true;
+    public StateRegistry stateHolder;
 }

@@ -1,18 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's ScrollingLogic (not served here) under the decompiler's name:
+// deltas as packed offsets (toOffset/toFloat along its orientation) dispatched through nested
+// scrolling. The UI stand-in never scrolls, so none of it is written.
 package scroll;
 
 public class ScrollController {
     public java.lang.Object anchor;
-    public <T> T dispatch(java.lang.Object p0) {
+
+    public long dispatch(long offset) {
         throw new UnsupportedOperationException("scroll.ScrollController.dispatch");
     }
-    public static <T> T dispatchScroll(java.lang.Object p0, java.lang.Object p1, long p2, int p3) {
+
+    public static long dispatchScroll(ScrollController controller, java.lang.Object anchor, long offset, int source) {
         throw new UnsupportedOperationException("scroll.ScrollController.dispatchScroll");
     }
-    public <T> T toFloat(java.lang.Object p0) {
+
+    public float toFloat(long offset) {
         throw new UnsupportedOperationException("scroll.ScrollController.toFloat");
     }
-    public <T> T toOffset(float p0) {
+
+    public long toOffset(float delta) {
         throw new UnsupportedOperationException("scroll.ScrollController.toOffset");
     }
 }

@@ -1,14 +1,27 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a grab-bag of library names under shared.IconsKt (not served here): Kotlin's listOf
+// and CollectionsKt.throwIndexOverflow, and Compose's Canvas (drawing only); they hand on to the
+// same members under helpers.IconsKt and w6.m_2.
 package shared;
 
-public class IconsKt {
-    public static <T> T Canvas(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("shared.IconsKt.Canvas");
+import java.util.List;
+
+public final class IconsKt {
+    private IconsKt() {
     }
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("shared.IconsKt.listOf");
+
+    /** Canvas(modifier, onDraw). */
+    public static void Canvas(int changed, Object modifier, Object onDraw, Object composer) {
+        w6.m_2.a(changed, modifier, onDraw, composer);
     }
-    public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("shared.IconsKt.throwIndexOverflow");
+
+    /** listOf(*elements) for an array, listOf(element) otherwise. */
+    @SuppressWarnings("rawtypes")
+    public static List listOf(Object elements) {
+        return helpers.IconsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        helpers.IconsKt.throwIndexOverflow();
     }
 }

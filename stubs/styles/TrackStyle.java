@@ -1,7 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's OffsetPxNode (Modifier.offset { }) under the decompiler's name: offset gives
+// the packed offset (a units.SizeValue) for a density.
 package styles;
 
 public class TrackStyle {
-    public java.lang.Object offset;
+    public kotlin.jvm.functions.Function1<Object, Object> offset;
     public boolean rtlAware;
 }

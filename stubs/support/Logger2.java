@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in under the decompiler's name for a merged class whose kind picks its role; failNoBranch
+// and reportError are not reached by any job, so they are not written.
 package support;
 
 public class Logger2 {
-    public java.lang.Object kind;
+    public int kind;
     public static <T> T failNoBranch() {
         throw new UnsupportedOperationException("support.Logger2.failNoBranch");
     }

@@ -4,7 +4,7 @@ package td;
 
 import android.content.Context;
 
-public final class p0_2 extends clan.Refreshable {
+public final class p0_2 extends app.zenrivan.live.LiveStreamClient {
     public p0_2(Context context) {
         super(context);
     }

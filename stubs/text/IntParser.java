@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.text.StringsKt's toLongOrNull/toIntOrNull under the decompiler's name.
 package text;
 
-public class IntParser {
-    public static <T> T parseLong(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.IntParser.parseLong");
+import kotlin.text.StringsKt;
+
+public final class IntParser {
+    private IntParser() {
     }
-    public static <T> T parseOrNull(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.IntParser.parseOrNull");
+
+    public static Long parseLong(Object text) {
+        return StringsKt.toLongOrNull((String) text);
+    }
+
+    public static Integer parseOrNull(Object text) {
+        return StringsKt.toIntOrNull((String) text);
     }
 }

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the frame callback of Compose's AndroidUiFrameClock (not served here) under the
+// decompiler's name: a Choreographer frame callback.
 package ui;
 
-public class ComposableRefLambda {
+public interface ComposableRefLambda extends android.view.Choreographer.FrameCallback {
 }

@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.collections' listOf(vararg elements) under the decompiler's name.
 package units;
 
+import java.util.List;
+
 public class ArrayHelpers {
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("units.ArrayHelpers.listOf");
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -1,17 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose pieces under the decompiler name units.FontSizes (not served here): Int.sp,
+// Double.sp, Modifier.border (drawing only, so the modifier is kept) and a Material icon
+// (composeui.Icons).
 package units;
 
-public class FontSizes {
-    public static <T> T border(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("units.FontSizes.border");
+public final class FontSizes {
+    private FontSizes() {
     }
-    public static <T> T fractionalSp(double p0) {
-        throw new UnsupportedOperationException("units.FontSizes.fractionalSp");
+
+    public static ui.ModifierChain border(Object modifier, int width, Object color, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T getChat() {
-        throw new UnsupportedOperationException("units.FontSizes.getChat");
+
+    public static long fractionalSp(double value) {
+        return composeui.TextUnits.sp((float) value);
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("units.FontSizes.sp");
+
+    public static composeui.ImageVector getChat() {
+        return composeui.Icons.get("FontSizes.getChat");
+    }
+
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

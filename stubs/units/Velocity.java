@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Velocity (not served here) under the decompiler's name: two
+// floats packed in a long, x in the high 32 bits and y in the low.
 package units;
 
-public class Velocity {
-    public static <T> T describe(long p0) {
-        throw new UnsupportedOperationException("units.Velocity.describe");
+public final class Velocity {
+    private Velocity() {
     }
-    public static <T> T x(long p0) {
-        throw new UnsupportedOperationException("units.Velocity.x");
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
-    public static <T> T y(long p0) {
-        throw new UnsupportedOperationException("units.Velocity.y");
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static String describe(long packed) {
+        return "(" + x(packed) + ", " + y(packed) + ") px/sec";
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag of library names under w6.i_2 (not served here): BorderStroke(color,
-// width) and Material icons. B (a poll composable of the app) and x0 (Gson's JsonParser under an
-// alias) are not the UI library's; they stay unwritten here and are reported.
+// width) and Material icons. B (a poll composable of the app, see there) and x0 (Gson's
+// JsonParser.parseString under an alias) are not the UI library's.
 package w6;
 
 public final class i_2 {
@@ -22,8 +22,9 @@ public final class i_2 {
         throw new UnsupportedOperationException("w6.i_2.B: no poll composable with these arguments in the app");
     }
 
-    public static <T> T x0(Object json) {
-        throw new UnsupportedOperationException("w6.i_2.x0 (Gson JsonParser.parseString under an alias)");
+    /** Gson's JsonParser.parseString. */
+    public static com.google.gson.d_2 x0(String json) {
+        return new com.google.gson.d_2(com.google.gson.JsonParser.parseString(json));
     }
 
     public static composeui.ImageVector j0() {

@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for LiveKit's VideoTrack under its shrunk name (not served here): d(renderer) attaches a
+// renderer; nothing is drawn here, so the track only keeps its renderers.
 package xd;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class n0_2 {
-    public <T> T d(java.lang.Object p0) {
-        throw new UnsupportedOperationException("xd.n0_2.d");
+    public final List<Object> renderers = new ArrayList<>();
+
+    public void d(Object renderer) {
+        renderers.add(renderer);
     }
 }

@@ -42,4 +42,15 @@ public class ComposeHelpers {
     public static void updateNode(Object value, Object setter, Object composer) {
         runtime.RuntimeOps.set(value, setter, composer);
     }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(context);
+    }
+
+    /** snapshotFlow(block): the block's value, again whenever a snapshot state it read changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow observeAsFlow(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
 }

@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Recomposer.State (not served here) under its obfuscated name.
 package z0;
 
-public class RunState {
-    public static java.lang.Object ShuttingDown;
-    public <T> T compareTo(java.lang.Object p0) {
-        throw new UnsupportedOperationException("z0.RunState.compareTo");
-    }
+public enum RunState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -54,4 +54,9 @@ public class d_2 {
     public static <T> T y(Object composer) {
         return (T) runtime.RuntimeOps.compositionScope(composer);
     }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static FrameClock G(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(context);
+    }
 }

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the holder of the view a text input connection is made for, under its obfuscated
+// name.
 package z2;
 
 public class InputHolder {
-    public static java.lang.Object view;
+    public android.view.View view;
 }

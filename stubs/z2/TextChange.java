@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's TextFieldValue as the input connection reads it (not served here)
+// under its obfuscated name: the annotated text, its selection (range) and composition.
 package z2;
 
 public class TextChange {
-    public java.lang.Object annotatedText;
+    public text.AnnotatedString annotatedText;
     public t2.TextRangeValue composition;
     public long range;
 }

@@ -104,9 +104,9 @@ open class ChatViewModel2 @Inject constructor(
     var isActive = false
 
     init {
-        viewModelScope.launch { }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        viewModelScope.launch { ChatFeedJob(0, this@ChatViewModel2).run() }
+        viewModelScope.launch { ChatFeedJob(3, this@ChatViewModel2).run() }
+        viewModelScope.launch { ChatFeedJob(4, this@ChatViewModel2).run() }
         viewModelScope.launch { }
     }
 
@@ -119,11 +119,11 @@ open class ChatViewModel2 @Inject constructor(
         // Paging restarts from page 1 for the newly opened group.
         currentPage = 1
         _hasMore.value = true
-        viewModelScope.launch { }
+        viewModelScope.launch { app.zenrivan.ui.RetryPoller(false, this@ChatViewModel2, null).run(this) }
         webSocket.subscribeToGroup(groupId)
-        viewModelScope.launch { }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        viewModelScope.launch { ChatLoadCoroutine(1, this@ChatViewModel2, groupId) }
+        viewModelScope.launch { ChatFeedJob(6, this@ChatViewModel2).run() }
+        viewModelScope.launch { ChatFeedJob(5, this@ChatViewModel2).run() }
     }
 
     /**

@@ -1,31 +1,59 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlinx-serialization-json's Composer (the writer under a JSON encoder; the json
+// artifact is not served here) under its obfuscated name: c is its core.JsonTextBuffer, b is true
+// while the first item of a structure is still to come. (app.ui.PrefsStore reads b and c of the
+// same obfuscated name as a bottom sheet's fields.)
 package androidx.appcompat.app;
 
-public class r0_2 extends json.writer.InlineValueWriter {
-    public boolean b;
-    public java.lang.Object c;
-    public <T> T e() {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.e");
+import core.JsonTextBuffer;
+
+public class r0_2 {
+    public boolean b = true;
+    public Object c;
+
+    public r0_2() {
     }
-    public <T> T f(byte p0) {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.f");
+
+    public r0_2(JsonTextBuffer writer) {
+        this.c = writer;
     }
-    public <T> T g(char p0) {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.g");
+
+    protected final JsonTextBuffer out() {
+        return (JsonTextBuffer) c;
     }
-    public <T> T h(int p0) {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.h");
+
+    /** nextItem. */
+    public void e() {
+        b = false;
     }
-    public <T> T i(long p0) {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.i");
+
+    public void f(byte value) {
+        out().write(String.valueOf(value));
     }
-    public <T> T j(short p0) {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.j");
+
+    public void g(char value) {
+        out().write(String.valueOf(value));
     }
-    public <T> T k(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.k");
+
+    public void h(int value) {
+        out().write(String.valueOf(value));
     }
-    public <T> T l() {
-        throw new UnsupportedOperationException("androidx.appcompat.app.r0_2.l");
+
+    public void i(long value) {
+        out().write(String.valueOf(value));
+    }
+
+    public void j(short value) {
+        out().write(String.valueOf(value));
+    }
+
+    /** printQuoted: the value as a JSON string literal. */
+    public void k(String value) {
+        StringBuilder quoted = new StringBuilder();
+        json.writer.StringEscapes.escapeTo(value, quoted);
+        out().write(quoted.toString());
+    }
+
+    /** space: nothing, as the output is not pretty-printed. */
+    public void l() {
     }
 }

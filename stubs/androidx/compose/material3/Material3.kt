@@ -280,8 +280,15 @@ fun OutlinedTextField(
         placeholder, leadingIcon, trailingIcon, supportingText)
 }
 
-/** The host state: the message shown is kept by material.HostState; the Java w0.d7_2 extends this. */
-open class SnackbarHostState : material.HostState() {
+/**
+ * The host state: the message shown is kept by material.HostState. Kotlin's SnackbarHostState()
+ * makes the concrete Java w0.d7_2 (which extends this), so the host can be handed to Java code.
+ */
+open class SnackbarHostState protected constructor() : material.HostState() {
+    companion object {
+        operator fun invoke(): SnackbarHostState = w0.d7_2()
+    }
+
     /** Shows the message and returns at once (see composeui.Snackbars). */
     @Suppress("UNUSED_PARAMETER")
     suspend fun showSnackbar(

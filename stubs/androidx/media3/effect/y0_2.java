@@ -1,23 +1,43 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for date helpers R8 outlined from the app's Kotlin code under an obfuscated name (the
+// decompiler filed them under media3): the DateTimeFormatter.ofPattern calls and the day steps of
+// the screens' "Today / Yesterday / Tomorrow" labels.
 package androidx.media3.effect;
 
-public class y0_2 {
-    public static <T> T B() {
-        throw new UnsupportedOperationException("androidx.media3.effect.y0_2.B");
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class y0_2 {
+    private y0_2() {
     }
-    public static <T> T C() {
-        throw new UnsupportedOperationException("androidx.media3.effect.y0_2.C");
+
+    /** Time of day for "Today, ..." and "Tomorrow, ..." event labels. */
+    public static DateTimeFormatter B() {
+        return DateTimeFormatter.ofPattern("hh:mm a", Locale.getDefault());
     }
-    public static <T> T D() {
-        throw new UnsupportedOperationException("androidx.media3.effect.y0_2.D");
+
+    /** Date and time of a later event. */
+    public static DateTimeFormatter C() {
+        return DateTimeFormatter.ofPattern("dd MMM, hh:mm a", Locale.getDefault());
     }
-    public static <T> T m(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.media3.effect.y0_2.m");
+
+    /** A full date (wallet transactions, earnings ranges). */
+    public static DateTimeFormatter D() {
+        return DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault());
     }
-    public static <T> T q() {
-        throw new UnsupportedOperationException("androidx.media3.effect.y0_2.q");
+
+    /** The day before (Yesterday). */
+    public static LocalDate m(Object day) {
+        return ((LocalDate) day).minusDays(1);
     }
-    public static <T> T y(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.media3.effect.y0_2.y");
+
+    /** Time of day for "Today ..." transaction labels. */
+    public static DateTimeFormatter q() {
+        return DateTimeFormatter.ofPattern("hh:mm a", Locale.getDefault());
+    }
+
+    /** The day after (Tomorrow). */
+    public static LocalDate y(Object day) {
+        return ((LocalDate) day).plusDays(1);
     }
 }

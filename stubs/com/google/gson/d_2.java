@@ -1,8 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Gson's JsonElement under its obfuscated name (holds the real element): h is
+// getAsJsonObject, j getAsString.
 package com.google.gson;
 
 public class d_2 {
-    public <T> T j() {
-        throw new UnsupportedOperationException("com.google.gson.d_2.j");
+    public final JsonElement element;
+
+    public d_2(JsonElement element) {
+        this.element = element;
+    }
+
+    public g_2 h() {
+        return new g_2(element.getAsJsonObject());
+    }
+
+    public String j() {
+        return element.getAsString();
     }
 }

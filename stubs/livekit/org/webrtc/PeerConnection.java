@@ -37,4 +37,8 @@ public class PeerConnection {
     public void setLocalDescription(SdpObserver observer, SessionDescription description) {
         observer.onSetSuccess();
     }
+
+    public void setRemoteDescription(SdpObserver observer, SessionDescription description) {
+        observer.onSetSuccess();
+    }
 }

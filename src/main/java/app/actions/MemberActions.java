@@ -124,7 +124,7 @@ public final class MemberActions implements Lambda0 {
                 ChatViewModel2 viewModel = (ChatViewModel2) this.second;
                 ((MutableValue) this.third).setValue(Boolean.FALSE);
                 if (id != null) {
-                    viewModel.select(id);
+                    viewModel.openGroup(id);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 function07 = (Function0) this.fourth;
                     ValueCallback valueCallback5 = (ValueCallback) this.fifth;
                     Composer composer9 = (Composer) obj;
-                    SignInScreen.SignInContent(chatListViewModel2, authRepository22, function06, function07, valueCallback5, composer9, ComposeHelpers.updateChangedFlags(1));
+                    SignInScreen.SignInContent(chatListViewModel2, authRepository22, function06, function07, valueCallback5, (runtime.ComposerImpl) composer9, ComposeHelpers.updateChangedFlags(1));
                     break;
                 }
             default:

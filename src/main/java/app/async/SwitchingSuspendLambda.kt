@@ -31,9 +31,9 @@ import w0.y3_2
 import app.livekit.d0_2
 import z0.y1_2
 import ne.SuspendLambda
-import le.Continuation
+import kotlin.coroutines.Continuation
 import me.CoroutineSingletons
-import ue.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * One suspend lambda of two parameters whose body is chosen by kind. Kinds 0 to 28 each have a
@@ -595,7 +595,7 @@ class SwitchingSuspendLambda(
                     he.a_2.f(result)
                     // Holds two entries in this order: the a of capture, then argument.
                     val list: ArrayList<*> = ie.j_2.O0(arrayOf<a1_2>(
-                        (capture as ve.w_2).a as a1_2,
+                        (capture as ve.w_2<*>).a as a1_2,
                         argument as o1_2
                     ))
                     label = 1
@@ -638,7 +638,7 @@ class SwitchingSuspendLambda(
             19 -> {
                 if (label == 0) {
                     he.a_2.f(result)
-                    val events: la.r_2 = ((capture as ve.w_2).a as vd.d0_2).e
+                    val events: la.r_2 = ((capture as ve.w_2<*>).a as vd.d0_2).e
                     val flow = events.c as kf.f0_2
                     label = 1
                     // The result of collect is ignored and a suspension is always reported. A

@@ -12,7 +12,7 @@ class AuthRepository(
 ) {
     suspend fun register(
         username: String, email: String, password: String,
-        firstName: String, lastName: String, phone: String,
+        firstName: String?, lastName: String?, phone: String,
         deviceId: String, deviceName: String, platform: String
     ): Result<AuthResponse> = try {
         // any failure while sending the request is reported as a connection problem

@@ -106,7 +106,7 @@ internal suspend fun rejectDoubtAction(
     try {
         val response = service.rejectDoubt(groupId, doubt.id, mapOf("reason" to reason))
         if (!response.isSuccessful) return
-        GroupDoubtScreens.loadPendingDoubts(isAdmin, service, groupId, state)
+        app.zenrivan.ui.loadPendingDoubts(isAdmin, service, groupId, state)
     } catch (e: Exception) {
     }
 }
@@ -133,6 +133,6 @@ suspend fun fetchGroupDoubtsAction(
     } catch (e: Exception) {
     }
     // Runs even when the doubts request failed; loading is cleared only after both loads finish.
-    GroupDoubtScreens.loadPendingDoubts(isAdmin, service, groupId, pendingDoubts)
+    app.zenrivan.ui.loadPendingDoubts(isAdmin, service, groupId, pendingDoubts)
     loading.value = false
 }

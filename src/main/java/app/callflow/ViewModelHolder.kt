@@ -7,4 +7,9 @@ import androidx.compose.foundation.interaction.PressInteraction
 class ViewModelHolder {
     var pressInteraction: PressInteraction.Press? = null
     var onEmit: MutableInteractionSource? = null
+
+    companion object {
+        /** Publishes a call state's changed flags. */
+        fun refresh(state: BusyCallState) = state.publish()
+    }
 }

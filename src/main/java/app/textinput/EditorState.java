@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the text input service's state (not served here) under the decompiler's name: the
+// text input node it serves.
 package app.textinput;
 
 public class EditorState {
-    public java.lang.Object inputNode;
+    public TextInputModifierNode inputNode;
 }

@@ -29,6 +29,6 @@ public abstract class InlineDescriptors {
 
     public static final boolean isInlineSimple(SerialDescriptor descriptor) {
         // Both conditions must hold; a descriptor with g() false is never treated as inline here.
-        return descriptor.g() && inlineDescriptors.contains(descriptor);
+        return descriptor.isInline() && inlineDescriptors.contains(descriptor);
     }
 }

@@ -12,7 +12,7 @@ import json.JsonLiteralDescriptors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 
 /**
  * Fields are only assigned in the constructor; writingKey is the one piece of state that changes
@@ -56,7 +56,7 @@ public final class JsonStreamEncoder implements Encoder {
                     ? new InlineValueWriter((JsonTextBuffer) writer2.c, this.writingKey) : (InlineValueWriter)writer2, config2, this.mode, null);
         }
 
-        if (descriptor.g() && descriptor.equals(JsonLiteralDescriptors.descriptor)) {
+        if (descriptor.isInline() && descriptor.equals(JsonLiteralDescriptors.descriptor)) {
             return new JsonStreamEncoder(!(writer2 instanceof JsonLiteralWriter)
                     ? new JsonLiteralWriter((JsonTextBuffer) writer2.c, this.writingKey) : (JsonLiteralWriter)writer2, config2, this.mode, null);
         }
@@ -276,7 +276,7 @@ public final class JsonStreamEncoder implements Encoder {
 
     public final void encodeSerializedElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         writeElementPrefix(descriptor, index);
-        encodeSerializableValue(serializer, value);
+        encodeSerializableValue((kotlinx.serialization.SerializationStrategy) serializer, value);
     }
 
     public final void endStructure(SerialDescriptor descriptor) {

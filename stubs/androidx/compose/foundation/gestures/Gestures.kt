@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose foundation's gesture detectors (not served here). On the scripted
 // pointer input (see androidx.compose.ui.input.pointer.PointerGestures) detectTapGestures reports
-// what it waits for when probed and plays a tap or a long press when run; drags, transforms and
+// what it waits for when probed and plays a tap or a long press when run (awaitEachGesture runs
+// its block once per scripted gesture); drags, transforms and
 // scrolling never happen, so their detectors wait forever.
 package androidx.compose.foundation.gestures
 
@@ -15,7 +16,10 @@ import androidx.compose.ui.input.pointer.SimulatedPointerInput
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 interface PressGestureScope : Density {
     suspend fun awaitRelease()
@@ -51,6 +55,29 @@ suspend fun PointerInputScope.detectTapGestures(
         }
     }
     awaitCancellation()
+}
+
+/** Runs block for each gesture in turn, waiting for every pointer to be up between gestures. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    val context = currentCoroutineContext()
+    awaitPointerEventScope {
+        while (context.isActive) {
+            try {
+                block()
+                awaitAllPointersUp()
+            } catch (e: CancellationException) {
+                if (context.isActive) awaitAllPointersUp() else throw e
+            }
+        }
+    }
+}
+
+private suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+    if (currentEvent.changes.any { it.pressed }) {
+        do {
+            val event = awaitPointerEvent(PointerEventPass.Final)
+        } while (event.changes.any { it.pressed })
+    }
 }
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's Modifier.focusRequester (not served here) under its obfuscated name: the
+// stand-in UI has no focus system, so the modifier is kept unchanged.
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.compose.ui.focus.a_2.a");
+    public static ui.ModifierChain a(Object modifier, Object focusRequester) {
+        return ui.ModifierChain.of(modifier);
     }
 }

@@ -32,6 +32,9 @@ public abstract class BubbleStyles {
      * in textual order.
      */
     public static final ComposeStateKey sharedStyle = new ComposeStateKey(new ThemeDefaults(2));
+    // The chat palette's local under the names the list screens read it by.
+    public static final ComposeStateKey LocalColors = sharedStyle;
+    public static final ComposeStateKey localColors = sharedStyle;
 
     static {
         long primary = ColorTokens.primary;

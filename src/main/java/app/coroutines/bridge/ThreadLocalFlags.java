@@ -11,4 +11,8 @@ public abstract class ThreadLocalFlags {
         threadLocal.set(Boolean.FALSE);
         insideCollect = threadLocal;
     }
+
+    // The same two flags under the names the flow-combining binder uses.
+    public static final ThreadLocal capturing = insideCollect;
+    public static final ThreadLocal captured = currentFlow;
 }

@@ -3,11 +3,11 @@ package app.hashmap.flow
 import df.SequenceScope
 import he.ResultKt
 import he.Unit
-import le.Continuation
+import kotlin.coroutines.Continuation
 import mb.Logger2
 import me.CoroutineSingletons
 import ne.RestrictedSuspendLambda
-import ue.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * Yields the element of each full slot of the map's storage, in slot order, one per suspension.

@@ -1,6 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.hashmap.flow;
 
+/**
+ * A scatter set (open addressing in groups of 8 slots, as androidx.collection's ScatterSet):
+ * storage holds its element slots and their control words.
+ */
 public class SwissMapStorage {
-    public static buffer.GroupStorage storage;
+    public buffer.GroupStorage storage;
 }

@@ -16,20 +16,20 @@ import app.zenrivan.ui.ChatActionLambda3
 import app.coroutines.bridge.FlowHolder
 import e2.ActionHolder
 import gf.CoroutineBuilders
-import gf.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import he.ResultKt
 import he.Unit
 import ie.CollectionHelpers
 import io.livekit.android.room.RegionInfo
 import java.util.Objects
-import jf.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import kf.CombinedFlow
 import kf.FlowCollectorLambda
 import kf.FlowKt
 import kf.LatestTransform
 import kf.MergeDefaults
 import kf.StateFlowSource
-import le.Continuation
+import kotlin.coroutines.Continuation
 import le.EmptyCoroutineContext
 import app.async.NopCollector
 import app.async.TransformLatestFlow
@@ -47,8 +47,8 @@ import r7.Closeables
 import td.CloudDomains
 import td.Reconnector
 import td.RegionFetcher
-import ue.Function1
-import ue.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import ve.ObjectRef
 import w0.RoomHandle
 import runtime.profile.FrameProfiler
@@ -432,9 +432,9 @@ public class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<An
                             // every region has been tried the result is null.
                             shouldOptimizeAggregation.add(bestNextRegion)
                             val profiler = FlowHolder.Companion
-                            if (Comparisons.compare(2, 7) >= 0 && FrameProfiler.count() > 0) {
+                            if (Comparisons.compare(2, 7) >= 0 && FrameProfiler.listenerCount() > 0) {
                                 Objects.toString(bestNextRegion)
-                                FrameProfiler.log()
+                                FrameProfiler.start()
                             }
                             bestNextRegion.url
                         } else {

@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
 
 import state.ValueHolder;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.PluginGeneratedSerialDescriptor;
 
 import ui.ComposableRefLambda;
 

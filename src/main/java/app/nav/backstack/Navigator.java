@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.navigation.NavOptions;
 
-public class Navigator extends androidx.navigation.NavHostController {
+public class Navigator extends androidx.navigation.NavHostController implements MediaCallback {
     public Navigator(Context context) {
         super(context);
     }

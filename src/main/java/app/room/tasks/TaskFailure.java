@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a failed task result (the error it completed with) under the decompiler's name.
 package app.room.tasks;
 
 public class TaskFailure {
-    public TaskFailure() {
-    }
-    public TaskFailure(java.lang.Object p0) {
+    public final Throwable error;
+
+    public TaskFailure(Throwable error) {
+        this.error = error;
     }
 }

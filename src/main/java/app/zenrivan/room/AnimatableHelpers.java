@@ -5,7 +5,8 @@ package app.zenrivan.room;
  * composition (rememberCoroutineScope's holder), an enum-or-number ordinal, and a log level compare.
  */
 public class AnimatableHelpers {
-    public static <T> T actionFor(int p0) {
+    /** The key command's place in the text editor's command switch (text editing is not driven here). */
+    public static int actionFor(int keyCommand) {
         throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.actionFor");
     }
 

@@ -224,7 +224,7 @@ class SuspendTaskContinuation(
                 player.start()
             }
             playing.value = true
-            player.setOnCompletionListener(PlaybackCompletionListener(playing, progress))
+            player.setOnCompletionListener(PlaybackCompletionListener(playing as z0.s0_2<Any?>, progress as z0.s0_2<Any?>))
             while (player.isPlaying) {
                 // A duration of 0 or below would divide by zero, so it falls back to 1. For
                 // example, position 3000 of 12000 ms gives a progress of 0.25.

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's ZIndexNode (Modifier.zIndex; not served here) under the
+// decompiler's name: the z-index its content is placed with.
 package app.zenrivan.suspend;
 
 public class ActionCallbackD {
-    public static java.lang.Object zIndex;
+    public Float zIndex = 0f;
 }

@@ -649,7 +649,7 @@ public final class DispatchLambda extends FunctionBase implements ValueCallback 
             PrefsStore processor = (PrefsStore)this.first;
             ValueCallback onChange = (ValueCallback)this.second;
             TextInputSession session = (TextInputSession)((ObjectRef)this.third).element;
-            TextChange change = processor.apply(commands);
+            TextChange change = processor.applyEdits(commands);
             // With no active input session, only onChange is told about the new value.
             if (session != null) {
                session.updateState(null, change);

@@ -231,7 +231,7 @@ public final class BankDetailsSection implements ue.e_2 {
                         resultAction = new ChatActionLambda2(coroutineScope, searchActive, chatViewModel2, itemPortal);
                         composer2.g0(resultAction);
                     }
-                    ChatComposablesKt.MessageSearchScreen(groupId, currentUserId, repository, hideSearch, (ue.c_2) resultAction, composer2, 3072);
+                    ChatComposablesKt.MessageSearchScreen(groupId, currentUserId, repository, hideSearch, ue.c_2.of(resultAction), composer2, 3072);
                 } else {
                     composer2.Q();
                 }
@@ -259,7 +259,7 @@ public final class BankDetailsSection implements ue.e_2 {
                 z0.o composer4 = (z0.o) composerArg;
                 ((Integer) changed).getClass();
                 // As in case 2, a fixed z0.d_2.X value is passed and changed is not forwarded.
-                CreateGroupScreenKt.GroupPicker(currency, onCurrencyChange, groups, selectedGroupIds, onGroupToggle, onNext, composer4, z0.d_2.X(221233));
+                CreateGroupScreenKt.AddMembersStep(currency, onCurrencyChange, groups, selectedGroupIds, onGroupToggle, onNext, composer4, z0.d_2.X(221233));
                 break;
             case 4:
                 String amount = (String) this.holderName;
@@ -270,7 +270,7 @@ public final class BankDetailsSection implements ue.e_2 {
                 ue.a_2 onAdd = (ue.a_2) this.panNumber;
                 z0.o composer5 = (z0.o) composerArg;
                 ((Integer) changed).getClass();
-                CreateGroupScreenKt.AmountRow(amount, onAmountChange, otherAmount, onAmtChange, total, onAdd, composer5, z0.d_2.X(199729));
+                CreateGroupScreenKt.AmountFields(amount, onAmountChange, otherAmount, onAmtChange, total, onAdd, composer5, z0.d_2.X(199729));
                 break;
             case 5:
                 String inviteCode = (String) this.holderName;
@@ -281,7 +281,7 @@ public final class BankDetailsSection implements ue.e_2 {
                 ue.e_2 composable2 = (ue.e_2) this.panNumber;
                 z0.o composer6 = (z0.o) composerArg;
                 ((Integer) changed).getClass();
-                InviteScreenKt.InviteScreen(inviteCode, apiService2, tokenStore, onBack, composable, composable2, composer6, z0.d_2.X(196609));
+                InviteScreenKt.InviteScreen(inviteCode, apiService2, tokenStore, (functions.Function0) onBack, (functions.Function2) composable, (functions.Function2) composable2, (runtime.ComposerImpl) composer6, z0.d_2.X(196609));
                 break;
             case 6:
                 Story story = (Story) this.accountNumber;
@@ -300,7 +300,7 @@ public final class BankDetailsSection implements ue.e_2 {
                     boolean comparisons = composer7.f(story) | composer7.h(storyScope) | composer7.h(storyApiService) | composer7.f(onDismiss);
                     Object value = composer7.M();
                     if (comparisons || value == z0.l_2.a) {
-                        UpdateInstaller installer = new UpdateInstaller(story, storyScope, storyApiService, onDismiss, repliedTo, showEmojiPicker);
+                        UpdateInstaller installer = new UpdateInstaller(story, storyScope, storyApiService, functions.Function0.of(onDismiss), repliedTo, showEmojiPicker);
                         composer7.g0(installer);
                         value = installer;
                     }

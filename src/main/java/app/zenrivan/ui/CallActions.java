@@ -297,7 +297,7 @@ public final class CallActions implements ue.a_2 {
     /**
      * Always kind 3. extra holds the id, state the callback and subject the visible flag.
      */
-    public CallActions(ApiService service, gf.w_2 target, Long extra, ue.a_2 state, z0.s0_2 subject) {
+    public CallActions(ApiService service, kotlinx.coroutines.CoroutineScope target, Long extra, ue.a_2 state, Object subject) {
         kind = 3;
         this.target = target;
         this.subject = subject;

@@ -14,6 +14,7 @@ class CallEventCollector2(
     val localTrack: androidx.compose.runtime.MutableState<xd.n0_2?>,
     val localRenderer: androidx.compose.runtime.MutableState<sd.b_2?>
 ) : FlowCollector<qd.u> {
+    suspend fun handleEvent(event: qd.u) = emit(event)
     /**
      * Branches that delay suspend this emit, so later events wait until the callback has run.
      */

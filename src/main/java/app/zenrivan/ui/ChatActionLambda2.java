@@ -155,7 +155,7 @@ public final class ChatActionLambda2 implements ValueCallback {
                         List list = CollectionsKt.toList((List) itemsState.getValue());
                         int size = list.size();
                         ListIndexFunction contentType = new ListIndexFunction(12, list);
-                        ListItemContent content = new ListItemContent(3, list);
+                        ChatItemContent2 content = new ChatItemContent2(3, list);
                         scope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
                     }
                     LazyListScope.item(scope, null, SearchContentKt.footerContent, 3);

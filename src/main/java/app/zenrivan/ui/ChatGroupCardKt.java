@@ -349,7 +349,7 @@ public abstract class ChatGroupCardKt {
             z0.d_2.g(query, (ue.e_2) fetchEffect, composer);
             long backgroundColor = ((w0.c1_2) composer.k(w0.e1_2.a)).n;
             w0.m6_2.a(null, h1.b_2.c(1632967909, new ScreenBodyLambda(function0, 11), composer), null, null, null, 0, backgroundColor, 0L, null,
-                    h1.b_2.c(1887762096, new ContentLambda(3, function1, isLoading, chatText, results), composer), composer, 805306416, 445);
+                    h1.b_2.c(1887762096, new DiscoverGroupsContent(function1, isLoading, chatText, results), composer), composer, 805306416, 445);
         }
         z0.f1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

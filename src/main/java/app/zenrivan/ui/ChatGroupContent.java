@@ -146,7 +146,7 @@ public final class ChatGroupContent implements ue.f_2 {
                composer.g0(dismissSheet);
             }
 
-            w0.o4_2.a((ue.a_2) dismissSheet, h1.b_2.c(985866077, new ScreenContentLambda(apiService, scope, groupId, this.$onDismissSheet, showSheet), composer), null, h1.b_2.c(1429689439, new ScreenLambda2(5, showSheet), composer), null, ChatDialogSingletons.sheetDialogTitle, ChatDialogSingletons.sheetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            w0.o4_2.a((ue.a_2) dismissSheet, h1.b_2.c(985866077, new ScreenContentLambda(apiService, scope, groupId, functions.Function0.of(this.$onDismissSheet), showSheet), composer), null, h1.b_2.c(1429689439, new ScreenLambda2(5, showSheet), composer), null, ChatDialogSingletons.sheetDialogTitle, ChatDialogSingletons.sheetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          } else {
             // Each hidden branch passes the same number. Both branches end at the single
             // composer.q(false) below, so any new branch must also pass through that call.

@@ -49,7 +49,7 @@ public final class ChatGroupListBuilder implements Function1 {
         KeyMapper keyMapper = new KeyMapper(20);
         final List list2 = list;
         // An empty list yields zero items and no item bodies.
-        LazyColumn.items(list2.size(), new ActionLambda(keyMapper, 20, list), new ChatListContentType(18, list), new ComposableLambda(-632812321, new GroupUserListItem(list2, this.isAdmin, (nf.c_2) gf.ScopeAlias.alias(this.actions), this.api, this.groupId, this.selectedId, this.searchQuery, this.expanded, 0), true));
+        LazyColumn.items(list2.size(), new ActionLambda(keyMapper, 20, list), new ChatListContentType(18, list), new ComposableLambda(-632812321, new GroupUserListItem(list2, this.isAdmin, (nf.c_2) gf.ScopeAlias.alias(this.actions), this.api, this.groupId, (z0.s0_2) this.selectedId, (z0.s0_2) this.searchQuery, (z0.s0_2) this.expanded, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -236,7 +236,7 @@ public final class ChatItemContent2 extends FunctionBase implements Action4 {
                     // This closes the sender and time row, so the body text below sits under it
                     // inside the column.
                     composer.endGroup(true);
-                    material.MaterialText.Text(previewMessage.body, null, graphics.ColorFactory.withAlpha(graphics.ColorFactory.baseColor, 0.85f), theme.FontSizes.fontSize(14), null, 0L, null, theme.FontSizes.fontSize(20), 0, false, 0, 0, null, composer, 3456, 6, 130034);
+                    material.MaterialText.Text(previewMessage.content, null, graphics.ColorFactory.withAlpha(graphics.ColorFactory.baseColor, 0.85f), theme.FontSizes.fontSize(14), null, 0L, null, theme.FontSizes.fontSize(20), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     // At this point the column node, the outer row node and the item group are
                     // still open. The three flags close them in that order: two node groups, then
                     // the replaceable group.

@@ -576,8 +576,8 @@ public final class ChatScreenContent implements Function2 {
                     | composer.changedInstance(apiService) | composer.changed(userId) | composer.changed(groupId);
             Object onSend = composer.rememberedValue();
             if (sendChanged || onSend == empty) {
-                onSend = new SendMessageAction(coroutineScope, messageSender, replyDraft, messageInput, apiService,
-                        userId, groupId, isSending, memberActions, caption);
+                onSend = new SendMessageAction((gf.w_2) coroutineScope, messageSender, (z0.s0_2) replyDraft, (z0.s0_2) messageInput, apiService,
+                        userId, groupId, (z0.s0_2) isSending, (z0.s0_2) memberActions, (z0.s0_2) caption);
                 composer.updateRememberedValue(onSend);
             }
             // Send button, placeholder box and mic are all 48 wide, so the text field keeps the

@@ -137,7 +137,7 @@ public abstract class ClanScreens {
             long contentColor = ((w0.c1_2) composer.k(w0.e1_2.a)).n;
             w0.m6_2.a(null,
                     h1.b_2.c(-2068541224,
-                    new ScreenContent(functions.Function0.of(onBack), (scopes.UiScope) loadScope, api, clanId, onOpenUserClan, saving$delegate, title$delegate, holder, description$delegate, countState, joinPolicy$delegate,
+                    new ScreenContent(functions.Function0.of(onBack), (scopes.UiScope) loadScope, api, clanId, functions.Function0.of(onOpenUserClan), saving$delegate, title$delegate, holder, description$delegate, countState, joinPolicy$delegate,
                     messagingPolicy$delegate, memberVisibility$delegate, loading$delegate, error$delegate), composer), null, h1.b_2.c(608985622, new SimpleScreenContent(holder, 0), composer), null, 0, contentColor,
                     0L, null,
                     h1.b_2.c(-1981742355,
@@ -148,7 +148,7 @@ public abstract class ClanScreens {
         if (endRestartGroup != null) {
             // The raw `changed` value is passed rather than `dirty`, so the restarted call works
             // out the parameter flags again.
-            endRestartGroup.d = new ClanScreenLambda(clanId, api, onBack, onOpenUserClan, changed, 0);
+            endRestartGroup.d = new ServiceRequestEffect(clanId, api, onBack, onOpenUserClan, changed, 0);
         }
     }
 

@@ -619,7 +619,7 @@ public abstract class CommunitiesPage {
                     boolean listChanged = composer.changed(colors) | ((dirty & 0x380) != 256 ? false : alwaysTrue);
                     Object itemsValue = composer.rememberedValue();
                     if (listChanged || itemsValue == empty) {
-                        itemsValue = new ChatGroupAction(events, colors, onGroupClick, 2);
+                        itemsValue = new UpcomingEventList(events, colors, onGroupClick);
                         composer.updateRememberedValue(itemsValue);
                     }
                     ChatDropdown.lazyColumn(null, null, listPadding, false, listSpacing, null, null, false,
@@ -958,7 +958,7 @@ public abstract class CommunitiesPage {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatGroupActionLambda(group, isOwner, background, border, titleColor, textColor,
+            restartScope.block = new ChatGroupAction(group, isOwner, background, border, titleColor, textColor,
                     onClick, changed);
         }
     }

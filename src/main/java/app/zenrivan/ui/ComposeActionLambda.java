@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements Function2 {
             case 2:
                 z0.o composer3 = (z0.o) composerArg;
                 ((Integer) flagsArg).getClass();
-                CreateGroupScreenKt.EdgeToEdgeScaffold((SubscriptionPlan) this.subject, this.selected, (Function0) this.extra, composer3, z0.d_2.X(1));
+                CreateGroupScreenKt.SubscriptionOption((SubscriptionPlan) this.subject, this.selected, ue.a_2.of(this.extra), composer3, z0.d_2.X(1));
                 break;
             case 3:
                 z0.o composer4 = (z0.o) composerArg;

@@ -65,7 +65,7 @@ public final class ComposeRouteLambda implements functions.Function2 {
                     // over as the separate last argument. The changed value given to this branch's
                     // constructor is not stored.
                     int changedFlags2 = runtime.ComposeUpdates.updateChangedFlags(49);
-                    InviteScreenKt.IconTitleRow(icon2, title, sessionId, this.sessionId, composer2, changedFlags2, this.flags);
+                    CreateGroupScreenKt.IconTitleRow(icon2, title, sessionId, this.sessionId, composer2, changedFlags2, this.flags);
                     break;
                 }
             default:

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import base.Unit;
 import app.chat.theme.BubbleStyles;
 import com.dordalio.zenrivan.data.model.GroupDoubt;
-import composables.ComposableLambda;
+import h1.ComposableLambda;
 import coroutines.ContextElement;
 import coroutines.ExecutionContext;
 import functions.Function2;

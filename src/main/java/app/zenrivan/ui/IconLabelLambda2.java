@@ -20,7 +20,7 @@ public final class IconLabelLambda2 implements ue.e_2 {
         z0.o composer = (z0.o) obj;
         // val$$dirty1 (the constructor's i) gets bit 1 forced on before it is passed; val$$changed
         // (i2) goes through unchanged.
-        InviteScreenKt.LabeledIcon((vector.ImageVector) this.val$icon, this.val$label, this.val$tint, composer, z0.d_2.X(this.val$$dirty1 | 1), this.val$$changed);
+        InviteScreenKt.LabeledIcon((vector.ImageVector) this.val$icon, this.val$label, this.val$tint, (runtime.ComposerImpl) composer, z0.d_2.X(this.val$$dirty1 | 1), this.val$$changed);
         return he.a0_2.a;
     }
 }

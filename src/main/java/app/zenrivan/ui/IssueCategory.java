@@ -1,10 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class IssueCategory {
-    public java.lang.Object key;
-    public IssueCategory() {
-    }
-    public IssueCategory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+/** The report-issue screen's name for a ticket category; the ticket screens read it as ReplyOption. */
+public class IssueCategory extends ReplyOption {
+    public IssueCategory(String key, String label, String icon, String description) {
+        super(key, label, icon, description);
     }
 }

@@ -74,7 +74,7 @@ public final class LambdaAdapter implements Function2 {
                 ErrorTags.ErrorBox((l1.q_2) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (z0.o) obj, z0.d_2.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             case 3:
-                ProfileScreens.ProfileContent((ApiService) this.first, (TokenStore) this.second, (ChatListViewModel) this.third, (Function0) this.fourth, (z0.o) obj, z0.d_2.updateChangedFlags(1));
+                ProfileScreens.ProfileContent((ApiService) this.first, (TokenStore) this.second, (ChatListViewModel) this.third, (Function0) this.fourth, (z0.Composer) obj, z0.d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 TicketComposables.ticketsScreen((ApiService) this.first, (ue.a_2) this.second, (ue.e_2) this.third, (ue.a_2) this.fourth, (z0.o) obj, z0.d_2.updateChangedFlags(1));

@@ -58,7 +58,7 @@ public final class LazyItemComposable extends Lambda<Object>
                     composer.Q();
                 } else {
                     // `index` must lie inside the list, or get throws.
-                    Ticket ticket = (Ticket) ((List) this.itemTag).get(index);
+                    TicketItem ticket = (TicketItem) ((List) this.itemTag).get(index);
                     composer.W(-2136870078);
                     // A new PendingAction is built when onClick or ticket changed, or when the
                     // slot is empty; otherwise the stored one is reused.
@@ -68,7 +68,7 @@ public final class LazyItemComposable extends Lambda<Object>
                         cached = new PendingAction(onClick, 4, ticket);
                         composer.g0(cached);
                     }
-                    TicketComposables.StatusChip(ticket, (Function0) cached, composer, 0);
+                    TicketComposables.ticketCard(ticket, ue.a_2.of(cached), composer, 0);
                     composer.q(false);
                 }
                 return unit;

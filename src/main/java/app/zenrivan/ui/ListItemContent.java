@@ -581,9 +581,9 @@ public final class ListItemContent implements Function3 {
             if (($changed & 17) == 16 && composer.D()) {
                composer.Q();
             } else {
-               // title, description, createdAt, messageCount and hasUnread are read straight off
+               // ticketNumber, description, createdAt, msgCount and hasUnread are read straight off
                // the ticket. A null ticket therefore throws NullPointerException at the first of
-               // these reads, ticket.title.
+               // these reads, ticket.ticketNumber.
                TicketItem ticket = (TicketItem) this.extra;
                String leadingText = (String) this.text;
                String chipText = (String) this.subtitle;
@@ -671,7 +671,7 @@ public final class ListItemContent implements Function3 {
                // that shared color while the chip uses the per-row color.
                long accentColor = TicketComposables.accentColor;
                w0.r8_2.b(
-                  ticket.title,
+                  ticket.ticketNumber,
                   null,
                   accentColor,
                   w6.g_2.u(14),
@@ -827,7 +827,7 @@ public final class ListItemContent implements Function3 {
                   0,
                   131058
                );
-               int messageCount = ticket.messageCount;
+               int messageCount = ticket.msgCount;
                // A zero or negative count shows nothing; a count of 3 renders "3 messages".
                if (messageCount > 0) {
                   composer.W(1035707361);

@@ -179,7 +179,7 @@ public final class ListRowContent extends ve.m_2 implements ue.g_2 {
                         composer.q(true);
                         // The 0.5f divider takes its colour from ChatColors; the member row uses a
                         // different colour source.
-                        w0.o4_2.e(null, 0.5f, ((ChatColors) composer.k(BubbleStyles.localColors)).divider, composer, 48, 1);
+                        w0.o4_2.e(null, 0.5f, ((ChatColors) composer.k(BubbleStyles.sharedStyle)).divider, composer, 48, 1);
                         composer.q(false);
                     }
                     return he.a0_2.a;
@@ -264,7 +264,7 @@ public final class ListRowContent extends ve.m_2 implements ue.g_2 {
                                 textStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         composer.q(true);
-                        w0.o4_2.e(null, 0.5f, ((ChatColors) composer.k(BubbleStyles.localColors)).divider, composer, 48, 1);
+                        w0.o4_2.e(null, 0.5f, ((ChatColors) composer.k(BubbleStyles.sharedStyle)).divider, composer, 48, 1);
                         composer.q(false);
                     }
                     return he.a0_2.a;

@@ -50,7 +50,7 @@ public final class MediaSettingsSection implements ue.f_2 {
                             PaddingKt.l(modifier, 16, 4), secondaryText, u, null, 0L, null, u2, 0, false,
                             0, 0, null, composer, 3120, 6, 130032);
                     y1.f_2 imagesIcon = y6.c_2.q();
-                    long imagesColor = MediaSettingsUi.imageAccent;
+                    long imagesColor = MediaSettingsUi.ACCENT_COLOR;
                     String str = ((Boolean) this.imagesEnabled.getValue()).booleanValue() ? "Auto-load \u2014 images show immediately"
                             : "Manual \u2014 tap to view image";
                     boolean imagesOn = (Boolean) this.imagesEnabled.getValue();
@@ -69,7 +69,7 @@ public final class MediaSettingsSection implements ue.f_2 {
                         onImagesToggle = new TokenToggleAction(this.viewModel, this.tokenStore, this.audioEnabled, this.videoEnabled, 0);
                         composer.g0(onImagesToggle);
                     }
-                    MediaSettingsUi.MediaToggleRow(imagesIcon, imagesColor, "Images", str, imagesOn, (ue.c_2) onImagesToggle, composer, 432);
+                    MediaSettingsUi.showSettingRow(imagesIcon, imagesColor, "Images", str, imagesOn, (ue.c_2) onImagesToggle, composer, 432);
                     float dividerStart = 56;
                     // Both dividers use a 56 start inset and 0.5 thickness, so change them
                     // together.
@@ -89,11 +89,11 @@ public final class MediaSettingsSection implements ue.f_2 {
                         onAudioToggle = new TokenToggleAction(this.viewModel, this.tokenStore, this.imagesEnabled, this.videoEnabled, 1);
                         composer.g0(onAudioToggle);
                     }
-                    MediaSettingsUi.MediaToggleRow(audioIcon, audioColor, "Voice & Audio", str2, audioOn, (ue.c_2) onAudioToggle, composer, 432);
+                    MediaSettingsUi.showSettingRow(audioIcon, audioColor, "Voice & Audio", str2, audioOn, (ue.c_2) onAudioToggle, composer, 432);
                     w0.o4_2.e(PaddingKt.n(modifier, dividerStart, 0.0F, 0.0F, 0.0F, 14), thickness,
                             ((w0.c1_2) composer.k(colorScheme)).B, composer, 54, 0);
                     y1.f_2 videoIcon = cb.b_2.H();
-                    long videoColor = MediaSettingsUi.videoAccent;
+                    long videoColor = MediaSettingsUi.SECONDARY_COLOR;
                     String str3 = ((Boolean) this.videoEnabled.getValue()).booleanValue() ? "Auto-load \u2014 may use more data"
                             : "Manual \u2014 tap to load video (saves data)";
                     boolean videoOn = (Boolean) this.videoEnabled.getValue();
@@ -104,7 +104,7 @@ public final class MediaSettingsSection implements ue.f_2 {
                         onVideoToggle = new TokenToggleAction(this.viewModel, this.tokenStore, this.imagesEnabled, this.audioEnabled, 2);
                         composer.g0(onVideoToggle);
                     }
-                    MediaSettingsUi.MediaToggleRow(videoIcon, videoColor, "Videos", str3, videoOn, (ue.c_2) onVideoToggle, composer, 432);
+                    MediaSettingsUi.showSettingRow(videoIcon, videoColor, "Videos", str3, videoOn, (ue.c_2) onVideoToggle, composer, 432);
                 }
                 return he.a0_2.a;
             }
@@ -147,7 +147,7 @@ public final class MediaSettingsSection implements ue.f_2 {
                     h0.c_2.b(SizeKt.f(modifier4, 4), composer2);
                     // The card content is this same class in mode 0, built with the same four
                     // captured values.
-                    MediaSettingsUi.SettingsCard(h1.b_2.c(-1960421722, new MediaSettingsSection(this.viewModel, this.tokenStore, this.audioEnabled, this.videoEnabled, this.imagesEnabled, 0), composer2), composer2, 54);
+                    MediaSettingsUi.showSectionHeader(h1.b_2.c(-1960421722, new MediaSettingsSection(this.viewModel, this.tokenStore, this.audioEnabled, this.videoEnabled, this.imagesEnabled, 0), composer2), composer2, 54);
                     w0.o0_2 cardColors = w0.o4_2.k(s1.p0_2.d(4279179822L), composer2, 6);
                     n0.d_2 shape = n0.e_2.a(12);
                     w0.o4_2.c(SizeKt.d(modifier4, 1.0F), shape, cardColors, null, CallScreenKt.settingsInfoCardContent, composer2, 196614,

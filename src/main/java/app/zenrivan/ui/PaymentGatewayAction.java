@@ -31,9 +31,9 @@ public final class PaymentGatewayAction implements ue.a_2 {
     public final Object a() {
         // Only 0 selects RAZORPAY. Any other value, including negative numbers, selects CASHFREE.
         if (this.gateway != 0) {
-            PaymentScreens.checkGatewayChange((coroutines.TaskScope) this.scope, this.isSaving, this.groupName, this.apiService, this.chatGroup, this.formState, "CASHFREE");
+            PaymentScreens.checkGatewayChange((coroutines.TaskScope) this.scope, (runtime.StateHolder) this.isSaving, (runtime.StateHolder) this.groupName, this.apiService, this.chatGroup, (runtime.StateHolder) this.formState, "CASHFREE");
         } else {
-            PaymentScreens.checkGatewayChange((coroutines.TaskScope) this.scope, this.isSaving, this.groupName, this.apiService, this.chatGroup, this.formState, "RAZORPAY");
+            PaymentScreens.checkGatewayChange((coroutines.TaskScope) this.scope, (runtime.StateHolder) this.isSaving, (runtime.StateHolder) this.groupName, this.apiService, this.chatGroup, (runtime.StateHolder) this.formState, "RAZORPAY");
         }
         // The unit value is returned on both paths. The outcome of the gateway check is not
         // reported back to the caller.

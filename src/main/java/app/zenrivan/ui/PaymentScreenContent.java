@@ -444,7 +444,7 @@ public final class PaymentScreenContent implements functions.Function3 {
                             // The action is rebuilt only when scope, issueId, service or onSubmit
                             // changes. result, submitting, category and description are captured
                             // once per rebuild.
-                            onSubmitClick = new CallbackAction(scope, service, onSubmit, result, submitting, issueId, category, descriptionState);
+                            onSubmitClick = new CallbackAction((nf.c_2) scope, service, onSubmit, (w0.d7_2) result, (z0.s0_2) submitting, issueId, (z0.s0_2) category, (z0.s0_2) descriptionState);
                             descriptionRef = descriptionState;
                             composer.updateRememberedValue(onSubmitClick);
                         }

@@ -19,7 +19,7 @@ public final class PaymentSummaryContent implements ue.f_2 {
     /**
      * The index comes last. What each state must hold depends on it: for 0 a String amount, a
      * String plan id and a Double fee percent; for 1 a Boolean, the state handed to
-     * PaymentScreens.isBusy and a PaymentOrder; otherwise a Boolean, a Boolean and a String
+     * PaymentScreens.readFlag and a PaymentOrder; otherwise a Boolean, a Boolean and a String
      * amount. A mismatch fails with ClassCastException when the lambda runs.
      */
     public PaymentSummaryContent(z0.s0_2 first, z0.s0_2 second, z0.s0_2 third, int index) {
@@ -112,7 +112,7 @@ public final class PaymentSummaryContent implements ue.f_2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((SubscriptionPlan) next).id.equals((String) this.secondState.getValue())) {
+                            if (((SubscriptionPlan) next).key.equals((String) this.secondState.getValue())) {
                                 subscriptionPlanObject = (SubscriptionPlan) next;
                                 break;
                             }
@@ -245,9 +245,9 @@ public final class PaymentSummaryContent implements ue.f_2 {
                     // firstState must hold a non-null Boolean, because it is unboxed here.
                     boolean isLoading = ((Boolean) this.firstState.getValue()).booleanValue();
                     l1.n_2 modifierCompanion = l1.n_2.a;
-                    // The spinner shows if either the loading flag is set or isBusy reports true.
+                    // The spinner shows if either the loading flag is set or readFlag reports true.
                     // The label shows only when both are false.
-                    if (!isLoading && !PaymentScreens.isBusy(this.secondState)) {
+                    if (!isLoading && !PaymentScreens.readFlag((runtime.StateHolder) this.secondState)) {
                         composer3.W(-469072012);
                         y1.f_2 iconModifier = hg.l_2.E();
                         long iconTint = s1.x_2.d;

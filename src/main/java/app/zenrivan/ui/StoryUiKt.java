@@ -1,35 +1,73 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.model.StoryFeedItem;
+import com.dordalio.zenrivan.data.network.ApiService;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The status (story) composables under the names their Java callers use; they are written in
+ * StoryUiKt.kt (class StoryUiKtKt) and StoryUiForms.kt. StoryFeedCard, StoryScreen and uploadStory
+ * have no Kotlin body and still throw.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class StoryUiKt {
     public static s1.z0_2 storyRingBrush;
-    public static <T> T LabeledIcon(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.LabeledIcon");
+
+    public static void LabeledIcon(Object icon, Object label, long color, Object onClick, Object composer, int changed) {
+        StoryUiFormsKt.CreativeActionRowArgb((y1.f_2) icon, (String) label, color, (Function0) onClick, (Composer) composer, changed);
     }
-    public static <T> T LikeButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.LikeButton");
+
+    public static void LikeButton(Object particle, Object onFinished, Object composer, int changed) {
+        StoryUiFormsKt.FloatingParticle((HeartParticle) particle, (Function0) onFinished, (Composer) composer, changed);
     }
-    public static <T> T StoryBubble(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.StoryBubble");
+
+    public static void StoryBubble(Object item, boolean isUploading, Object onClick, Object onAddClick, Object composer, int changed) {
+        StoryUiKtKt.StoryBubble((StoryFeedItem) item, isUploading, (Function0) onClick, (Function0) onAddClick, (Composer) composer, changed);
     }
+
     public static <T> T StoryFeedCard(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
         throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.StoryFeedCard");
     }
-    public static <T> T StoryRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.StoryRow");
+
+    /** StoryRow(service, modifier); a null modifier is the default one. */
+    public static void StoryRow(Object service, Object modifier, Object composer, int changed) {
+        StoryUiKtKt.StoryRow((ApiService) service, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed, modifier == null ? 2 : 0);
     }
+
     public static <T> T StoryScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.StoryScreen");
     }
-    public static <T> T StoryViewer(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.StoryViewer");
+
+    public static void StoryViewer(Object groups, int startIndex, Object service, Object onDismiss, Object composer, int changed) {
+        StoryUiKtKt.StoryViewer((List<StoryFeedItem>) groups, startIndex, (ApiService) service, (Function0) onDismiss, (Composer) composer, changed);
     }
-    public static <T> T advanceStory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.advanceStory");
+
+    /**
+     * Moves to the next status: over the feed's groups (goToNextStory), or, given one author's
+     * statuses, to the next of them and after the last to the next author's first.
+     */
+    public static <T> T advanceStory(Object items, Object groupIndex, Object storyIndex) {
+        List list = (List) items;
+        MutableState<Integer> group = (MutableState<Integer>) groupIndex;
+        MutableState<Integer> story = (MutableState<Integer>) storyIndex;
+        if (!list.isEmpty() && list.get(0) instanceof StoryFeedItem) {
+            StoryUiKtKt.goToNextStory(list, group, story);
+        } else if (story.getValue() < list.size() - 1) {
+            story.setValue(story.getValue() + 1);
+        } else {
+            group.setValue(group.getValue() + 1);
+            story.setValue(0);
+        }
+        return null;
     }
-    public static <T> T loadFeed(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.loadFeed");
+
+    public static void loadFeed(Object scope, Object service, Object groups) {
+        StoryUiKtKt.loadStories((kotlinx.coroutines.CoroutineScope) scope, (ApiService) service, (MutableState) groups);
     }
+
     public static <T> T uploadStory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.uploadStory");
     }

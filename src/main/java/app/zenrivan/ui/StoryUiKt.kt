@@ -590,7 +590,7 @@ fun StoryViewer(
                                     val response = service.getStoryViewers(story.id)
                                     // Error responses and exceptions both become an empty list, so
                                     // the sheet shows "No views yet" for them too.
-                                    if (response.isSuccessful) response.body() ?: emptyList() else emptyList()
+                                    if (response.isSuccessful) response.body()?.viewers?.map { mapOf("displayName" to it.user.displayName) } ?: emptyList() else emptyList()
                                 } catch (e: Exception) {
                                     emptyList()
                                 }

@@ -5,15 +5,27 @@ public final class SubscriptionPlan {
 	public final String label;
 	public final String sublabel;
 	public final y1.f_2 icon;
+	// The create-group steps read key, label and sublabel under these names.
+	public final String id;
+	public final String title;
+	public final String description;
 
 	public SubscriptionPlan(String key, String label, String sublabel, y1.f_2 icon) {
 		this.key = key;
 		this.label = label;
 		this.sublabel = sublabel;
 		this.icon = icon;
+		this.id = key;
+		this.title = label;
+		this.description = sublabel;
 	}
 
 	public final String getLabel() {
+		return this.label;
+	}
+
+	/** The plan's period as the amount step's "Price per ..." label shows it. */
+	public final String unitLabel() {
 		return this.label;
 	}
 

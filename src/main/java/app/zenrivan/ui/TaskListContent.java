@@ -55,7 +55,7 @@ public final class TaskListContent implements ue.e_2 {
                     ue.a_2 third = (ue.a_2) this.third;
                     z0.o composer = (z0.o) composerArg;
                     int flags = z0.d_2.X(28033);
-                    MemberLimitStepKt.MemberLimitStep(this.flag, first, second, fourth, third, composer, flags);
+                    CreateGroupScreenKt.MemberLimitStep(this.flag, first, second, fourth, third, composer, flags);
                     break;
                 }
             case 2:

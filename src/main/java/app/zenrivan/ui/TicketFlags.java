@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.ui;
 
-public class TicketFlags {
-    public static boolean readFlag(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.TicketFlags.readFlag");
+/** The getter of a delegated Boolean state, under the name the clan settings top bar (TicketDetailContent) calls. */
+public final class TicketFlags {
+    private TicketFlags() {
+    }
+
+    public static boolean readFlag(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 }

@@ -141,7 +141,7 @@ object PointerGestures {
 
 /** The simulated screen: a node of 1080 x 1920 px at density 1, touched at its middle. */
 internal class SimulatedPointerInput(val mode: PointerGestures.Mode, val probe: PointerGestures.Probe?) :
-    PointerInputScope, AwaitPointerEventScope {
+    PointerInputScope, e2.f0_2, AwaitPointerEventScope {
     override val density = 1f
     override val fontScale = 1f
     override val size = IntSize(1080, 1920)

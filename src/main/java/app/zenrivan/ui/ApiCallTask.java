@@ -1,9 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.zenrivan.ui;
-
-public class ApiCallTask {
-    public ApiCallTask() {
-    }
-    public ApiCallTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
-    }
-}

@@ -1,5 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.zenrivan.ui;
-
-public class LaunchBlock {
-}

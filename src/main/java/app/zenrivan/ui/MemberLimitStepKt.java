@@ -1,8 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.zenrivan.ui;
-
-public class MemberLimitStepKt {
-    public static <T> T MemberLimitStep(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.MemberLimitStepKt.MemberLimitStep");
-    }
-}

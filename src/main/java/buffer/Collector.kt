@@ -1,0 +1,6 @@
+package buffer
+
+/** Receives the elements the slot scanner finds, in slot order. */
+fun interface Collector {
+    suspend fun emit(value: Any?)
+}

@@ -1,5 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package e2;
-
-public class f0_2 {
-}
