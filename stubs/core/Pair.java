@@ -1,11 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.Pair under another decompiled name: the same pair as lang.Pair (values cross
+// between the two names, e.g. BooleanPairSuspendLambda's pairs reach ChatActionLambda3 as lang.Pair).
 package core;
 
-public class Pair {
-    public java.lang.Object first;
-    public java.lang.Object second;
-    public Pair() {
-    }
-    public Pair(java.lang.Object p0, java.lang.Object p1) {
+public class Pair extends lang.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
     }
 }

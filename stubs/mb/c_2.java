@@ -7,22 +7,22 @@ public final class c_2 {
     }
 
     /** require(false) { message } */
-    public static <T> T e(Object message) {
+    public static void e(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
     /** requirePrecondition(false) { message } */
-    public static <T> T m(Object message) {
+    public static void m(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
     /** error(message) / checkNotNull(null) { message } */
-    public static <T> T o(Object message) {
+    public static void o(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 
     /** An exhaustive when that matched no branch. */
-    public static <T> T p() {
+    public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

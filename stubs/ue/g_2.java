@@ -1,12 +1,25 @@
 // Stand-in for Kotlin's function type (P1, P2, P3, P4) -> R under its obfuscated name (its invoke is f()).
-// Every other name the decompiler gives this type extends it.
+// It extends the decompiler's other names for the type (fn.Action4, kfunctions.Action4), since the
+// screens hand it on under them.
 package ue;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends fn.Action4 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return f(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object renderMessageItem(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
+
+    /** The function under this name: itself if it is one, else one handing each call on to it. */
+    @SuppressWarnings("rawtypes")
+    static g_2 of(Object function) {
+        return function == null || function instanceof g_2 ? (g_2) function
+                : (g_2) (a, b, c, d) -> ((kotlin.jvm.functions.Function4) function).invoke(a, b, c, d);
     }
 }

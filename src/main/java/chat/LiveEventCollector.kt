@@ -81,7 +81,7 @@ internal class LiveEventCollector(
         return Unit
     }
 
-    private suspend fun handleMessage(message: Message) {
+    suspend fun handleMessage(message: Message) {
         // A message is visible when its conversationId matches lastMessageId or its groupId
         // matches groupId. A null owner id matches nothing.
         val isVisibleMessage = (owner.lastMessageId != null && message.conversationId == owner.lastMessageId) ||

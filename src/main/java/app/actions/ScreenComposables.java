@@ -290,7 +290,7 @@ public final class ScreenComposables implements ue.f_2 {
                         supportIcon = iconBuilder.b();
                         c7.m_2.d = supportIcon;
                     }
-                    long titleColor = HelpScreens.titleColor;
+                    long titleColor = HelpScreens.TitleColor;
                     f4_2.b(supportIcon, null, androidx.compose.foundation.layout.c_2.n(companion5, 18), titleColor, composer4, 3504, 0);
                     y2.j_2 medium = y2.j_2.g;
                     long fontSize2 = w6.g_2.u(15);

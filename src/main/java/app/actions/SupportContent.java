@@ -338,7 +338,7 @@ public final class SupportContent implements ue.f_2 {
                     int intValue = (Integer) o3;
                     // Starts as the gain color. The negative branch further down overwrites it
                     // before the change text is drawn.
-                    long changeColor = EarningsScreens.gainColor;
+                    long changeColor = EarningsScreens.accentColor;
                     columnScope.getClass();
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
@@ -415,7 +415,7 @@ public final class SupportContent implements ue.f_2 {
                         String thisMonthText = "\u20b9"
                                 .concat(String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(((Number) state.getValue()).doubleValue())}, 1)));
-                        long thisMonthColor = EarningsScreens.thisMonthColor;
+                        long thisMonthColor = EarningsScreens.mutedColor;
                         y2.j_2 amountWeight = y2.j_2.h;
                         r8_2.b(thisMonthText, null, thisMonthColor, w6.g_2.u(20), amountWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
@@ -446,7 +446,7 @@ public final class SupportContent implements ue.f_2 {
                         r8_2.b("\u20b9"
                                 .concat(String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(((Number) lastMonthTotal.getValue()).doubleValue())}, 1))),
-                                null, EarningsScreens.lastMonthColor, w6.g_2.u(20), amountWeight, 0L, null, 0L, 0,
+                                null, EarningsScreens.highlightColor, w6.g_2.u(20), amountWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.q(true);
                         composer.q(true);
@@ -945,12 +945,12 @@ public final class SupportContent implements ue.f_2 {
             l1.n_2 baseModifier = l1.n_2.a;
             l1.q_2 headerShape = c2.c_2.j(SizeKt.d(baseModifier, 1.0F), n0.e_2.a(large));
             s1.x_2[] headerColors = new s1.x_2[2];
-            long primary = HelpScreens.accentPrimary;
+            long primary = HelpScreens.TitleColor;
             // The header background blends the two accent colors at 15% and 10% alpha. The icon
             // circle below uses them at full strength.
             long primaryTint = s1.x_2.c(primary, 0.15F);
             headerColors[0] = new s1.x_2(primaryTint);
-            long secondary = HelpScreens.accentSecondary;
+            long secondary = HelpScreens.AccentColor;
             long secondaryTint = s1.x_2.c(secondary, 0.1F);
             headerColors[1] = new s1.x_2(secondaryTint);
             l1.q_2 headerModifier = PaddingKt.k(androidx.compose.foundation.a_2.a(headerShape,
@@ -1051,18 +1051,18 @@ public final class SupportContent implements ue.f_2 {
                 onEmailClick = new SupportEmailAction(context, 0);
                 composer.g0(onEmailClick);
             }
-            HelpScreens.ContactCard(emailWeight, emailIcon, "Email Us", "support@helpdesk.example", primary,
+            HelpScreens.IconActionButton(emailWeight, emailIcon, "Email Us", "support@helpdesk.example", primary,
                     (ue.a_2) onEmailClick, composer, 28032);
             l1.q_2 responseWeight = a1_2.a(1.0F);
             y1.f_2 responseIcon = y6.c_2.v();
-            long tertiary = HelpScreens.accentTertiary;
+            long tertiary = HelpScreens.SurfaceColor;
             // The response-time card's handler is built once and never rebuilt.
             Object onResponseClick = composer.M();
             if (onResponseClick == emptyMarker) {
                 onResponseClick = new GroupChatScreen3(1);
                 composer.g0(onResponseClick);
             }
-            HelpScreens.ContactCard(responseWeight, responseIcon, "Response Time", "Within 24\u201348 hours", tertiary,
+            HelpScreens.IconActionButton(responseWeight, responseIcon, "Response Time", "Within 24\u201348 hours", tertiary,
                     (ue.a_2) onResponseClick, composer, 224640);
             composer.q(true);
             s0_2 queryState = this.state;
@@ -1149,9 +1149,9 @@ public final class SupportContent implements ue.f_2 {
             z0.d_2.T(firstGuideRowModifier, setModifier, composer);
             // Each guide card takes weight 1.0, so the two cards in a row are always the same
             // width.
-            HelpScreens.GuideCard(a1_2.a(1.0F), "\ud83d\udcac", "Start Chatting",
+            HelpScreens.FaqTitledText(a1_2.a(1.0F), "\ud83d\udcac", "Start Chatting",
                     "Search users \u2192 tap their name \u2192 send message", primary, composer, 28080);
-            HelpScreens.GuideCard(a1_2.a(1.0F), "\ud83d\udc65", "Create Group",
+            HelpScreens.FaqTitledText(a1_2.a(1.0F), "\ud83d\udc65", "Create Group",
                     "Community tab \u2192 New \u2192 choose Free or Paid", secondary, composer, 28080);
             composer.q(true);
             l1.q_2 secondGuideRowWidth = SizeKt.d(baseModifier, 1.0F);
@@ -1171,9 +1171,9 @@ public final class SupportContent implements ue.f_2 {
                 g0_2.x(secondGuideRowHash, composer, secondGuideRowHash, setHash);
             }
             z0.d_2.T(secondGuideRowModifier, setModifier, composer);
-            HelpScreens.GuideCard(a1_2.a(1.0F), "\ud83d\udcb0", "Earn Revenue",
+            HelpScreens.FaqTitledText(a1_2.a(1.0F), "\ud83d\udcb0", "Earn Revenue",
                     "Create paid group \u2192 set price \u2192 members pay", tertiary, composer, 28080);
-            HelpScreens.GuideCard(a1_2.a(1.0F), "\ud83d\udd34", "Go Live",
+            HelpScreens.FaqTitledText(a1_2.a(1.0F), "\ud83d\udd34", "Go Live",
                     "Group chat \u2192 \ud83d\udd34 icon \u2192 enter title \u2192 Go Live", p0_2.d(4293212469L),
                     composer, 28080);
             composer.q(true);

@@ -49,7 +49,7 @@ public final class ActionCardLambda implements Function2 {
 
                 // color is passed as its own trailing argument here, separate from the fixed
                 // flags.
-                MessageViewComposables.ContentCard(modifier, sharedModifier, title, subtitle, value, onClick, composer, flags, color);
+                MessageViewComposables.StatCard(modifier, sharedModifier, title, subtitle, value, ue.a_2.of(onClick), composer, flags, color);
                 return Unit.INSTANCE;
             }
             default: {

@@ -444,7 +444,7 @@ public final class ChatGroupContent implements ue.f_2 {
             listChanged |= composer.f(selectedMessage);
             Object listContent = composer.M();
             if (listChanged || listContent == empty) {
-               listContent = new DateGroupedMessagesContent(pinnedState, highlightState, messages, this.$onMessageClick, this.$onLongPress, this.$onReaction, apiService, isReadOnly, viewModel, unreadCount, this.$draftText, this.$attachments, this.$replyTarget, this.$editing, this.$pendingUpload, errorMessage, isSelectionActive, selectedMessage);
+               listContent = new DateGroupedMessagesContent((runtime.BooleanState) pinnedState, (runtime.BooleanState) highlightState, (runtime.StateHolder) messages, this.$onMessageClick, this.$onLongPress, this.$onReaction, apiService, isReadOnly, viewModel, (runtime.BooleanState) unreadCount, (runtime.StateHolder) this.$draftText, (runtime.StateHolder) this.$attachments, (runtime.StateHolder) this.$replyTarget, (runtime.StateHolder) this.$editing, (runtime.StateHolder) this.$pendingUpload, (runtime.StateHolder) errorMessage, (runtime.BooleanState) isSelectionActive, (runtime.BooleanState) selectedMessage);
                composer.g0(listContent);
             }
 

@@ -57,7 +57,7 @@ public final class ChatGroupInfoContent implements ue.f_2 {
             y1.f_2 groupIcon = hg.d_2.w();
             ChatGroup currentGroup = this.group;
             String memberCount = String.valueOf(currentGroup.getMemberCount());
-            long linkColor = MessageViewComposables.linkPreviewColor;
+            long linkColor = MessageViewComposables.ACCENT_BLUE;
             ue.c_2 memberClick = this.onMemberClick;
             boolean changedClick = composer.f(memberClick);
             long labelColorRef = this.labelColor;
@@ -68,16 +68,16 @@ public final class ChatGroupInfoContent implements ue.f_2 {
                 rememberedValue = new GroupRouteAction(memberClick, labelColorRef, 4);
                 composer.g0(rememberedValue);
             }
-            MessageViewComposables.ContentCard(weightModifier, groupIcon, memberCount, "Members", linkColor, (ue.a_2) rememberedValue, composer, 27648, 0);
+            MessageViewComposables.StatCard(weightModifier, groupIcon, memberCount, "Members", linkColor, (ue.a_2) rememberedValue, composer, 27648, 0);
             // The admin card has no click action. Its count comes from the constructor, not from
             // the group.
-            MessageViewComposables.ContentCard(h0.a1_2.a(1.0F), a9.b_2.m(), String.valueOf(adminCount), "Admins", MessageViewComposables.gradientStartColor, null, composer, 27648, 32);
+            MessageViewComposables.StatCard(h0.a1_2.a(1.0F), a9.b_2.m(), String.valueOf(adminCount), "Admins", MessageViewComposables.ACCENT_PURPLE, null, composer, 27648, 32);
             // The limit card is shown only when the group has a member limit
             if (currentGroup.getMemberLimit() != null) {
                 // Each branch uses its own group key and opens exactly one group, which the
                 // q(false) below closes.
                 composer.W(-1309842297);
-                MessageViewComposables.ContentCard(h0.a1_2.a(1.0F), z6.j_2.q(), String.valueOf(currentGroup.getMemberLimit()), "Max", s1.p0_2.d(4294942720L),
+                MessageViewComposables.StatCard(h0.a1_2.a(1.0F), z6.j_2.q(), String.valueOf(currentGroup.getMemberLimit()), "Max", s1.p0_2.d(4294942720L),
                         null, composer, 27648, 32);
             } else {
                 composer.W(-1319297235);

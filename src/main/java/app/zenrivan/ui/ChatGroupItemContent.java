@@ -143,11 +143,11 @@ public final class ChatGroupItemContent implements Function3 {
                 }
                 final ComposeNodeSetter skippableUpdater6 = ComposeNodeFactory.SetModifier;
                 ColumnHelper.set(c2, skippableUpdater6, composer);
-                IconComposable.icon(GeometryUtil.codeIcon(), null, SizeKt.size(companion2, 13), MessageViewComposables.linkPreviewColor, composer, 3504, 0);
+                IconComposable.icon(GeometryUtil.codeIcon(), null, SizeKt.size(companion2, 13), MessageViewComposables.ACCENT_BLUE, composer, 3504, 0);
                 // The code is read again from the group rather than reusing groupCode. The same
                 // non-blank check above still governs it.
                 String groupCode2 = chatGroup.getGroupCode();
-                long j2 = MessageViewComposables.linkPreviewColor;
+                long j2 = MessageViewComposables.ACCENT_BLUE;
                 MaterialText.text(groupCode2, null, j2, FontSizes.sp(13), FontWeight.SemiBold, FontSizes.fractionalSp(1.5d), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                 // end(true) closes the badge row node. end(false) then closes the replace group.
                 // Reversing the order would unbalance the groups.
@@ -196,7 +196,7 @@ public final class ChatGroupItemContent implements Function3 {
                 }
                 final ComposeNodeSetter skippableUpdater9 = ComposeNodeFactory.SetModifier;
                 ColumnHelper.set(c3, skippableUpdater9, composer);
-                IconComposable.icon(CoroutineIntercepted.paymentIcon(), null, SizeKt.size(companion4, 16), MessageViewComposables.gradientStartColor, composer, 3504, 0);
+                IconComposable.icon(CoroutineIntercepted.paymentIcon(), null, SizeKt.size(companion4, 16), MessageViewComposables.ACCENT_PURPLE, composer, 3504, 0);
                 Object amount = chatGroup.getAmount();
                 // A null amount becomes an empty string, so the label falls back to "₹ / Monthly"
                 // rather than showing "null".
@@ -221,7 +221,7 @@ public final class ChatGroupItemContent implements Function3 {
                 sb.append(" / ");
                 sb.append(victory);
                 // For example, an amount of 499 with type "MONTHLY" renders as "₹499 / Monthly".
-                MaterialText.text("\u20b9" + sb, null, MessageViewComposables.gradientStartColor, FontSizes.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                MaterialText.text("\u20b9" + sb, null, MessageViewComposables.ACCENT_PURPLE, FontSizes.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -145,7 +145,7 @@ public final class ChatTaskCoroutine extends ne.i_2 implements ue.e_2 {
                         // launched.
                         chatViewModel2.lastMessageId = messageId;
                         chatViewModel2.page = 1;
-                        chatViewModel2.hasMore.j(null, Boolean.TRUE);
+                        chatViewModel2.hasMore.setValue(Boolean.TRUE);
                         gf.z_2.u(androidx.lifecycle.q0_2.i(chatViewModel2), null, null, new RetryPoller(false, chatViewModel2, null), 3);
                         gf.z_2.u(androidx.lifecycle.q0_2.i(chatViewModel2), null, null, new ChatFeedJob(chatViewModel2, null, 1), 3);
                         gf.z_2.u(androidx.lifecycle.q0_2.i(chatViewModel2), null, null, new ResumableTask(chatViewModel2, null, 17), 3);

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements ue.f_2 {
                 h0.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
                 // The tab row's inner content takes tabItems, tabState and tabData, in that order.
                 // tabState.d() is read on every pass.
-                w0.l8_2.a(tabState.d(), null, ((w0.c1_2) composer.k(w0.e1_2.a)).n, MessageViewComposables.gradientStartColor, 16, null, null,
+                w0.l8_2.a(tabState.d(), null, ((w0.c1_2) composer.k(w0.e1_2.a)).n, MessageViewComposables.ACCENT_PURPLE, 16, null, null,
                         h1.b_2.c(1630316402, new ComposeLambda(tabItems, tabState, tabData, 9), composer), composer, 12610560);
                 h0.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
                 return he.a0_2.a;

@@ -132,7 +132,7 @@ public final class MessageListItem extends FunctionBase implements Action4 {
                 // EMPTY marks a slot not yet filled on first composition. The wrapper is rebuilt
                 // only when the invite handler changes.
                 if (changedInvite || nextValueRead == ComposerEmpty.EMPTY) {
-                    ForwardingCallback forwardingCallback = new ForwardingCallback(onInviteClick);
+                    ForwardingCallback forwardingCallback = new ForwardingCallback(ue.g_2.of(onInviteClick));
                     $composer2.updateRememberedValue(forwardingCallback);
                     nextValueRead = forwardingCallback;
                 }

@@ -14,7 +14,7 @@ import z0.MutableState;
  * Suspend lambda that starts TimePickerLoadBody in the captured scope with the shared state
  * holders.
  */
-public final class TimePickerLoadJob extends SuspendLambda implements Function2 {
+public final class TimePickerLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ApiService apiService;
     public final MutableState hourState;

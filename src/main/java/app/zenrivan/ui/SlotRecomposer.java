@@ -1,0 +1,18 @@
+package app.zenrivan.ui;
+
+/** Composes MediaSettingsUi.showSectionHeader again with the arguments of its last pass (its restart block). */
+public final class SlotRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final h1.a_2 content;
+    public final int changed;
+
+    public SlotRecomposer(h1.a_2 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        app.zenrivan.ui.MediaSettingsUi.showSectionHeader(this.content, (z0.o) composer, z0.d_2.X(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

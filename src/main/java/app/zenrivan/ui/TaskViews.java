@@ -1,0 +1,18 @@
+package app.zenrivan.ui;
+
+/**
+ * Content lambdas of the app's screens that capture nothing (what Compose keeps in its
+ * ComposableSingletons): each is one case of a shared lambda class, wrapped as a composable lambda.
+ */
+public final class TaskViews {
+    public static final java.lang.Object addItemButtonContent = new h1.a_2(-1909469286, new app.zenrivan.ui.PrivacyPolicyScreens(22), false);
+    public static final java.lang.Object cancelButtonContent = new h1.a_2(-1953377786, new app.zenrivan.ui.ScreenContentLambda6(23), false);
+    public static final java.lang.Object confirmButtonContent = new h1.a_2(-476674130, new app.zenrivan.ui.ScreenContentLambda6(22), false);
+    public static final java.lang.Object itemPlaceholder = new h1.a_2(1868836441, new app.zenrivan.ui.ScreenContentLambda6(21), false);
+    public static <T> T TaskItemRow(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.TaskViews.TaskItemRow");
+    }
+    public static <T> T formatDate(java.lang.Object p0) {
+        throw new UnsupportedOperationException("app.zenrivan.ui.TaskViews.formatDate");
+    }
+}

@@ -1,0 +1,21 @@
+package chat;
+
+import kotlin.coroutines.Continuation;
+
+/** Marks a chat of the chat list read: kind 2 a conversation, kind 3 a group (ChatTasks.kt). */
+public final class ChatViewModelLambda implements functions.Function2 {
+    public final ChatViewModel viewModel;
+    public final long chatId;
+    public final int kind;
+
+    public ChatViewModelLambda(ChatViewModel viewModel, long chatId, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.chatId = chatId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ChatTasksKt.markChatRead(viewModel, chatId, kind == 3, (Continuation) continuation);
+    }
+}
