@@ -1,12 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose pieces under the decompiler's name a.UiHelpers (not served here):
+// rememberScrollState and Modifier.verticalScroll; familyRestroom is a caller's icon cache.
 package a;
 
 public class UiHelpers {
     public static y1.Modifier familyRestroom;
-    public static <T> T rememberScrollState(java.lang.Object p0) {
-        throw new UnsupportedOperationException("a.UiHelpers.rememberScrollState");
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.FoundationModifiersKt.rememberScrollState(0, runtime.ComposerImpl.wrap(composer), 0, 1);
     }
-    public static <T> T verticalScroll(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a.UiHelpers.verticalScroll");
+    /** Modifier.verticalScroll(state): scrolling plays no part, so the modifier is kept. */
+    public static ui.ModifierChain verticalScroll(Object modifier, Object scrollState) {
+        return ui.ModifierChain.of(modifier);
     }
 }

@@ -1,50 +1,80 @@
 // Stand-in for several obfuscated library functions that share this class name (their libraries are
-// not served). C is activity-compose's rememberLauncherForActivityResult (see
-// androidx.activity.compose.RememberLauncher); the other members belong to other pieces and throw
-// until they are written.
+// not served): activity-compose's rememberLauncherForActivityResult (C), foundation's
+// rememberScrollState / verticalScroll / horizontalScroll (D, I, x; scrolling plays no part),
+// AnimatedContent (b; the target state's content at once), LazyLayoutPinnableItem (c), the lazy
+// grid's main-axis item offset (B), Size packing (d), togetherWith (G) and some Material icons.
 package a;
 
 public class a_2 {
     public static y1.f_2 b;
     public static y1.f_2 f;
     public static y1.f_2 j_3;
-    public static int B(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a.a_2.B");
+
+    private static final a0.q_2 ANIMATED_CONTENT_SCOPE = new a0.q_2();
+
+    /** The item's offset on the main axis: the low half of its packed position, as the caller moves it. */
+    public static int B(j0.o item, Object orientation) {
+        return (int) (item.o & 0xFFFFFFFFL);
     }
+
     public static app.main.LauncherCallbackBridge C(Object contract, Object onResult, Object composer, int changed) {
         return androidx.activity.compose.RememberLauncher.remember(contract, onResult, runtime.ComposerImpl.wrap(composer), changed);
     }
-    public static <T> T D(java.lang.Object p0) {
-        throw new UnsupportedOperationException("a.a_2.D");
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState D(Object composer) {
+        return androidx.compose.foundation.FoundationModifiersKt.rememberScrollState(0, runtime.ComposerImpl.wrap(composer), 0, 1);
     }
-    public static <T> T G(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a.a_2.G");
+
+    /** enter togetherWith exit. */
+    public static app.zenrivan.suspend.j0_2 G(Object enter, Object exit) {
+        return new app.zenrivan.suspend.j0_2(enter, exit, 0.0f, 8);
     }
-    public static <T> T I(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a.a_2.I");
+
+    /** Modifier.verticalScroll(state). */
+    public static ui.ModifierChain I(Object modifier, Object scrollState) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("a.a_2.b");
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer);
+        Object key = contentKey instanceof kotlin.jvm.functions.Function1 keyOf ? keyOf.invoke(targetState) : targetState;
+        c.startMovableGroup(-1, key);
+        ((kotlin.jvm.functions.Function4) content).invoke(ANIMATED_CONTENT_SCOPE, targetState, c, 0);
+        c.endMovableGroup();
     }
-    public static <T> T c(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("a.a_2.c");
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content in place. */
+    public static void c(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        node.LayoutNode.invokeContent(content, composer);
     }
-    public static <T> T d(float p0, float p1) {
-        throw new UnsupportedOperationException("a.a_2.d");
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-    public static <T> T r() {
-        throw new UnsupportedOperationException("a.a_2.r");
+
+    public static composeui.ImageVector r() {
+        return composeui.Icons.get("Description");
     }
-    public static <T> T s() {
-        throw new UnsupportedOperationException("a.a_2.s");
+
+    public static composeui.ImageVector s() {
+        return composeui.Icons.get("Person");
     }
-    public static <T> T t() {
-        throw new UnsupportedOperationException("a.a_2.t");
+
+    public static composeui.ImageVector t() {
+        return composeui.Icons.get("Link");
     }
-    public static <T> T v() {
-        throw new UnsupportedOperationException("a.a_2.v");
+
+    public static composeui.ImageVector v() {
+        return composeui.Icons.get("Search");
     }
-    public static <T> T x(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("a.a_2.x");
+
+    /** Modifier.horizontalScroll(state). */
+    public static ui.ModifierChain x(Object modifier, Object scrollState) {
+        return ui.ModifierChain.of(modifier);
     }
 }

@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name api.ApiProvider (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package api;
 
 public class ApiProvider {
-    public static <T> T badgeIcon() {
-        throw new UnsupportedOperationException("api.ApiProvider.badgeIcon");
+    public static composeui.ImageVector badgeIcon() {
+        return composeui.Icons.get("Verified");
     }
-    public static <T> T getPoll() {
-        throw new UnsupportedOperationException("api.ApiProvider.getPoll");
+    public static composeui.ImageVector getPoll() {
+        return composeui.Icons.get("Poll");
     }
 }

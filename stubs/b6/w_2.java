@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Coil's SubcomposeAsyncImage (not served here; it needs the real Compose UI) under the
+// decompiler's name: nothing is loaded or drawn, the image node shows its content description like
+// every other image (see coil.compose.AsyncImage), so the loading and error slots are not shown.
 package b6;
 
 public class w_2 {
-    public static <T> T d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7, int p8) {
-        throw new UnsupportedOperationException("b6.w_2.d");
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, ...). */
+    public static void d(Object model, Object contentDescription, Object modifier, Object loading, Object error, Object composer,
+            int changed, int changed1, int defaults) {
+        composeui.Material.image(composer, contentDescription, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Grab-bag stand-in under the obfuscated name c7.m_2 (Compose pieces, not served here): D, G, K, L, t, v
-// are Material icons (composeui.Icons); R and S are still skeletons and throw until they are written.
+// are Material icons (composeui.Icons), S is rememberSaveable; R is still a skeleton and throws.
 package c7;
 
 public class m_2 {
@@ -20,8 +20,22 @@ public class m_2 {
     public static <T> T R(java.lang.Object p0) {
         throw new UnsupportedOperationException("c7.m_2.R");
     }
-    public static <T> T S(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("c7.m_2.S");
+    /**
+     * rememberSaveable(inputs, saver, key, init): nothing outlives the process here, so the value is
+     * remembered, made anew by init when an input changes.
+     */
+    public static Object S(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == runtime.RuntimeMarkers.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
     public static composeui.ImageVector t() {
         return composeui.Icons.get("m_2.t");

@@ -1,6 +1,6 @@
 // Stand-in for a group of Jetpack Compose members under the decompiled name cb.b_2 (not served
-// here): Dialog (a), the shadow modifier (Q, ignored) and some Material icons (shown by their
-// content description, so their vectors are named placeholders).
+// here): Dialog (a), the shadow modifier (Q, ignored), rememberSaveableStateHolder (N) and some
+// Material icons (shown by their content description, so their vectors are named placeholders).
 package cb;
 
 public class b_2 {
@@ -35,8 +35,15 @@ public class b_2 {
         return composeui.ImageVector.named("ArrowDownward");
     }
 
-    public static <T> T N(java.lang.Object p0) {
-        throw new UnsupportedOperationException("cb.b_2.N");
+    /** rememberSaveableStateHolder(): one holder, remembered (nothing is saved past the process here). */
+    public static i1.g_2 N(Object composer) {
+        androidx.compose.runtime.Composer c = runtime.ComposerImpl.unwrap(composer);
+        Object holder = c.rememberedValue();
+        if (!(holder instanceof i1.g_2)) {
+            holder = new i1.g_2();
+            c.updateRememberedValue(holder);
+        }
+        return (i1.g_2) holder;
     }
 
     /** Modifier.shadow(elevation, shape): drawing only. */

@@ -1,20 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the outlined NotificationChannel set-up steps of the call channel (androidx core
+// helpers, not served here): ZenrivanFcmService's "zenrivan_calls" channel, high importance, ringing
+// with the default ringtone, shown on the lock screen.
 package channels;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.media.AudioAttributes;
+import android.provider.Settings;
+
 public class NotificationChannelHelper {
-    public static <T> T applyDefaults(java.lang.Object p0) {
-        throw new UnsupportedOperationException("channels.NotificationChannelHelper.applyDefaults");
+    public static void applyDefaults(NotificationChannel channel) {
+        channel.setDescription("Incoming voice and video calls");
     }
-    public static <T> T finish(java.lang.Object p0) {
-        throw new UnsupportedOperationException("channels.NotificationChannelHelper.finish");
+    /** An incoming call shows in full on the lock screen. */
+    public static void finish(NotificationChannel channel) {
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
     }
-    public static <T> T newChannel() {
-        throw new UnsupportedOperationException("channels.NotificationChannelHelper.newChannel");
+    public static NotificationChannel newChannel() {
+        return new NotificationChannel("zenrivan_calls", "Calls", NotificationManager.IMPORTANCE_HIGH);
     }
-    public static <T> T prepare() {
-        throw new UnsupportedOperationException("channels.NotificationChannelHelper.prepare");
+    /** The outlined API 26 guard before a channel is built; the caller has checked the version already. */
+    public static void prepare() {
     }
-    public static <T> T setSound(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("channels.NotificationChannelHelper.setSound");
+    /** The call channel rings with the default ringtone. */
+    public static void setSound(NotificationChannel channel, AudioAttributes attributes) {
+        channel.setSound(Settings.System.DEFAULT_RINGTONE_URI, attributes);
     }
 }

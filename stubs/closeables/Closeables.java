@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name closeables.Closeables (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package closeables;
 
 public class Closeables {
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("closeables.Closeables.icon");
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("Close");
     }
-    public static <T> T task() {
-        throw new UnsupportedOperationException("closeables.Closeables.task");
+    public static composeui.ImageVector task() {
+        return composeui.Icons.get("Task");
     }
 }

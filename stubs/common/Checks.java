@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the throw helpers that the decompiler outlined under common.Checks.
 package common;
 
 public class Checks {
-    public static <T> T failArgument(java.lang.Object p0) {
-        throw new UnsupportedOperationException("common.Checks.failArgument");
+    /** require(...)'s failure. */
+    public static Object failArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
-    public static <T> T failWithCause(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("common.Checks.failWithCause");
+    public static Object failWithCause(Object message, Object cause) {
+        throw new RuntimeException(String.valueOf(message), (Throwable) cause);
     }
 }

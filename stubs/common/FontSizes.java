@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Int.sp (not served here) under the decompiler's name common.FontSizes.
 package common;
 
 public class FontSizes {
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("common.FontSizes.sp");
+    /** Int.sp. */
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's BorderStroke(width, color) (not served here) under the decompiler's name.
 package common;
 
 public class Strokes {
-    public static <T> T borderStroke(long p0, int p1) {
-        throw new UnsupportedOperationException("common.Strokes.borderStroke");
+    /** BorderStroke(width.dp, color). */
+    public static border.BorderStroke borderStroke(long color, int width) {
+        return new border.BorderStroke(width, color);
     }
 }

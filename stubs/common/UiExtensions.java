@@ -1,14 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Grab-bag stand-in under the decompiler's name common.UiExtensions (Compose, not served here):
+// Modifier.border (drawing only), a Material icon and Int.sp.
 package common;
 
 public class UiExtensions {
-    public static <T> T border(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("common.UiExtensions.border");
+    /** Modifier.border(width.dp, color, shape): drawing only, so the modifier passes through. */
+    public static ui.ModifierChain border(Object modifier, int width, Object color, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T communityIcon() {
-        throw new UnsupportedOperationException("common.UiExtensions.communityIcon");
+    public static composeui.ImageVector communityIcon() {
+        return composeui.Icons.get("Groups");
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("common.UiExtensions.sp");
+    /** Int.sp. */
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the throw helper that the decompiler outlined under compose.ComposeHelpers.
 package compose;
 
 public class ComposeHelpers {
-    public static <T> T fail(java.lang.Object p0) {
-        throw new UnsupportedOperationException("compose.ComposeHelpers.fail");
+    /** error(message): an IllegalStateException. */
+    public static Object fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

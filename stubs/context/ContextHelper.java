@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name context.ContextHelper (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package context;
 
 public class ContextHelper {
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("context.ContextHelper.getIcon");
+    public static composeui.ImageVector getIcon() {
+        return composeui.Icons.get("ChevronRight");
     }
 }

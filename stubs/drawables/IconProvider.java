@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name drawables.IconProvider (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package drawables;
 
 public class IconProvider {
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("drawables.IconProvider.icon");
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("Info");
     }
 }

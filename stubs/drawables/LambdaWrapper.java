@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name drawables.LambdaWrapper (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package drawables;
 
 public class LambdaWrapper {
-    public static <T> T submitIcon() {
-        throw new UnsupportedOperationException("drawables.LambdaWrapper.submitIcon");
+    public static composeui.ImageVector submitIcon() {
+        return composeui.Icons.get("Send");
     }
 }

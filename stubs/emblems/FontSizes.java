@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Material icon under the decompiler's name emblems.FontSizes (Compose, not served
+// here); repeatIcon is a caller's icon cache.
 package emblems;
 
 public class FontSizes {
     public static vector.VectorImage repeatIcon;
-    public static <T> T freeIcon() {
-        throw new UnsupportedOperationException("emblems.FontSizes.freeIcon");
+    public static composeui.ImageVector freeIcon() {
+        return composeui.Icons.get("LockOpen");
     }
 }

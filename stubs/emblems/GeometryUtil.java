@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name emblems.GeometryUtil (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package emblems;
 
 public class GeometryUtil {
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("emblems.GeometryUtil.icon");
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("ArrowBack");
     }
 }

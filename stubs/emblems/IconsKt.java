@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Grab-bag stand-in under the decompiler's name emblems.IconsKt: Kotlin's listOf(vararg) and a
+// Material icon (Compose, not served here).
 package emblems;
 
 public class IconsKt {
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("emblems.IconsKt.listOf");
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
-    public static <T> T paymentIcon() {
-        throw new UnsupportedOperationException("emblems.IconsKt.paymentIcon");
+    public static composeui.ImageVector paymentIcon() {
+        return composeui.Icons.get("Payments");
     }
 }

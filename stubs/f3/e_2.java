@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Dp (not served here) under its obfuscated name: a is Dp equality.
 package f3;
 
 public class e_2 {
     public static float a;
-    public static <T> T a(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("f3.e_2.a");
+    /** Dp.equals(a, b): the float values compare equal. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

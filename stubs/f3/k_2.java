@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LayoutDirection (not served here) under its obfuscated name.
 package f3;
 
-public class k_2 {
+public enum k_2 {
+    Ltr, Rtl
 }

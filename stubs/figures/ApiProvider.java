@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name figures.ApiProvider (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package figures;
 
 public class ApiProvider {
-    public static <T> T descriptionIcon() {
-        throw new UnsupportedOperationException("figures.ApiProvider.descriptionIcon");
+    public static composeui.ImageVector descriptionIcon() {
+        return composeui.Icons.get("Description");
     }
 }

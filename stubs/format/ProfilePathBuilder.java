@@ -1,11 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the string snippets that the decompiler outlined under format.ProfilePathBuilder.
 package format;
 
 public class ProfilePathBuilder {
-    public static <T> T join(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("format.ProfilePathBuilder.join");
+    /** prefix + value + suffix. */
+    public static String join(int value, Object prefix, Object suffix) {
+        return prefix + String.valueOf(value) + suffix;
     }
-    public static <T> T join(int p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("format.ProfilePathBuilder.join");
+
+    /** prefix + first + separator + second. */
+    public static String join(int first, int second, Object prefix, Object separator) {
+        return prefix + String.valueOf(first) + separator + second;
     }
 }

@@ -1,16 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Offset (not served here), boxed: packedValue holds x (upper 32 bits)
+// and y (lower 32 bits) as floats, as Compose packs it.
 package geometry;
 
 public class Offset {
-    public static long packedValue;
+    public final long packedValue;
+
     public Offset() {
+        this(0L);
     }
-    public Offset(long p0) {
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
-    public static float getX(long p0) {
-        throw new UnsupportedOperationException("geometry.Offset.getX");
+    public static float getX(long offset) {
+        return composeui.Geometry.x(offset);
     }
-    public static float getY(long p0) {
-        throw new UnsupportedOperationException("geometry.Offset.getY");
+    public static float getY(long offset) {
+        return composeui.Geometry.y(offset);
     }
 }

@@ -1,15 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Offset (not served here), boxed: packedValue holds x (upper 32 bits)
+// and y (lower 32 bits) as floats, as Compose packs it.
 package geometry;
 
 public class PackedOffset {
-    public static long packedValue;
-    public static float getX(long p0) {
-        throw new UnsupportedOperationException("geometry.PackedOffset.getX");
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
-    public static float getY(long p0) {
-        throw new UnsupportedOperationException("geometry.PackedOffset.getY");
+    public static float getX(long offset) {
+        return composeui.Geometry.x(offset);
     }
-    public static <T> T minus(long p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("geometry.PackedOffset.minus");
+    public static float getY(long offset) {
+        return composeui.Geometry.y(offset);
+    }
+    public static long minus(long offset, long other) {
+        return composeui.Geometry.offset(getX(offset) - getX(other), getY(offset) - getY(other));
     }
 }

@@ -1,14 +1,29 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Rect (not served here) under the decompiler's name: edges in pixels.
 package geometry;
 
 public class RectValue {
-    public <T> T contains(java.lang.Object p0) {
-        throw new UnsupportedOperationException("geometry.RectValue.contains");
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
-    public <T> T getCenter() {
-        throw new UnsupportedOperationException("geometry.RectValue.getCenter");
+
+    /** Whether the packed offset lies inside (right and bottom edges excluded). */
+    public boolean contains(long offset) {
+        float x = composeui.Geometry.x(offset);
+        float y = composeui.Geometry.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
     }
-    public <T> T overlaps(java.lang.Object p0) {
-        throw new UnsupportedOperationException("geometry.RectValue.overlaps");
+    public long getCenter() {
+        return composeui.Geometry.offset(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
+    }
+    public boolean overlaps(RectValue other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 }

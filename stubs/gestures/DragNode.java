@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's drag gesture node (not served here) under the decompiler's name.
 package gestures;
 
 public class DragNode {
     public java.lang.Object canDrag;
     public channels.EventChannel channel;
     public boolean isListening;
-    public <T> T getCoroutineScope() {
-        throw new UnsupportedOperationException("gestures.DragNode.getCoroutineScope");
+    private gf.ScopeAlias coroutineScope;
+
+    /** Modifier.Node.coroutineScope: made on first use, on the main looper. */
+    public gf.ScopeAlias getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = new gf.ScopeAlias(l2.MainLooperDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's android.graphics.RectF.toComposeRect() (not served here).
 package graphics;
 
 public class RectConversions {
-    public static <T> T toRect(java.lang.Object p0) {
-        throw new UnsupportedOperationException("graphics.RectConversions.toRect");
+    /** RectF.toComposeRect(). */
+    public static geometry.RectValue toRect(android.graphics.RectF rect) {
+        return new geometry.RectValue(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

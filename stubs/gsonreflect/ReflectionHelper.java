@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Gson's ReflectionHelper under the decompiler's name: hands on to the served Gson.
 package gsonreflect;
 
 public class ReflectionHelper {
-    public static <T> T constructorToString(java.lang.Object p0) {
-        throw new UnsupportedOperationException("gsonreflect.ReflectionHelper.constructorToString");
+    public static String constructorToString(Object constructor) {
+        return com.google.gson.internal.reflect.ReflectionHelper.constructorToString((java.lang.reflect.Constructor<?>) constructor);
     }
 }

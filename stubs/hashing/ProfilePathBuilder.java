@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the hashCode snippet that the decompiler outlined under hashing.ProfilePathBuilder.
 package hashing;
 
 public class ProfilePathBuilder {
-    public static <T> T combine(int p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("hashing.ProfilePathBuilder.combine");
+    /** One step of a data class's hashCode: (hash + field.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, Object field) {
+        return (hash + field.hashCode()) * multiplier;
     }
 }

@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name helpers.ContextHelper (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package helpers;
 
 public class ContextHelper {
-    public static <T> T anyoneIcon() {
-        throw new UnsupportedOperationException("helpers.ContextHelper.anyoneIcon");
+    public static composeui.ImageVector anyoneIcon() {
+        return composeui.Icons.get("Public");
     }
-    public static <T> T icon() {
-        throw new UnsupportedOperationException("helpers.ContextHelper.icon");
+    public static composeui.ImageVector icon() {
+        return composeui.Icons.get("Info");
     }
 }

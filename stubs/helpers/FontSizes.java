@@ -1,14 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Grab-bag stand-in under the decompiler's name helpers.FontSizes (Compose, not served here):
+// Modifier.border (drawing only), require's failure, and Int.sp.
 package helpers;
 
 public class FontSizes {
-    public static <T> T border(java.lang.Object p0, float p1, long p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("helpers.FontSizes.border");
+    /** Modifier.border(width, color, shape): drawing only, so the modifier passes through. */
+    public static ui.ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T fail(java.lang.Object p0) {
-        throw new UnsupportedOperationException("helpers.FontSizes.fail");
+    /** require(...)'s failure: an IllegalArgumentException with the message. */
+    public static Object fail(Object message) {
+        throw new IllegalArgumentException(message.toString());
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("helpers.FontSizes.sp");
+    /** Int.sp. */
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's IntOffset packing (not served here) under the decompiler's name.
 package helpers;
 
 public class IntPacking {
-    public static <T> T pack(int p0, int p1) {
-        throw new UnsupportedOperationException("helpers.IntPacking.pack");
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

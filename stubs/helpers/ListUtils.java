@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's listOf(vararg elements) under the decompiler's name: hands on to kotlin.collections.
 package helpers;
 
 public class ListUtils {
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("helpers.ListUtils.listOf");
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -1,11 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the string and hashCode snippets that the decompiler outlined under
+// helpers.ProfilePathBuilder.
 package helpers;
 
 public class ProfilePathBuilder {
-    public static int mixHash(int p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("helpers.ProfilePathBuilder.mixHash");
+    /** One step of a data class's hashCode: (hash + field.hashCode()) * multiplier. */
+    public static int mixHash(int hash, int multiplier, Object field) {
+        return (hash + field.hashCode()) * multiplier;
     }
-    public static <T> T surround(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("helpers.ProfilePathBuilder.surround");
+    /** prefix + count + suffix. */
+    public static String surround(int count, Object prefix, Object suffix) {
+        return prefix + String.valueOf(count) + suffix;
     }
 }

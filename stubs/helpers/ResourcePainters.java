@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Velocity packing (not served here) under the decompiler's name.
 package helpers;
 
 public class ResourcePainters {
-    public static <T> T pack(float p0, float p1) {
-        throw new UnsupportedOperationException("helpers.ResourcePainters.pack");
+    /** Velocity(x, y): two floats packed as units.Velocity reads them. */
+    public static long pack(float x, float y) {
+        return composeui.Geometry.offset(x, y);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Int.sp (not served here) under the decompiler's name helpers.Units.
 package helpers;
 
 public class Units {
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("helpers.Units.sp");
+    /** Int.sp. */
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

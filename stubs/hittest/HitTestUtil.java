@@ -1,17 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Grab-bag stand-in under the decompiler's name hittest.HitTestUtil (Compose, not served here):
+// Material icons and the drag-and-drop hit test.
 package hittest;
 
 public class HitTestUtil {
-    public static <T> T amountIcon() {
-        throw new UnsupportedOperationException("hittest.HitTestUtil.amountIcon");
+    public static composeui.ImageVector amountIcon() {
+        return composeui.Icons.get("CurrencyRupee");
     }
-    public static <T> T containsOffset(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("hittest.HitTestUtil.containsOffset");
+    /**
+     * Whether a drop target's bounds hold the position. Nodes are not laid out by the UI stand-in, so
+     * a target has no bounds and is never hit.
+     */
+    public static boolean containsOffset(Object target, long position) {
+        return false;
     }
-    public static <T> T getCheck() {
-        throw new UnsupportedOperationException("hittest.HitTestUtil.getCheck");
+    public static composeui.ImageVector getCheck() {
+        return composeui.Icons.get("Check");
     }
-    public static <T> T inviteIcon() {
-        throw new UnsupportedOperationException("hittest.HitTestUtil.inviteIcon");
+    public static composeui.ImageVector inviteIcon() {
+        return composeui.Icons.get("Link");
     }
 }

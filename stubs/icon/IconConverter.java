@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.core's IconCompat.toIcon outline (an AAR, not served here).
 package icon;
 
 public class IconConverter {
-    public static <T> T toIcon(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("icon.IconConverter.toIcon");
+    /** IconCompat.toIcon(context). */
+    public static android.graphics.drawable.Icon toIcon(androidx.core.graphics.drawable.IconCompat icon, Object context) {
+        return icon.toIcon((android.content.Context) context);
     }
 }

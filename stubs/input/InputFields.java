@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Modifier.pointerInput (not served here) under the name input.InputFields.
 package input;
 
 public class InputFields {
-    public static <T> T pointerInput(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("input.InputFields.pointerInput");
+    /** Modifier.pointerInput(key, block): see androidx.compose.ui.input.pointer.PointerGestures. */
+    public static ui.ModifierChain pointerInput(Object modifier, Object key, Object block) {
+        return androidx.compose.ui.input.pointer.PointerGestures.pointerInput(modifier, block);
     }
 }

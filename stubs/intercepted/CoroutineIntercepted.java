@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiled name intercepted.CoroutineIntercepted (Compose, not served here): each is
+// one shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package intercepted;
 
 public class CoroutineIntercepted {
-    public static <T> T paymentIcon() {
-        throw new UnsupportedOperationException("intercepted.CoroutineIntercepted.paymentIcon");
+    public static composeui.ImageVector paymentIcon() {
+        return composeui.Icons.get("Payments");
     }
 }

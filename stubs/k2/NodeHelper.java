@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's node invalidation helpers (invalidateSemantics / invalidateMeasurement /
+// invalidateDraw, not served here) under the decompiler's names.
 package k2;
 
 public class NodeHelper {
-    public static <T> T clearFocus(java.lang.Object p0) {
-        throw new UnsupportedOperationException("k2.NodeHelper.clearFocus");
+    /** Invalidates the node's drawing; the UI stand-in neither measures nor draws, so nothing is cached to drop. */
+    public static void clearFocus(Object node) {
     }
-    public static <T> T clearHandles(java.lang.Object p0) {
-        throw new UnsupportedOperationException("k2.NodeHelper.clearHandles");
+    /** Invalidates the node's semantics; the UI stand-in neither measures nor draws, so nothing is cached to drop. */
+    public static void clearHandles(Object node) {
     }
-    public static <T> T clearSelection(java.lang.Object p0) {
-        throw new UnsupportedOperationException("k2.NodeHelper.clearSelection");
+    /** Invalidates the node's measurement; the UI stand-in neither measures nor draws, so nothing is cached to drop. */
+    public static void clearSelection(Object node) {
     }
 }

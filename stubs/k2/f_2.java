@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (not served here).
 package k2;
 
 public class f_2 {
-    public static <T> T h(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("k2.f_2.h");
+    /** currentValueOf(local) for a modifier node: see node.NodeLocals. */
+    public static <T> T h(Object modifierNode, Object local) {
+        return node.NodeLocals.currentValueOf(modifierNode, local);
     }
 }

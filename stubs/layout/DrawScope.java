@@ -1,24 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Placeable.PlacementScope (not served here) under the decompiler's name: each
+// place call puts the placeable at (x, y), packed as an IntOffset. Left to right only, so the
+// relative forms place as the plain ones. drawing is true while drawPainter places.
 package layout;
 
 public class DrawScope {
     public java.lang.Object drawing;
-    public static <T> T drawPainter(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-        throw new UnsupportedOperationException("layout.DrawScope.drawPainter");
+
+    private static long offset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
-    public static <T> T place(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("layout.DrawScope.place");
+    public static void drawPainter(DrawScope scope, Painter placeable, int x, int y) {
+        placeable.placeAt(offset(x, y), 0f, null);
     }
-    public static <T> T place(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("layout.DrawScope.place");
+    /** The motion frame of reference of the placement; the stand-in keeps none, so nothing changes. */
+    public static void place(DrawScope scope, Painter placeable) {
     }
-    public static <T> T placeRelative(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("layout.DrawScope.placeRelative");
+    public static void place(DrawScope scope, Painter placeable, int x, int y) {
+        placeable.placeAt(offset(x, y), 0f, null);
     }
-    public static <T> T placeRelativeWithLayer(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-        throw new UnsupportedOperationException("layout.DrawScope.placeRelativeWithLayer");
+    public static void placeRelative(DrawScope scope, Painter placeable, int x, int y) {
+        placeable.placeAt(offset(x, y), 0f, null);
     }
-    public static <T> T placeWithLayer(java.lang.Object p0, java.lang.Object p1, int p2, int p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("layout.DrawScope.placeWithLayer");
+    public static void placeRelativeWithLayer(DrawScope scope, Painter placeable, int x, int y) {
+        placeable.placeAt(offset(x, y), 0f, null);
+    }
+    public static void placeWithLayer(DrawScope scope, Painter placeable, int x, int y, Object layerBlock, int defaults) {
+        placeable.placeAt(offset(x, y), 0f, layerBlock);
     }
 }

@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Placeable (not served here) under the decompiler's name: its measured
+// size and, once placed, its position (a packed IntOffset) and z-index.
 package layout;
 
 public class Painter {
     public int height;
     public java.lang.Object offset;
     public int width;
-    public <T> T placeAt(java.lang.Object p0, float p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("layout.Painter.placeAt");
+    public float zIndex;
+
+    public void placeAt(java.lang.Object position, float zIndex, java.lang.Object layerBlock) {
+        this.offset = position;
+        this.zIndex = zIndex;
     }
 }

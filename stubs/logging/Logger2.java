@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in under the decompiler's name for Kotlin's failure helpers: unreachable is a when without a
+// matching branch (NoWhenBranchMatchedException); warn reports a misuse on the log, and the caller
+// goes on (as mb.Logger2.warn).
 package logging;
 
 public class Logger2 {
     public static <T> T unreachable() {
-        throw new UnsupportedOperationException("logging.Logger2.unreachable");
+        throw new kotlin.NoWhenBranchMatchedException();
     }
-    public static <T> T warn(java.lang.Object p0) {
-        throw new UnsupportedOperationException("logging.Logger2.warn");
+    public static void warn(java.lang.Object message) {
+        android.util.Log.w("Logger2", String.valueOf(message));
     }
 }

@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in under the decompiler's name for Compose's Offset(x, y) (both floats packed in one long)
+// and Kotlin's Float.roundToInt.
 package mathutil;
 
 public class GeometryUtil {
-    public static <T> T offset(float p0, float p1) {
-        throw new UnsupportedOperationException("mathutil.GeometryUtil.offset");
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-    public static <T> T roundToInt(float p0) {
-        throw new UnsupportedOperationException("mathutil.GeometryUtil.roundToInt");
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

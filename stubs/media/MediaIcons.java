@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiler's name media.MediaIcons (not served here): each is one
+// shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package media;
 
 public class MediaIcons {
-    public static <T> T video() {
-        throw new UnsupportedOperationException("media.MediaIcons.video");
+    public static composeui.ImageVector video() {
+        return composeui.Icons.get("MediaIcons.video");
     }
-    public static <T> T videosIcon() {
-        throw new UnsupportedOperationException("media.MediaIcons.videosIcon");
+    public static composeui.ImageVector videosIcon() {
+        return composeui.Icons.get("MediaIcons.videosIcon");
     }
 }

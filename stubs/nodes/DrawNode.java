@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a child that places itself in a placement scope (Compose UI, not served here) under
+// the decompiler's name.
 package nodes;
 
-public class DrawNode {
-    public <T> T placeIn(java.lang.Object p0) {
-        throw new UnsupportedOperationException("nodes.DrawNode.placeIn");
-    }
+public interface DrawNode {
+    void placeIn(Object placementScope);
 }

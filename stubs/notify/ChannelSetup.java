@@ -1,17 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the outlined NotificationChannel set-up steps of the message channel (androidx core
+// helpers, not served here): ZenrivanFcmService's "zenrivan_messages" channel, high importance,
+// vibrating, with badge and lights.
 package notify;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
 public class ChannelSetup {
-    public static <T> T applyBaseSettings(java.lang.Object p0) {
-        throw new UnsupportedOperationException("notify.ChannelSetup.applyBaseSettings");
+    public static void applyBaseSettings(NotificationChannel channel) {
+        channel.enableVibration(true);
     }
-    public static <T> T newMessageChannel() {
-        throw new UnsupportedOperationException("notify.ChannelSetup.newMessageChannel");
+    public static NotificationChannel newMessageChannel() {
+        return new NotificationChannel("zenrivan_messages", "Messages", NotificationManager.IMPORTANCE_HIGH);
     }
-    public static <T> T setBadgeEnabled(java.lang.Object p0) {
-        throw new UnsupportedOperationException("notify.ChannelSetup.setBadgeEnabled");
+    public static void setBadgeEnabled(NotificationChannel channel) {
+        channel.setShowBadge(true);
     }
-    public static <T> T setLightsEnabled(java.lang.Object p0) {
-        throw new UnsupportedOperationException("notify.ChannelSetup.setLightsEnabled");
+    public static void setLightsEnabled(NotificationChannel channel) {
+        channel.enableLights(true);
     }
 }

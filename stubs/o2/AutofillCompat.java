@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx core's ContentCaptureSessionCompat.newAutofillId (core is an AAR, not
+// served here): the session's autofill id for a virtual child of the parent id (API 29+).
 package o2;
 
 public class AutofillCompat {
-    public static <T> T createAutofillId(java.lang.Object p0, java.lang.Object p1, long p2) {
-        throw new UnsupportedOperationException("o2.AutofillCompat.createAutofillId");
+    public static android.view.autofill.AutofillId createAutofillId(android.view.contentcapture.ContentCaptureSession session, android.view.autofill.AutofillId parent, long virtualId) {
+        return session.newAutofillId(parent, virtualId);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose's CacheDrawScope (not served here) under its obfuscated name: a is its
-// cache parameters (e() the size, getLayoutDirection()). Members still throw: the UI stand-in draws
-// nothing.
+// cache parameters (e() the size, getLayoutDirection()). The stand-in renders at density 1.
 package p1;
 
 public class d_2 extends f3.b_2 {
@@ -11,10 +10,12 @@ public class d_2 extends f3.b_2 {
 
         f3.k_2 getLayoutDirection();
     }
+    /** density */
     public float a() {
-        throw new UnsupportedOperationException("p1.d_2.a");
+        return 1f;
     }
-    public <T> T b(java.lang.Object p0) {
-        throw new UnsupportedOperationException("p1.d_2.b");
+    /** onDrawWithContent(block): the draw result that runs block. */
+    public dc.c_2 b(java.lang.Object block) {
+        return new dc.c_2(block);
     }
 }

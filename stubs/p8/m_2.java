@@ -1,35 +1,49 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AndroidPaint (not served here) under its obfuscated name: b is the
+// android.graphics.Paint it configures, a its blend mode (3 = SrcOver), d its colour filter.
 package p8;
 
+import android.graphics.Paint;
+
 public class m_2 {
-    public int a;
-    public java.lang.Object b;
+    public int a = 3;
+    public java.lang.Object b = new Paint(Paint.ANTI_ALIAS_FLAG);
     public java.lang.Object d;
+
+    private Paint paint() {
+        return (Paint) b;
+    }
+    /** strokeCap: 0 butt, 1 round, 2 square. */
     public int a() {
-        throw new UnsupportedOperationException("p8.m_2.a");
+        return paint().getStrokeCap().ordinal();
     }
+    /** strokeJoin: 0 miter, 1 round, 2 bevel. */
     public int b() {
-        throw new UnsupportedOperationException("p8.m_2.b");
+        return paint().getStrokeJoin().ordinal();
     }
-    public <T> T d(int p0) {
-        throw new UnsupportedOperationException("p8.m_2.d");
+    /** blendMode. */
+    public void d(int blendMode) {
+        a = blendMode;
     }
-    public <T> T g(java.lang.Object p0) {
-        throw new UnsupportedOperationException("p8.m_2.g");
+    /** colorFilter. */
+    public void g(java.lang.Object colorFilter) {
+        d = colorFilter;
+        paint().setColorFilter(colorFilter instanceof android.graphics.ColorFilter filter ? filter : null);
     }
-    public <T> T h(int p0) {
-        throw new UnsupportedOperationException("p8.m_2.h");
+    /** filterQuality: anything above none filters bitmaps. */
+    public void h(int quality) {
+        paint().setFilterBitmap(quality != 0);
     }
-    public <T> T j(int p0) {
-        throw new UnsupportedOperationException("p8.m_2.j");
+    public void j(int strokeCap) {
+        paint().setStrokeCap(Paint.Cap.values()[strokeCap]);
     }
-    public <T> T k(int p0) {
-        throw new UnsupportedOperationException("p8.m_2.k");
+    public void k(int strokeJoin) {
+        paint().setStrokeJoin(Paint.Join.values()[strokeJoin]);
     }
-    public <T> T l(float p0) {
-        throw new UnsupportedOperationException("p8.m_2.l");
+    public void l(float strokeWidth) {
+        paint().setStrokeWidth(strokeWidth);
     }
-    public <T> T m(int p0) {
-        throw new UnsupportedOperationException("p8.m_2.m");
+    /** style: 0 fill, 1 stroke. */
+    public void m(int style) {
+        paint().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for androidx.core's ShortcutInfoCompat API 33 step (core is an AAR, not served here):
+// the shortcut is excluded from no surface.
 package platform;
 
 public class ShortcutApi33 {
-    public static <T> T applyApi33(java.lang.Object p0) {
-        throw new UnsupportedOperationException("platform.ShortcutApi33.applyApi33");
+    public static void applyApi33(android.content.pm.ShortcutInfo.Builder builder) {
+        builder.setExcludedFromSurfaces(0);
     }
 }

@@ -1,11 +1,12 @@
 // Grab-bag stand-in under the decompiler name r7.Closeables: communityIcon/freeIcon are Material icons
 // (composeui.Icons, not served here); process hands MultiTaskCoroutine's channel state its work;
-// clamp and wrapView are still skeletons and throw until written.
+// clamp is coerceIn, wrapView androidx core's ViewCompat.getAutofillId.
 package r7;
 
 public class Closeables {
-    public static <T> T clamp(float p0, float p1, int p2) {
-        throw new UnsupportedOperationException("r7.Closeables.clamp");
+    /** coerceIn(value, min, max) for a float and an int maximum. */
+    public static float clamp(float value, float min, int max) {
+        return b_2.i(value, min, max);
     }
     public static composeui.ImageVector communityIcon() {
         return composeui.Icons.get("Closeables.communityIcon");
@@ -13,8 +14,11 @@ public class Closeables {
     public static composeui.ImageVector freeIcon() {
         return composeui.Icons.get("Closeables.freeIcon");
     }
-    public static <T> T wrapView(java.lang.Object p0) {
-        throw new UnsupportedOperationException("r7.Closeables.wrapView");
+    /** ViewCompat.getAutofillId(view): the view's autofill id (API 26+) in its compat holder. */
+    public static d1.OptionalValue wrapView(android.view.View view) {
+        d1.OptionalValue id = new d1.OptionalValue();
+        id.value = view.getAutofillId();
+        return id;
     }
 
     /** process(state, argument) of MultiTaskCoroutine case 2: the state's own suspending work. */

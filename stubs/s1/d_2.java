@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Canvas (not served here) under its obfuscated name: drawing is accepted
+// and ignored; h() saves and p() restores, counted so that they pair.
 package s1;
 
 public class d_2 extends s1.t_2 {
-    public <T> T h() {
-        throw new UnsupportedOperationException("s1.d_2.h");
+    public int saveCount;
+
+    public void h() {
+        saveCount++;
     }
-    public <T> T p() {
-        throw new UnsupportedOperationException("s1.d_2.p");
+    public void p() {
+        if (saveCount == 0) {
+            throw new IllegalStateException("restore() without a matching save()");
+        }
+        saveCount--;
     }
 }

@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's DrawTransform (not served here) under its obfuscated name: g scales about
+// a pivot (a packed Offset), h translates; the transform is kept in an android.graphics.Matrix, and
+// nothing is drawn with it by the UI stand-in.
 package s8;
 
 public class r_2 {
-    public <T> T g(float p0, float p1, long p2) {
-        throw new UnsupportedOperationException("s8.r_2.g");
+    public final android.graphics.Matrix matrix = new android.graphics.Matrix();
+
+    public void g(float scaleX, float scaleY, long pivot) {
+        matrix.preScale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
-    public <T> T h(float p0, float p1) {
-        throw new UnsupportedOperationException("s8.r_2.h");
+    public void h(float dx, float dy) {
+        matrix.preTranslate(dx, dy);
     }
 }

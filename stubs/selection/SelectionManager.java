@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (not served here) under the
-// decompiler's name. The UI stand-in has no selection handles, so no job drags one and
-// updateSelection is not written.
+// decompiler's name. The UI stand-in lays out no text, so a dragged handle finds offset 0 under it
+// and the updated selection collapses there.
 package selection;
 
 public class SelectionManager {
@@ -10,7 +10,9 @@ public class SelectionManager {
         this.handleState = handleState;
     }
 
-    public static <T> T updateSelection(java.lang.Object p0, java.lang.Object p1, long p2, boolean p3, boolean p4, java.lang.Object p5, boolean p6) {
-        throw new UnsupportedOperationException("selection.SelectionManager.updateSelection");
+    /** The selection after a handle drag to position, as a packed text range. */
+    public static long updateSelection(SelectionManager manager, Object value, long position, boolean isStartHandle,
+            boolean isTouch, Object adjustment, boolean isFromHandle) {
+        return 0L;
     }
 }

@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's semantics property setters (not served here): role and content
+// description, and the popup mark a sheet's semantics block sets before its dismiss action.
 package semantics;
 
 public class SemanticsProps {
-    public static <T> T prepare(java.lang.Object p0) {
-        throw new UnsupportedOperationException("semantics.SemanticsProps.prepare");
+    public static void prepare(SemanticsReceiver receiver) {
+        receiver.set("IsPopup", kotlin.Unit.INSTANCE);
     }
-    public static <T> T setDescription(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("semantics.SemanticsProps.setDescription");
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.set("ContentDescription", java.util.Collections.singletonList(description));
     }
-    public static <T> T setRole(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("semantics.SemanticsProps.setRole");
+    public static void setRole(SemanticsReceiver receiver, Object role) {
+        receiver.set("Role", role);
     }
 }

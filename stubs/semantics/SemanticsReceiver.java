@@ -1,8 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's SemanticsPropertyReceiver (not served here): the properties a semantics
+// block sets, kept by key. The UI stand-in's nodes read none of them.
 package semantics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class SemanticsReceiver {
-    public <T> T set(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("semantics.SemanticsReceiver.set");
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
     }
 }

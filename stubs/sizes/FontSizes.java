@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Grab-bag stand-in under the decompiler's name sizes.FontSizes (Compose, not served here): a
+// Material icon and Int.sp (the packed TextUnit).
 package sizes;
 
 public class FontSizes {
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("sizes.FontSizes.getIcon");
+    public static composeui.ImageVector getIcon() {
+        return composeui.Icons.get("FontSizes.getIcon");
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("sizes.FontSizes.sp");
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

@@ -1,17 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's SnapshotStateList under the decompiler's name (not served here): the real
+// snapshot list of j1.p_2, with its list iterator under the name its callers cast to.
 package snapshots;
 
-public class CollectionHolder {
-    public <T> T add(java.lang.Object p0) {
-        throw new UnsupportedOperationException("snapshots.CollectionHolder.add");
-    }
-    public <T> T listIterator() {
-        throw new UnsupportedOperationException("snapshots.CollectionHolder.listIterator");
-    }
-    public <T> T remove(java.lang.Object p0) {
-        throw new UnsupportedOperationException("snapshots.CollectionHolder.remove");
-    }
-    public <T> T set(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("snapshots.CollectionHolder.set");
+public class CollectionHolder extends j1.p_2 {
+    @Override
+    public ListCursor listIterator() {
+        return new ListCursor(super.listIterator());
     }
 }

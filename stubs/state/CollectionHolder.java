@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's SnapshotStateList under the decompiler's name (not served here): the real
+// snapshot list of j1.p_2.
 package state;
 
-public class CollectionHolder {
-    public <T> T add(java.lang.Object p0) {
-        throw new UnsupportedOperationException("state.CollectionHolder.add");
-    }
+public class CollectionHolder extends j1.p_2 {
 }

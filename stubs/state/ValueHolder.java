@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a lazily read value (a Compose () -> Float provider) under the decompiler's name.
 package state;
 
-public class ValueHolder {
-    public <T> T read() {
-        throw new UnsupportedOperationException("state.ValueHolder.read");
-    }
+public interface ValueHolder {
+    Object read();
 }

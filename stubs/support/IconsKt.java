@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiler's name support.IconsKt (not served here): each is one
+// shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package support;
 
 public class IconsKt {
-    public static <T> T mutedIcon() {
-        throw new UnsupportedOperationException("support.IconsKt.mutedIcon");
+    public static composeui.ImageVector mutedIcon() {
+        return composeui.Icons.get("IconsKt.mutedIcon");
     }
 }

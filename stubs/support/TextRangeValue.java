@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's TextRange.collapsed under the decompiler's name: start (high 32 bits)
+// equals end (low 32 bits).
 package support;
 
 public class TextRangeValue {
-    public static boolean isCollapsed(java.lang.Object p0) {
-        throw new UnsupportedOperationException("support.TextRangeValue.isCollapsed");
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) (packed & 0xFFFFFFFFL);
     }
 }

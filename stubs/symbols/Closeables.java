@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiler's name symbols.Closeables (not served here): each is one
+// shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package symbols;
 
 public class Closeables {
-    public static <T> T groupIcon() {
-        throw new UnsupportedOperationException("symbols.Closeables.groupIcon");
+    public static composeui.ImageVector groupIcon() {
+        return composeui.Icons.get("Closeables.groupIcon");
     }
-    public static <T> T membersIcon() {
-        throw new UnsupportedOperationException("symbols.Closeables.membersIcon");
+    public static composeui.ImageVector membersIcon() {
+        return composeui.Icons.get("Closeables.membersIcon");
     }
 }

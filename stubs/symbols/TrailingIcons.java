@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material icons under the decompiler's name symbols.TrailingIcons (not served here): each is one
+// shared composeui.ImageVector, shown by the UI stand-in through its content description.
 package symbols;
 
 public class TrailingIcons {
-    public static <T> T trailingIcon() {
-        throw new UnsupportedOperationException("symbols.TrailingIcons.trailingIcon");
+    public static composeui.ImageVector trailingIcon() {
+        return composeui.Icons.get("TrailingIcons.trailingIcon");
     }
 }

@@ -1,11 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose helpers under the decompiler's name system.SystemHelpers (not served here):
+// a Material icon and isSystemInDarkTheme.
 package system;
 
 public class SystemHelpers {
-    public static <T> T imagesIcon() {
-        throw new UnsupportedOperationException("system.SystemHelpers.imagesIcon");
+    public static composeui.ImageVector imagesIcon() {
+        return composeui.Icons.get("SystemHelpers.imagesIcon");
     }
-    public static <T> T isDarkTheme(java.lang.Object p0) {
-        throw new UnsupportedOperationException("system.SystemHelpers.isDarkTheme");
+    /** isSystemInDarkTheme(): the configuration's night mode. */
+    public static boolean isDarkTheme(java.lang.Object composer) {
+        int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

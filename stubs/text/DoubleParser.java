@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's String.toDoubleOrNull (kotlin.text, served) under the decompiler's name.
 package text;
 
 public class DoubleParser {
-    public static <T> T parseDouble(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.DoubleParser.parseDouble");
+    public static Double parseDouble(String value) {
+        return kotlin.text.StringsKt.toDoubleOrNull(value);
     }
 }

@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's TextLayoutResult (not served here) under the decompiler's name. The UI
+// stand-in lays out no text: the path of any range is empty and nothing overflows.
 package text;
 
 public class ParagraphLayout {
     public text.TextStyleHolder input;
     public text.TextPainter paragraph;
     public long size;
-    public <T> T getPathForRange(int p0, int p1) {
-        throw new UnsupportedOperationException("text.ParagraphLayout.getPathForRange");
+    public android.graphics.Path getPathForRange(int start, int end) {
+        return new android.graphics.Path();
     }
     public boolean hasOverflow() {
-        throw new UnsupportedOperationException("text.ParagraphLayout.hasOverflow");
+        return false;
     }
 }

@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's split and take (kotlin.text.StringsKt, served) under the decompiler's name.
 package text;
 
 public class StringHelpers {
-    public static <T> T split(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-        throw new UnsupportedOperationException("text.StringHelpers.split");
+    /** split(delimiters, limit) (ignoreCase false; the defaults mask is the decompiler's). */
+    public static java.util.List<String> split(CharSequence value, String[] delimiters, int limit, int defaults) {
+        return kotlin.text.StringsKt.split(value, delimiters, false, limit);
     }
-    public static <T> T take(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("text.StringHelpers.take");
+    public static String take(int count, String value) {
+        return kotlin.text.StringsKt.take(value, count);
     }
 }

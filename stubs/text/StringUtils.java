@@ -1,23 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's text functions (kotlin.text.StringsKt, served, but named here under the
+// decompiler's name with its own argument order): blank checks, padStart, lastIndexOf, take, trim.
 package text;
 
 public class StringUtils {
-    public static boolean isBlank(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.StringUtils.isBlank");
+    public static boolean isBlank(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
-    public static boolean isNullOrBlank(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.StringUtils.isNullOrBlank");
+    public static boolean isNullOrBlank(CharSequence value) {
+        return value == null || kotlin.text.StringsKt.isBlank(value);
     }
-    public static <T> T padStart(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("text.StringUtils.padStart");
+    /** padStart(length) with Kotlin's default pad character, a space. */
+    public static String padStart(int length, String value) {
+        return kotlin.text.StringsKt.padStart(value, length, ' ');
     }
-    public static <T> T searchChar(java.lang.Object p0, char p1, int p2, int p3) {
-        throw new UnsupportedOperationException("text.StringUtils.searchChar");
+    /** lastIndexOf(char) with the default start (the last index) and case sensitivity; -1 when absent. */
+    public static int searchChar(CharSequence value, char ch, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.lastIndexOf(value, ch, kotlin.text.StringsKt.getLastIndex(value), false);
     }
-    public static <T> T take(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("text.StringUtils.take");
+    public static String take(int count, String value) {
+        return kotlin.text.StringsKt.take(value, count);
     }
-    public static <T> T trim(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.StringUtils.trim");
+    public static CharSequence trim(CharSequence value) {
+        return kotlin.text.StringsKt.trim(value);
     }
 }

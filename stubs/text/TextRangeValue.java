@@ -1,4 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's TextRange (not served here) under the decompiler's name: start in the
+// high 32 bits of the packed value, end in the low 32 bits (icons.ExtendedIcons.pack).
 package text;
 
 public class TextRangeValue {
@@ -6,33 +7,34 @@ public class TextRangeValue {
     public long packedValue;
     public TextRangeValue() {
     }
-    public TextRangeValue(long p0) {
+    public TextRangeValue(long packedValue) {
+        this.packedValue = packedValue;
     }
-    public static <T> T format(java.lang.Object p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.format");
+    public static String format(long packed) {
+        return "TextRange(" + getStart(packed) + ", " + getEnd(packed) + ')';
     }
-    public static <T> T getEnd(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.getEnd");
+    public static int getEnd(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
     }
-    public static <T> T getMax(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.getMax");
+    public static int getMax(long packed) {
+        return Math.max(getStart(packed), getEnd(packed));
     }
-    public static <T> T getMin(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.getMin");
+    public static int getMin(long packed) {
+        return Math.min(getStart(packed), getEnd(packed));
     }
-    public static <T> T getStart(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.getStart");
+    public static int getStart(long packed) {
+        return (int) (packed >> 32);
     }
-    public static boolean isCollapsed(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.isCollapsed");
+    public static boolean isCollapsed(long packed) {
+        return getStart(packed) == getEnd(packed);
     }
-    public static boolean isReversed(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.isReversed");
+    public static boolean isReversed(long packed) {
+        return getStart(packed) > getEnd(packed);
     }
-    public static <T> T max(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.max");
+    public static int max(long packed) {
+        return getMax(packed);
     }
-    public static <T> T min(long p0) {
-        throw new UnsupportedOperationException("text.TextRangeValue.min");
+    public static int min(long packed) {
+        return getMin(packed);
     }
 }

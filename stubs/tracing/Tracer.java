@@ -1,24 +1,40 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a logging tree (Timber's Tree kind, not served here) under the decompiler's name:
+// runtime.profile.FrameProfiler keeps the planted trees in its pool and its own instance; each
+// static event is handed to every planted tree, which writes it to Android's log at its priority.
 package tracing;
 
 public class Tracer {
+    public final int priority;
+
     public Tracer() {
+        this(android.util.Log.DEBUG);
     }
-    public Tracer(int p0) {
+    public Tracer(int priority) {
+        this.priority = priority;
     }
-    public static <T> T begin() {
-        throw new UnsupportedOperationException("tracing.Tracer.begin");
+
+    public void log(String event) {
+        android.util.Log.println(Math.max(android.util.Log.VERBOSE, Math.min(priority, android.util.Log.ASSERT)), "FrameProfiler", event);
     }
-    public static <T> T end() {
-        throw new UnsupportedOperationException("tracing.Tracer.end");
+
+    private static void dispatch(String event) {
+        for (Tracer tree : runtime.profile.FrameProfiler.pool) {
+            tree.log(event);
+        }
     }
-    public static <T> T flush() {
-        throw new UnsupportedOperationException("tracing.Tracer.flush");
+    public static void begin() {
+        dispatch("begin");
     }
-    public static <T> T start() {
-        throw new UnsupportedOperationException("tracing.Tracer.start");
+    public static void end() {
+        dispatch("end");
     }
-    public static <T> T stop() {
-        throw new UnsupportedOperationException("tracing.Tracer.stop");
+    public static void flush() {
+        dispatch("flush");
+    }
+    public static void start() {
+        dispatch("start");
+    }
+    public static void stop() {
+        dispatch("stop");
     }
 }

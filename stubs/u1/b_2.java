@@ -9,7 +9,11 @@ public class b_2 {
     public long e() {
         return 0L;
     }
-    public <T> T i0() {
-        throw new UnsupportedOperationException("u1.b_2.i0");
+    /** center: half the size, as a packed Offset. */
+    public long i0() {
+        long size = e();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

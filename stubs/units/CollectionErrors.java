@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow under the decompiler's name.
 package units;
 
 public class CollectionErrors {
     public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("units.CollectionErrors.throwIndexOverflow");
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's Constraints.maxHeight (not served here) under the decompiler's
+// name, on the stand-in's own packing (see units.Constraints).
 package units;
 
 public class ConstraintsValue {
     public static long value;
-    public static <T> T maxHeight(long p0) {
-        throw new UnsupportedOperationException("units.ConstraintsValue.maxHeight");
+    public static int maxHeight(long constraints) {
+        return Constraints.maxHeight(constraints);
     }
 }

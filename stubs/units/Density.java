@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Density (not served here) under the decompiler's name: density 1, so a dp
+// value rounds to the same number of pixels (an infinite one to Integer.MAX_VALUE).
 package units;
 
 public class Density {
-    public <T> T roundToPx(java.lang.Object p0) {
-        throw new UnsupportedOperationException("units.Density.roundToPx");
+    public int roundToPx(Object dp) {
+        float px = ((Number) dp).floatValue();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

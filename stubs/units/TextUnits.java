@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Int.sp under the decompiler's name units.TextUnits (not served here): the packed TextUnit.
 package units;
 
 public class TextUnits {
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("units.TextUnits.sp");
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

@@ -1,11 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's CollectionsKt.listOf(vararg) and throwCountOverflow under the decompiler's name.
 package util;
 
 public class CollectionsKt {
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("util.CollectionsKt.listOf");
+    public static <E> java.util.List<E> listOf(E[] elements) {
+        return java.util.Arrays.asList(elements);
     }
     public static <T> T throwCountOverflow() {
-        throw new UnsupportedOperationException("util.CollectionsKt.throwCountOverflow");
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Modifier.border and Int.sp under the decompiler's name (not served here):
+// a border only draws, so the modifier passes through; sp gives the packed TextUnit.
 package util;
 
 public class ComposeUtils {
-    public static <T> T border(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("util.ComposeUtils.border");
+    @SuppressWarnings("unchecked")
+    public static <T> T border(java.lang.Object modifier, int width, java.lang.Object color, java.lang.Object shape) {
+        return (T) ui.ModifierChain.of(modifier);
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("util.ComposeUtils.sp");
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

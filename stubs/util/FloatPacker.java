@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's packFloats(a, b) under the decompiler's name: two floats in one long.
 package util;
 
 public class FloatPacker {
-    public static <T> T pack(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("util.FloatPacker.pack");
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

@@ -1,17 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Grab-bag stand-in under the decompiler's name util.FontSizes (Compose, not served here):
+// Modifier.border (drawing only, so the modifier passes through), Material icons, and Int.sp.
 package util;
 
 public class FontSizes {
-    public static <T> T border(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("util.FontSizes.border");
+    @SuppressWarnings("unchecked")
+    public static <T> T border(java.lang.Object modifier, int width, java.lang.Object color, java.lang.Object shape) {
+        return (T) ui.ModifierChain.of(modifier);
     }
-    public static <T> T calendarIcon() {
-        throw new UnsupportedOperationException("util.FontSizes.calendarIcon");
+    public static composeui.ImageVector calendarIcon() {
+        return composeui.Icons.get("FontSizes.calendarIcon");
     }
-    public static <T> T groupsIcon() {
-        throw new UnsupportedOperationException("util.FontSizes.groupsIcon");
+    public static composeui.ImageVector groupsIcon() {
+        return composeui.Icons.get("FontSizes.groupsIcon");
     }
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("util.FontSizes.sp");
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

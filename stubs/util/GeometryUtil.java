@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Offset(x, y) under the decompiler's name: both floats packed in one long.
 package util;
 
 public class GeometryUtil {
-    public static <T> T offset(float p0, float p1) {
-        throw new UnsupportedOperationException("util.GeometryUtil.offset");
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

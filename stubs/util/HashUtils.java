@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the hashCode step that Kotlin data classes outline: (hash + field.hashCode()) * multiplier.
 package util;
 
 public class HashUtils {
-    public static <T> T combine(int p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("util.HashUtils.combine");
+    public static int combine(int hash, int multiplier, java.lang.Object field) {
+        return (hash + field.hashCode()) * multiplier;
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's listOf(vararg) under the decompiler's name.
 package util;
 
 public class ListFactory {
-    public static <T> T listOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException("util.ListFactory.listOf");
+    public static <E> java.util.List<E> listOf(E[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -1,11 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's listOf(vararg) and listOf(element) under the decompiler's name.
 package util;
 
 public class Lists {
-    public static <T> T of(java.lang.Object p0) {
-        throw new UnsupportedOperationException("util.Lists.of");
+    public static <E> java.util.List<E> of(E[] elements) {
+        return java.util.Arrays.asList(elements);
     }
-    public static <T> T ofSingle(java.lang.Object p0) {
-        throw new UnsupportedOperationException("util.Lists.ofSingle");
+    public static <E> java.util.List<E> ofSingle(E element) {
+        return java.util.Collections.singletonList(element);
     }
 }

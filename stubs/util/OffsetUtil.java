@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's IntOffset(x, y) under the decompiler's name: both ints packed in one long.
 package util;
 
 public class OffsetUtil {
-    public static <T> T pack(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("util.OffsetUtil.pack");
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's IntOffset(x, y) packing and TextStyle resolveDefaults (not served here):
+// the stand-in lays out no text, so a style resolves to itself.
 package util;
 
 public class SizeUtil {
-    public static <T> T packOffset(int p0, int p1) {
-        throw new UnsupportedOperationException("util.SizeUtil.packOffset");
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
-    public static <T> T resolveDefaults(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("util.SizeUtil.resolveDefaults");
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveDefaults(java.lang.Object style, java.lang.Object layoutDirection) {
+        return (T) style;
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Int.sp under the decompiler's name utils.FontSizes (not served here): the packed TextUnit.
 package utils;
 
 public class FontSizes {
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("utils.FontSizes.sp");
+    public static long sp(int value) {
+        return composeui.TextUnits.sp(value);
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a string-concatenation outline of the decompiled code under an obfuscated name:
+// prefix + id + separator + suffix (as in "group/" + groupId + "/" + name).
 package wf;
 
 public class q_2 {
-    public static <T> T c(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("wf.q_2.c");
+    public static String c(long id, String prefix, String separator, String suffix) {
+        return prefix + id + separator + suffix;
     }
 }

@@ -1,11 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose snapshot int state (not served here) under the decompiler's name: the index
+// lives in a real snapshot state, so a change recomposes its readers.
 package z0;
 
 public class MediaTypeSelector {
+    private final runtime.SnapshotIntState index = runtime.RuntimeOps.mutableIntStateOf(0);
+
     public int getIndex() {
-        throw new UnsupportedOperationException("z0.MediaTypeSelector.getIndex");
+        return index.getIntValue();
     }
-    public <T> T setIndex(int p0) {
-        throw new UnsupportedOperationException("z0.MediaTypeSelector.setIndex");
+    public void setIndex(int value) {
+        index.setIntValue(value);
     }
 }

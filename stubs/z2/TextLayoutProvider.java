@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's OffsetMapping (not served here) under the decompiler's name: the identity
+// mapping (no visual transformation), original offset = transformed offset.
 package z2;
 
 public class TextLayoutProvider {
-    public <T> T offsetToIndex(int p0) {
-        throw new UnsupportedOperationException("z2.TextLayoutProvider.offsetToIndex");
+    public int offsetToIndex(int offset) {
+        return offset;
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's OffsetMapping (not served here) under its obfuscated name: g is
+// originalToTransformed of the identity mapping (no visual transformation).
 package z2;
 
 public class t_2 {
-    public <T> T g(int p0) {
-        throw new UnsupportedOperationException("z2.t_2.g");
+    public int g(int offset) {
+        return offset;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for several obfuscated library members that share this class name (their libraries are
 // not served). setUp and adjustCutoutMode are activity's edge-to-edge setup (EdgeToEdgeImpl, with
-// the API-level versions in package i); the other members belong to other pieces and throw until
-// they are written.
+// the API-level versions in package i); the others are Material icons and
+// Rect.containsInclusive.
 package z6;
 
 public class ApiProvider {
@@ -9,17 +9,18 @@ public class ApiProvider {
     /** Lets the content reach into the display cutout, from API 28 on. */
     public void adjustCutoutMode(android.view.Window window) {
     }
-    public static <T> T bankIcon() {
-        throw new UnsupportedOperationException("z6.ApiProvider.bankIcon");
+    public static composeui.ImageVector bankIcon() {
+        return composeui.Icons.get("ApiProvider.bankIcon");
     }
-    public static boolean contains(java.lang.Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("z6.ApiProvider.contains");
+    /** Rect.containsInclusive(x, y), on the rectangle's left (x), top (y), right (z) and bottom (w). */
+    public static boolean contains(r1.Vector2 rect, float x, float y) {
+        return x >= rect.x && x <= rect.z && y >= rect.y && y <= rect.w;
     }
-    public static <T> T deleteForeverIcon() {
-        throw new UnsupportedOperationException("z6.ApiProvider.deleteForeverIcon");
+    public static composeui.ImageVector deleteForeverIcon() {
+        return composeui.Icons.get("ApiProvider.deleteForeverIcon");
     }
-    public static <T> T infoIcon() {
-        throw new UnsupportedOperationException("z6.ApiProvider.infoIcon");
+    public static composeui.ImageVector infoIcon() {
+        return composeui.Icons.get("ApiProvider.infoIcon");
     }
     /** Draws behind the system bars, coloured with each style's scrim for the current theme. */
     @SuppressWarnings("deprecation")

@@ -1,14 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's FontWeight constants under an obfuscated name (not served here):
+// c Bold, e SemiBold, f Medium (composeui.FontWeights).
 package zf;
 
 public class s_2 {
-    public static <T> T c() {
-        throw new UnsupportedOperationException("zf.s_2.c");
+    public static y2.j_2 c() {
+        return composeui.FontWeights.BOLD;
     }
-    public static <T> T e() {
-        throw new UnsupportedOperationException("zf.s_2.e");
+    public static y2.j_2 e() {
+        return composeui.FontWeights.SEMI_BOLD;
     }
-    public static <T> T f() {
-        throw new UnsupportedOperationException("zf.s_2.f");
+    public static y2.j_2 f() {
+        return composeui.FontWeights.MEDIUM;
     }
 }

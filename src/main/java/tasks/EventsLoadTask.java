@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The communities page's events effect (keyed on the filter): the first time the EVENTS filter is
+// chosen it loads the upcoming events; the body is in EventsLoadTask.kt.
 package tasks;
 
-public class EventsLoadTask {
-    public EventsLoadTask() {
-    }
-    public EventsLoadTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class EventsLoadTask extends app.zenrivan.ui.LaunchedTask {
+    public EventsLoadTask(Object apiService, Object filter, Object requested, Object loading, Object events,
+            Object completion, int kind) {
+        setBody((scope, continuation) -> EventsLoadTaskKt.loadUpcomingEvents((ApiService) apiService,
+                (MutableState) filter, (MutableState) requested, (MutableState) loading, (MutableState) events,
+                continuation));
     }
 }

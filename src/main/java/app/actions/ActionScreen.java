@@ -212,7 +212,10 @@ public final class ActionScreen implements ue.g_2 {
 
         @Override
         public Object invoke() {
-            gf.z_2.u(scope, null, null, this, 3);
+            // Launched as a two-argument function alone: Kotlin takes a class that is also a
+            // Function0 for a function of no arguments.
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = this::invoke;
+            gf.z_2.u(scope, null, null, block, 3);
             return kotlin.Unit.INSTANCE;
         }
 

@@ -32,7 +32,7 @@ import com.dordalio.zenrivan.data.model.User;
 
 import graphics.Color;
 
-import functions.ValueCallback;
+import ue.ValueCallback;
 
 import identity.UserIdentity;
 

@@ -11,7 +11,7 @@ import editor.AnnotationKind;
 import editor.EditHistory;
 import editor.EditorSession;
 import editor.LayoutResultHolder;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import history.Node;
 import ime.CommitText;
 import ime.ImeAction;

@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's Modifier.scrollable (not served here) under the decompiler's name.
 package androidx.compose.foundation.gestures;
 
 public class a_2 {
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, boolean p5, java.lang.Object p6, java.lang.Object p7) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.gestures.a_2.b");
+    /** Modifier.scrollable(state, orientation, ...): scrolling plays no part, so the modifier is kept. */
+    public static ui.ModifierChain b(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource) {
+        return ui.ModifierChain.of(modifier);
     }
 }

@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI layout modifiers (not served here) under the decompiler's name.
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.compose.ui.layout.a_2.b");
+    /** Modifier.layout(measure): nodes are not measured by the UI stand-in, so the modifier is kept. */
+    public static ui.ModifierChain b(Object modifier, Object measure) {
+        return ui.ModifierChain.of(modifier);
     }
-    public static <T> T e(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.compose.ui.layout.a_2.e");
+    /** Modifier.onGloballyPositioned(callback): nodes are not laid out by the UI stand-in, so it never fires. */
+    public static ui.ModifierChain e(Object modifier, Object onPositioned) {
+        return ui.ModifierChain.of(modifier);
     }
 }

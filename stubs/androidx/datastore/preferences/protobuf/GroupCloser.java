@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the group-closing snippet that the decompiler outlined under this name (see r0_2.y).
 package androidx.datastore.preferences.protobuf;
 
 public class GroupCloser {
-    public static <T> T endGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("androidx.datastore.preferences.protobuf.GroupCloser.endGroups");
+    /** Ends three groups in a row; each flag says whether that group is a node group. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        r0_2.y(composer, first, second, third);
     }
 }

@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the toString snippet that the decompiler outlined under this name.
 package androidx.datastore.preferences.protobuf;
 
 public class LayoutBuilders {
-    public static <T> T appendColor(long p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.datastore.preferences.protobuf.LayoutBuilders.appendColor");
+    /** A data class toString step: the colour, then the next field's label. */
+    public static void appendColor(long color, Object nextLabel, StringBuilder builder) {
+        builder.append(graphics.ColorFactory.colorToString(color));
+        builder.append(nextLabel);
     }
 }

@@ -1,9 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The blocking room clean-up run by LambdaDispatcher kind 7: disconnects the LiveKit room.
 package app.room.tasks;
 
-public class RoomTaskCoroutine {
-    public RoomTaskCoroutine() {
+import io.livekit.android.room.Room;
+
+public final class RoomTaskCoroutine extends ne.i_2 implements ue.e_2 {
+    private final Room room;
+
+    public RoomTaskCoroutine(Room room, le.d_2 completion) {
+        super(2, completion);
+        this.room = room;
     }
-    public RoomTaskCoroutine(java.lang.Object p0, java.lang.Object p1) {
+
+    @Override
+    public le.d_2 create(Object scope, le.d_2 completion) {
+        return new RoomTaskCoroutine(room, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RoomTaskCoroutine) create(scope, (le.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        he.a_2.f(result);
+        room.disconnect();
+        return kotlin.Unit.INSTANCE;
     }
 }

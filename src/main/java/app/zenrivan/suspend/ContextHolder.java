@@ -1,6 +1,6 @@
 // Stand-in for Compose's AnimatedContentTransitionScope (not served here) under the decompiler's
-// name: d looks up the size state of a target state (e(target)); slots and lower/upper are its
-// other callers' parts, not written as no job animates content.
+// name: d looks up the size state of a target state (e(target)); lower() is the state being left
+// and upper() the state being shown (the transition spec compares them to pick a direction).
 package app.zenrivan.suspend;
 
 public class ContextHolder {
@@ -11,11 +11,16 @@ public class ContextHolder {
         Object e(Object target);
     }
 
+    public Object initialState;
+    public Object targetState;
+
+    @SuppressWarnings("unchecked")
     public <T> T lower() {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.ContextHolder.lower");
+        return (T) initialState;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T upper() {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.ContextHolder.upper");
+        return (T) targetState;
     }
 }

@@ -37,7 +37,7 @@ import focus.FocusTarget;
 
 import functions.Function0;
 import functions.Function2;
-import functions.ValueCallback;
+import ue.ValueCallback;
 
 import geometry.Vector2;
 

@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The drag phase of a SheetState, starting at the phase it is given.
 package app.zenrivan.suspend;
 
-public class PhaseState {
-    public PhaseState() {
-    }
-    public PhaseState(java.lang.Object p0) {
+public final class PhaseState {
+    public InitialPhase phase;
+
+    public PhaseState(InitialPhase initialPhase) {
+        this.phase = initialPhase;
     }
 }

@@ -1,11 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Compose's AnimatedContentTransitionScope under the decompiler's name, as the navigation host's
+// transition specs read it: a() is the entry being left, c() the entry being shown.
 package app.zenrivan.suspend;
 
 public class v_2 {
+    public Object initialState;
+    public Object targetState;
+
+    @SuppressWarnings("unchecked")
     public <T> T a() {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.v_2.a");
+        return (T) initialState;
     }
+
+    @SuppressWarnings("unchecked")
     public <T> T c() {
-        throw new UnsupportedOperationException("app.zenrivan.suspend.v_2.c");
+        return (T) targetState;
     }
 }

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * One class serves eight click actions. The variant decides how first to fourth are cast, so a
  * variant paired with the wrong argument order fails with ClassCastException.
  */
-public final class AuthActionTask implements ue.a_2 {
+public final class AuthActionTask implements functions.Function0 {
     // Selects which action a() performs; the captured values depend on it.
     public final int variant;
     public final Object first;

@@ -44,8 +44,10 @@ public final class CallScreenKt {
     public static final java.lang.Object thirdNavigationIcon = new h1.a_2(-1406792901, new app.zenrivan.ui.ScreenContentLambda6(12), false);
     public static final java.lang.Object thirdTitle = new h1.a_2(721612810, new app.zenrivan.ui.ScreenContentLambda6(11), false);
     public static final java.lang.Object trailingItem = new h1.a_2(200296936, new app.zenrivan.ui.PrivacyPolicyScreens(29), false);
-    public static <T> T CallStateHost(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.CallStateHost");
+    /** The group chat's options sheet: the same group details as the info sheet (ChatFooterContent type 1). */
+    public static Object CallStateHost(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+            Object composer, int changed) {
+        return EarningsContent(readOnly, groupId, messageId, api, onDismiss, composer, changed);
     }
     /** The call screen (CallScreens.kt CallScreen), ringing until the other side answers. */
     @SuppressWarnings("unchecked")
@@ -57,8 +59,17 @@ public final class CallScreenKt {
                 runtime.ComposerImpl.wrap(composer), 0, 16);
         return kotlin.Unit.INSTANCE;
     }
-    public static <T> T CheckItemRow(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.CheckItemRow");
+    /** One checklist item of a task: its checkbox (toggling calls onToggle with the new state) and description. */
+    public static Object CheckItemRow(Object item, boolean enabled, Object onToggle, Object composer, int changed) {
+        com.dordalio.zenrivan.data.model.TaskItemModel taskItem = (com.dordalio.zenrivan.data.model.TaskItemModel) item;
+        UiHelpers.node(composer, "Row", c -> {
+            UiHelpers.checkbox(c, taskItem.getCompleted(), onToggle, enabled);
+            UiHelpers.text(c, taskItem.getDescription());
+            if (taskItem.getCompletedBy() != null) {
+                UiHelpers.text(c, "Done by " + taskItem.getCompletedBy().getDisplayName());
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
     /** Device verification (DeviceVerification.kt): challenge token, methods, repository, view model, onSuccess. */
     @SuppressWarnings("unchecked")
@@ -69,37 +80,137 @@ public final class CallScreenKt {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onSuccess, runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
-    public static <T> T EarningsContent(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.EarningsContent");
+    /** The group chat's info sheet: the group (loaded by id) with its description and member count, and Close. */
+    public static Object EarningsContent(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+            Object composer, int changed) {
+        com.dordalio.zenrivan.data.network.ApiService service = (com.dordalio.zenrivan.data.network.ApiService) api;
+        Long id = groupId != null ? (Long) groupId : (Long) messageId;
+        androidx.compose.runtime.MutableState<Object> group = UiHelpers.rememberState(composer, null);
+        runtime.RuntimeOps.launchedEffect(id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new LiveSessionTask(service, id, group).loadGroup(
+                        (androidx.compose.runtime.MutableState<com.dordalio.zenrivan.data.model.ChatGroup>) (Object) group,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer);
+        com.dordalio.zenrivan.data.model.ChatGroup loaded = (com.dordalio.zenrivan.data.model.ChatGroup) group.getValue();
+        UiHelpers.node(composer, "Column", c -> {
+            if (loaded == null) {
+                composeui.Material.progress(c, null, null);
+            } else {
+                UiHelpers.text(c, loaded.getName());
+                if (loaded.getDescription() != null) {
+                    UiHelpers.text(c, loaded.getDescription());
+                }
+                UiHelpers.text(c, loaded.getMemberCount() + " members");
+                if (readOnly) {
+                    UiHelpers.text(c, "Read-only");
+                }
+            }
+            UiHelpers.button(c, "Close", onDismiss, true);
+        });
+        return kotlin.Unit.INSTANCE;
     }
     /** The chat list's empty state (ChatListRows.kt). */
     public static Object EmptyConversations(int changed, Object composer) {
         ChatListRowsKt.EmptyConversations(runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
-    public static <T> T FeeScreen(long p0, long p1, boolean p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.FeeScreen");
+    /** The live session's Q&A panel under the name its restart lambda uses (see InviteActionHelper.QnaPanel). */
+    public static Object FeeScreen(long liveId, long userId, boolean isHost, Object api, boolean qaOpen, Object onToggleQa,
+            Object modifier, Object composer, int changed, int defaults) {
+        return InviteActionHelper.QnaPanel(liveId, userId, isHost, api, qaOpen, onToggleQa, modifier, composer, changed, defaults);
     }
-    public static <T> T GoLiveButton(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.GoLiveButton");
+    /** A task's checklist item as its restart lambda redraws it (see CheckItemRow). */
+    public static Object GoLiveButton(Object item, boolean enabled, Object onToggle, Object composer, Object changed) {
+        return CheckItemRow(item, enabled, onToggle, composer, 0);
     }
-    public static <T> T GroupSection(long p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.GroupSection");
+    /**
+     * A task shared in a chat: loads the task by id and shows who created it and its checklist;
+     * ticking an item completes or reopens it on the server.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object GroupSection(long taskId, boolean isMine, Object api, Object currentUserId, Object composer, int changed) {
+        com.dordalio.zenrivan.data.network.ApiService service = (com.dordalio.zenrivan.data.network.ApiService) api;
+        androidx.compose.runtime.MutableState<Object> task = UiHelpers.rememberState(composer, null);
+        androidx.compose.runtime.MutableState<Object> loading = UiHelpers.rememberState(composer, true);
+        // The toggles update the task inside this list (TaskItemToggle's form); it starts from the loaded task.
+        androidx.compose.runtime.MutableState<Object> tasks = UiHelpers.rememberState(composer, java.util.List.of());
+        gf.ScopeAlias scope = UiHelpers.rememberScope(composer);
+        runtime.RuntimeOps.launchedEffect(taskId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                DataFetchCoroutineKt.loadTask(service, taskId,
+                        (androidx.compose.runtime.MutableState<com.dordalio.zenrivan.data.model.TaskModel>) (Object) task,
+                        (androidx.compose.runtime.MutableState<Boolean>) (Object) loading,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer);
+        java.util.List<com.dordalio.zenrivan.data.model.TaskModel> updated = (java.util.List<com.dordalio.zenrivan.data.model.TaskModel>) tasks.getValue();
+        com.dordalio.zenrivan.data.model.TaskModel shown = !updated.isEmpty() ? updated.get(0)
+                : (com.dordalio.zenrivan.data.model.TaskModel) task.getValue();
+        if (updated.isEmpty() && shown != null) {
+            runtime.RuntimeOps.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+                tasks.setValue(java.util.List.of(shown));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        UiHelpers.node(composer, "Card", c -> {
+            UiHelpers.text(c, "Task");
+            if (shown == null) {
+                if (Boolean.TRUE.equals(loading.getValue())) {
+                    composeui.Material.progress(c, null, null);
+                } else {
+                    UiHelpers.text(c, "Task not available");
+                }
+                return;
+            }
+            UiHelpers.text(c, isMine ? "Created by you" : "Created by " + shown.getCreatedBy().getDisplayName());
+            for (com.dordalio.zenrivan.data.model.TaskItemModel item : shown.getItems()) {
+                Object toggle = new TaskToggleAction(shown, item, scope, service, (runtime.MutableState) (Object) tasks);
+                CheckItemRow(item, true, toggle, c, 0);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T IconLabelButton(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.IconLabelButton");
+    /** A button with an icon above its label. */
+    public static Object IconLabelButton(Object icon, Object label, long contentColor, long containerColor, Object onClick,
+            Object composer, int changed) {
+        UiHelpers.clickableNode(composer, "Button", onClick, c -> {
+            composeui.Material.icon(c, label, null);
+            UiHelpers.text(c, label);
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T IncomingCallContent(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.IncomingCallContent");
+    /** A call offer: who calls, what kind of call, and Decline and Accept. */
+    public static Object IncomingCallContent(Object callerName, Object subtitle, boolean video, Object onDecline, Object onAccept,
+            Object composer, int changed) {
+        UiHelpers.node(composer, "Column", c -> {
+            UiHelpers.text(c, callerName);
+            UiHelpers.text(c, subtitle != null ? subtitle : video ? "Incoming video call" : "Incoming voice call");
+            UiHelpers.node(c, "Row", r -> {
+                UiHelpers.button(r, "Decline", onDecline, true);
+                UiHelpers.button(r, "Accept", onAccept, true);
+            });
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T LabeledValue(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.LabeledValue");
+    /** A clickable row: an icon and its label. */
+    public static Object LabeledValue(Object icon, Object label, long accent, Object onClick, Object composer, int changed) {
+        UiHelpers.clickableNode(composer, "Row", onClick, c -> {
+            composeui.Material.icon(c, null, null);
+            UiHelpers.text(c, label);
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T LeaveCallButton(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.LeaveCallButton");
+    /** The seminar's current question as its restart lambda redraws it (see SeminarQuestion). */
+    public static Object LeaveCallButton(Object question, boolean isHost, Object onDone, Object composer, Object changed) {
+        return SeminarQuestion(question, isHost, onDone, composer, 0);
     }
-    public static <T> T QuestionItem(java.lang.Object p0, int p1, boolean p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.QuestionItem");
+    /** A waiting question of the seminar queue: its place, text and asker ("You" for one's own). */
+    public static Object QuestionItem(Object question, int number, boolean mine, Object composer, int changed) {
+        com.dordalio.zenrivan.data.model.SeminarQuestionModel q = (com.dordalio.zenrivan.data.model.SeminarQuestionModel) question;
+        UiHelpers.node(composer, "Row", c -> {
+            UiHelpers.text(c, "#" + number);
+            UiHelpers.node(c, "Column", col -> {
+                UiHelpers.text(col, q.getQuestion());
+                UiHelpers.text(col, mine ? "You" : q.getAsker().getDisplayName());
+            });
+        });
+        return kotlin.Unit.INSTANCE;
     }
     /** The chat tab's search results (HomeScreen.kt SearchResultsList): people and groups from the server. */
     public static Object QuestionsContent(Object results, Object contacts, boolean loading, boolean done, Object selectedContacts,
@@ -108,22 +219,58 @@ public final class CallScreenKt {
                 runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
-    public static <T> T SeminarDetailScreen(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.SeminarDetailScreen");
+    /** The group's members sheet: each member's name and role (the group as loaded), and Close. */
+    public static Object SeminarDetailScreen(boolean readOnly, Object groupId, Object messageId, Object members, Object api,
+            Object onDismiss, Object composer, int changed) {
+        java.util.List<?> list = members == null ? java.util.List.of() : (java.util.List<?>) members;
+        UiHelpers.node(composer, "Column", c -> {
+            UiHelpers.text(c, "Members (" + list.size() + ")");
+            for (Object m : list) {
+                com.dordalio.zenrivan.data.model.GroupMember member = (com.dordalio.zenrivan.data.model.GroupMember) m;
+                UiHelpers.node(c, "Row", r -> {
+                    UiHelpers.text(r, member.getUser().getDisplayName());
+                    UiHelpers.text(r, member.getRole());
+                });
+            }
+            UiHelpers.button(c, "Close", onDismiss, true);
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T SeminarQuestion(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.SeminarQuestion");
+    /** The question being answered now: its text and asker; the host marks it done. */
+    public static Object SeminarQuestion(Object question, boolean isHost, Object onDone, Object composer, int changed) {
+        com.dordalio.zenrivan.data.model.SeminarQuestionModel q = (com.dordalio.zenrivan.data.model.SeminarQuestionModel) question;
+        UiHelpers.node(composer, "Card", c -> {
+            UiHelpers.text(c, "Now answering");
+            UiHelpers.text(c, q.getQuestion());
+            UiHelpers.text(c, "Asked by " + q.getAsker().getDisplayName());
+            if (isHost) {
+                UiHelpers.button(c, "Mark as done", onDone, true);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T SeminarQuestionsScreen(long p0, long p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.SeminarQuestionsScreen");
+    /** The seminar Q&A route: a title bar with Back over the group's Q&A panel. */
+    public static Object SeminarQuestionsScreen(long groupId, long userId, boolean isHost, Object api, Object onBack,
+            Object composer, int changed) {
+        UiHelpers.node(composer, "Column", c -> {
+            UiHelpers.node(c, "TopAppBar", bar -> {
+                composeui.Material.clickable(bar, "IconButton", onBack, true, null,
+                        UiHelpers.content(b -> composeui.Material.icon(b, "Back", null)), false);
+                UiHelpers.text(bar, "Questions");
+            });
+            InviteActionHelper.QnaPanel(groupId, userId, isHost, api, true, null, null, c, 0, 0);
+        });
+        return kotlin.Unit.INSTANCE;
     }
     /** The register screen (RegisterScreen.kt): the chat list view model and the "Sign In" action. */
     public static Object SignUpForm(Object viewModel, Object onSignIn, Object composer, int changed) {
         RegisterScreenKt.RegisterScreen((chat.ChatListViewModel) viewModel, onSignIn, runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
-    public static <T> T StatusLabel(boolean p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.StatusLabel");
+    /** The pin menu item's label: Unpin when pinned, else Pin. */
+    public static Object StatusLabel(boolean pinned, Object composer, Object changed) {
+        UiHelpers.text(composer, pinned ? "Unpin" : "Pin");
+        return kotlin.Unit.INSTANCE;
     }
     /** The home chat list: one ChatItemRow per chat in a LazyColumn (the app's ListContent). */
     public static Object chatFilterList(Object items, boolean selectionMode, Object selectedIds, Object onClick,
@@ -140,8 +287,33 @@ public final class CallScreenKt {
                 onLongClick, runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
-    public static <T> T chatScreen(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.chatScreen");
+    /** A poll by id as a sheet: the poll card with Close; choosing an option hands its id to onAction. */
+    @SuppressWarnings("unchecked")
+    public static Object chatScreen(long pollId, Object api, Object onClose, Object onAction, Object composer, int changed) {
+        com.dordalio.zenrivan.data.network.ApiService service = (com.dordalio.zenrivan.data.network.ApiService) api;
+        androidx.compose.runtime.MutableState<Object> poll = UiHelpers.rememberState(composer, null);
+        androidx.compose.runtime.MutableState<Object> loading = UiHelpers.rememberState(composer, true);
+        runtime.RuntimeOps.launchedEffect(pollId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                DataFetchCoroutineKt.loadPoll(service, pollId, (androidx.compose.runtime.MutableState<java.util.Map<?, ?>>) (Object) poll,
+                        (androidx.compose.runtime.MutableState<Boolean>) (Object) loading,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer);
+        java.util.Map<String, Object> shown = (java.util.Map<String, Object>) poll.getValue();
+        UiHelpers.node(composer, "Column", c -> {
+            if (shown == null) {
+                UiHelpers.text(c, Boolean.TRUE.equals(loading.getValue()) ? "Loading…" : "Poll not available");
+            } else {
+                UiHelpers.text(c, shown.get("question"));
+                for (Object o : (java.util.List<Object>) shown.getOrDefault("options", java.util.List.of())) {
+                    java.util.Map<String, Object> option = (java.util.Map<String, Object>) o;
+                    Object id = option.get("id");
+                    UiHelpers.button(c, option.get("text") + " (" + option.get("percentage") + "%)",
+                            (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onAction)
+                                    .invoke(((Number) id).longValue()), !Boolean.TRUE.equals(shown.get("closed")));
+                }
+            }
+            UiHelpers.button(c, "Close", onClose, true);
+        });
+        return kotlin.Unit.INSTANCE;
     }
     /** An ISO date-time as the task and status screens show it. */
     public static String formatDateTime(Object isoString) {
@@ -156,8 +328,14 @@ public final class CallScreenKt {
     public static java.util.Map<String, Object> parsePoll(Object poll) {
         return TaskFormsKt.parsePoll((java.util.Map<String, Object>) poll);
     }
-    public static <T> T progressRow(java.lang.Object p0, int p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.progressRow");
+    /** One step of a step list: its number (a tick once done), label, and a click when it can be opened. */
+    public static Object progressRow(Object label, int step, boolean done, boolean active, Object onClick, Object composer,
+            Object changed) {
+        UiHelpers.clickableNode(composer, "Row", onClick, c -> {
+            UiHelpers.text(c, done ? "✓" : String.valueOf(step));
+            UiHelpers.text(c, active ? label + " (current)" : label);
+        });
+        return kotlin.Unit.INSTANCE;
     }
     public static boolean readBooleanState(Object state) {
         return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
@@ -165,11 +343,19 @@ public final class CallScreenKt {
     public static boolean readFlag(Object state) {
         return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
     }
-    public static <T> T sectionHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.sectionHeader");
+    /** A settings row: its icon and title; clicking opens it. */
+    public static Object sectionHeader(Object modifier, Object icon, Object title, long color, Object onClick, Object composer,
+            int changed) {
+        composeui.Material.clickable(composer, "Row", onClick, true, modifier, UiHelpers.content(c -> {
+            composeui.Material.icon(c, null, null);
+            UiHelpers.text(c, title);
+        }), false);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T showName(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.showName");
+    /** A name as plain text. */
+    public static Object showName(Object name, Object composer, Object changed) {
+        UiHelpers.text(composer, name);
+        return kotlin.Unit.INSTANCE;
     }
     /** The home screen's chat tab (HomeScreen.kt ChatsTab). */
     public static Object showShareContent(Object viewModel, Object session, Object apiService, Object onOpenChat, Object onOpenGroup,
@@ -205,8 +391,20 @@ public final class CallScreenKt {
                 (ue.c_2) onSaveTheme, isPaid, runtime.ComposerImpl.wrap(composer), 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
-    public static <T> T showShareSheet(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CallScreenKt.showShareSheet");
+    /** A pickable entry (title and subtitle) with its check; a click hands (entry, new state) to onToggle. */
+    @SuppressWarnings("unchecked")
+    public static Object showShareSheet(Object item, Object selected, Object onToggle, Object composer, int changed) {
+        utils.HeaderInfo entry = (utils.HeaderInfo) item;
+        boolean checked = selected != null && ((java.util.Set<Object>) selected).contains(item);
+        kotlin.jvm.functions.Function2<Object, Object, Object> handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) onToggle;
+        UiHelpers.clickableNode(composer, "Row", (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(item, !checked), c -> {
+            UiHelpers.checkbox(c, checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> handler.invoke(item, v), true);
+            UiHelpers.text(c, entry.title);
+            if (entry.subtitle != null) {
+                UiHelpers.text(c, entry.subtitle);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
     @SuppressWarnings("unchecked")
     public static void writeFlag(Object state, boolean value) {

@@ -4,7 +4,7 @@ import com.dordalio.zenrivan.data.model.ChatGroup;
 import com.dordalio.zenrivan.data.network.ApiService;
 
 /** Cashfree reported a payment for the order: the server verifies it (PaymentVerification.kt). */
-public final class CashfreeSuccessAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CashfreeSuccessAction implements ue.ValueCallback {
     public final nf.c_2 scope;
     public final ApiService apiService;
     public final ChatGroup group;

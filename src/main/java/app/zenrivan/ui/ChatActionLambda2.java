@@ -31,7 +31,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import geometry.Offset;
 import graphics.Shape;
 import input.PointerInputNode;

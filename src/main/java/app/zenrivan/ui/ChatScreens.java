@@ -5,8 +5,10 @@ public final class ChatScreens {
     private ChatScreens() {
     }
 
-    public static <T> T CallStateHost(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatScreens.CallStateHost");
+    /** The group chat's options sheet (CallScreenKt.CallStateHost). */
+    public static Object CallStateHost(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+            Object composer, int changed) {
+        return CallScreenKt.CallStateHost(readOnly, groupId, messageId, api, onDismiss, composer, changed);
     }
 
     /** The register route: the sign-up form; onSignIn goes back to the login route. */
@@ -16,7 +18,9 @@ public final class ChatScreens {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static <T> T EarningsContent(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatScreens.EarningsContent");
+    /** The group chat's info sheet (CallScreenKt.EarningsContent). */
+    public static Object EarningsContent(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+            Object composer, int changed) {
+        return CallScreenKt.EarningsContent(readOnly, groupId, messageId, api, onDismiss, composer, changed);
     }
 }

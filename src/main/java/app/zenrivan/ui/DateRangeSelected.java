@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import runtime.MutableState;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.zenrivan.ui;
 
-import functions.ValueCallback;
+import ue.ValueCallback;
 import text.StringUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import geometry.Event;
 import runtime.MutableState;
 

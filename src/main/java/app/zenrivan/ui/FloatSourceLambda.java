@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import app.zenrivan.room.Animatable;
 import kotlin.Unit;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import geometry.GeometryUtil;
 import graphics.DrawTransform;
 import unit.Density;

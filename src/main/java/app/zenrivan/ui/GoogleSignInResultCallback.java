@@ -10,7 +10,7 @@ import chat.ChatListViewModel;
  * The sign-in screen's Google result callback under its screen's names: GoogleSignInHandler's
  * sign-in kind (exchange the account's ID token, then publish the signed-in user).
  */
-public final class GoogleSignInResultCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GoogleSignInResultCallback implements ue.ValueCallback {
     public final GoogleSignInHandler handler;
 
     public GoogleSignInResultCallback(Object authViewModel, Object coroutineScope, Object sessionViewModel, Context context,

@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import dispatch.DefaultDispatcher;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import material.StatusHost;
 import runtime.MutableState;
 import scopes.ScopeImpl;

@@ -44,17 +44,109 @@ public final class InviteActionHelper implements ue.a_2 {
     }
 
     public static final java.lang.Object LABEL = new h1.a_2(519213845, new app.zenrivan.ui.ScreenTextContent(17), false);
-    public static <T> T PollCard(long p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.InviteActionHelper.PollCard");
+    /**
+     * A live session's poll panel: the session's current poll, refreshed every 3 s (LiveSessionTask's
+     * poll loop), its question and options with their shares; a tap votes for an option.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object PollCard(long liveId, boolean isHost, Object api, Object modifier, Object composer, int changed) {
+        com.dordalio.zenrivan.data.network.ApiService service = (com.dordalio.zenrivan.data.network.ApiService) api;
+        androidx.compose.runtime.MutableState<Object> poll = UiHelpers.rememberState(composer, null);
+        androidx.compose.runtime.MutableState<Object> voting = UiHelpers.rememberState(composer, false);
+        androidx.compose.runtime.MutableState<Object> choice = UiHelpers.rememberState(composer, null);
+        gf.ScopeAlias scope = UiHelpers.rememberScope(composer);
+        runtime.RuntimeOps.launchedEffect(liveId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                new LiveSessionTask(service, liveId, poll).pollLoop(
+                        (androidx.compose.runtime.MutableState<java.util.Map<String, Object>>) (Object) poll,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer);
+        java.util.Map<String, Object> shown = (java.util.Map<String, Object>) poll.getValue();
+        composeui.Material.container(composer, "Column", null, modifier, UiHelpers.content(c -> {
+            if (shown == null) {
+                UiHelpers.text(c, "No active poll");
+                return;
+            }
+            long pollId = ((Number) shown.get("id")).longValue();
+            boolean open = !Boolean.TRUE.equals(shown.get("closed"));
+            UiHelpers.text(c, shown.get("question"));
+            for (Object o : (java.util.List<Object>) shown.getOrDefault("options", java.util.List.of())) {
+                java.util.Map<String, Object> option = (java.util.Map<String, Object>) o;
+                long optionId = ((Number) option.get("id")).longValue();
+                Number pct = (Number) option.get("percentage");
+                String label = option.get("text") + " (" + (pct == null ? 0 : pct.intValue()) + "%)";
+                kotlin.jvm.functions.Function0<Object> vote = () -> kotlinx.coroutines.BuildersKt.launch(scope,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (vs, vc) ->
+                                VotePollActionKt.VotePollAction(optionId, service, pollId,
+                                        (androidx.compose.runtime.MutableState<Boolean>) (Object) voting,
+                                        (androidx.compose.runtime.MutableState<Long>) (Object) choice, scope, poll, voting, vc));
+                UiHelpers.button(c, label, vote, open && !isHost && !Boolean.TRUE.equals(voting.getValue()));
+            }
+            UiHelpers.text(c, shown.get("totalVotes") + " votes");
+        }));
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T QnaPanel(long p0, long p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.InviteActionHelper.QnaPanel");
+    /**
+     * A session's Q&A (live or seminar, by group id): the questions, reloaded every 3 s, laid out by
+     * SeminarQuestionList (the question being answered, then the waiting queue); the host can open or
+     * close questions (onToggleQa gets the new state), viewers ask while questions are open.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object QnaPanel(long groupId, long userId, boolean isHost, Object api, Object qaOpen, Object onToggleQa,
+            Object modifier, Object composer, int changed, int defaults) {
+        com.dordalio.zenrivan.data.network.ApiService service = (com.dordalio.zenrivan.data.network.ApiService) api;
+        androidx.compose.runtime.MutableState<Object> questions = UiHelpers.rememberState(composer, java.util.List.of());
+        androidx.compose.runtime.MutableState<Object> showBanner = UiHelpers.rememberState(composer, false);
+        androidx.compose.runtime.MutableState<Object> error = UiHelpers.rememberState(composer, null);
+        androidx.compose.runtime.MutableState<Object> busy = UiHelpers.rememberState(composer, false);
+        androidx.compose.runtime.MutableState<String> newQuestion = UiHelpers.rememberState(composer, "");
+        androidx.compose.runtime.MutableState<Object> submitting = UiHelpers.rememberState(composer, false);
+        gf.ScopeAlias scope = UiHelpers.rememberScope(composer);
+        runtime.RuntimeOps.launchedEffect(groupId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                new LiveSessionTask(service, groupId, questions).seminarLoop(
+                        (androidx.compose.runtime.MutableState<java.util.List<com.dordalio.zenrivan.data.model.SeminarQuestionModel>>) (Object) questions,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer);
+        com.dordalio.zenrivan.data.model.SeminarQuestionModel active = null;
+        java.util.ArrayList<Object> waiting = new java.util.ArrayList<>();
+        for (Object o : (java.util.List<Object>) questions.getValue()) {
+            com.dordalio.zenrivan.data.model.SeminarQuestionModel q = (com.dordalio.zenrivan.data.model.SeminarQuestionModel) o;
+            if ("ACTIVE".equals(q.getStatus())) {
+                active = q;
+            } else if ("PENDING".equals(q.getStatus())) {
+                waiting.add(q);
+            }
+        }
+        boolean open = !Boolean.FALSE.equals(qaOpen);
+        SeminarQuestionList list = new SeminarQuestionList(groupId, userId, active, service, waiting, scope,
+                (z0.MutableState) (Object) showBanner, (z0.MutableState) (Object) error,
+                (z0.MutableState) (Object) busy, isHost, isHost);
+        composeui.Material.container(composer, "Column", null, modifier, UiHelpers.content(c -> {
+            if (isHost && onToggleQa != null) {
+                UiHelpers.node(c, "Row", r -> {
+                    UiHelpers.text(r, "Questions open");
+                    composeui.Material.toggle(r, "Switch", open, onToggleQa, true, null);
+                });
+            }
+            lazylist.LazyListContent.lazyList("LazyColumn", null, list, c);
+            if (!isHost && open) {
+                UiHelpers.field(c, "Ask a question", newQuestion);
+                kotlin.jvm.functions.Function0<Object> ask = () -> gf.z_2.u(scope, null, null,
+                        new SeminarActions(service, groupId, (androidx.compose.runtime.MutableState<Boolean>) (Object) submitting,
+                                (androidx.compose.runtime.MutableState<String>) (Object) error, newQuestion,
+                                (androidx.compose.runtime.MutableState<java.util.List<com.dordalio.zenrivan.data.model.SeminarQuestionModel>>) (Object) questions,
+                                null), 3);
+                UiHelpers.button(c, "Ask", ask, !newQuestion.getValue().isBlank() && !Boolean.TRUE.equals(submitting.getValue()));
+            }
+        }));
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T emptyConversations(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.InviteActionHelper.emptyConversations");
+    /** The chat list's empty state. */
+    public static Object emptyConversations(Object changed, Object composer) {
+        UiHelpers.text(composer, "No conversations yet");
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T inviteMembersSection(long p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.InviteActionHelper.inviteMembersSection");
+    /** The live poll panel as its restart lambda (InviteContentWrapper) redraws it (see PollCard). */
+    public static Object inviteMembersSection(long liveId, boolean isHost, Object api, Object modifier, Object composer, int changed) {
+        return PollCard(liveId, isHost, api, modifier, composer, changed);
     }
     /** Device verification: sends the code for (challenge token, method); see DeviceVerification.kt. */
     public static void requestCode(Object challengeToken, Object method, Object scope, Object repository, Object loading,

@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live session screen's two tabs: Q&A (InviteActionHelper.QnaPanel) and the current poll (PollCard).
 package app.zenrivan.ui;
 
 public class LiveTabs {
-    public static <T> T ChatTab(long p0, long p1, boolean p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.LiveTabs.ChatTab");
+    /** The Q&A tab: questions of the live session; the host opens or closes them through onToggleQa. */
+    public static Object ChatTab(long liveId, long userId, boolean isHost, Object api, boolean qaOpen, Object onToggleQa,
+            Object modifier, Object composer, int changed, int defaults) {
+        return InviteActionHelper.QnaPanel(liveId, userId, isHost, api, qaOpen, onToggleQa, modifier, composer, changed, defaults);
     }
-    public static <T> T ParticipantsTab(long p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.LiveTabs.ParticipantsTab");
+
+    /** The poll tab: the live session's current poll. */
+    public static Object ParticipantsTab(long liveId, boolean isHost, Object api, Object modifier, Object composer, int changed) {
+        return InviteActionHelper.PollCard(liveId, isHost, api, modifier, composer, changed);
     }
 }

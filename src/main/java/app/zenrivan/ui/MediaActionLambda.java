@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import material.SnackbarState;
 import runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;

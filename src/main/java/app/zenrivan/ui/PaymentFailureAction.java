@@ -4,7 +4,7 @@ package app.zenrivan.ui;
  * A gateway checkout that failed or was cancelled: the screen stops processing and shows the
  * gateway's message. kind 2 is Cashfree's, 3 Razorpay's.
  */
-public final class PaymentFailureAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PaymentFailureAction implements ue.ValueCallback {
     public final z0.s0_2 errorState;
     public final z0.s0_2 processingState;
     public final int kind;

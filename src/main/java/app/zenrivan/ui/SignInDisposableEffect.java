@@ -10,7 +10,7 @@ import chat.ChatListViewModel;
  * The sign-in screen's Facebook effect under its screen's names: FacebookLoginCallback registers
  * the login callback while the screen is shown and unregisters it when it leaves.
  */
-public final class SignInDisposableEffect implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SignInDisposableEffect implements ue.ValueCallback {
     public final FacebookLoginCallback effect;
 
     public SignInDisposableEffect(Object loginManager, Object callbackManager, Object coroutineScope, Object sessionViewModel,

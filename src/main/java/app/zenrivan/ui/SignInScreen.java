@@ -707,7 +707,7 @@ public abstract class SignInScreen {
                     | composer.changedInstance(signInState);
             Object facebookClick = composer.rememberedValue();
             if (facebookClickChanged || facebookClick == empty) {
-                facebookClick = new ActionLambda(authSingleton, context, signInState, loadingState, 5);
+                facebookClick = new AuthActionTask(authSingleton, context, signInState, loadingState, 5);
                 composer.updateRememberedValue(facebookClick);
             }
             SignInButton("Continue with Facebook", "Sign in using your Facebook account", faceIcon, facebookColor,

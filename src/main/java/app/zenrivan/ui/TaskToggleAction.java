@@ -5,7 +5,7 @@ import com.dordalio.zenrivan.data.model.TaskModel;
 import com.dordalio.zenrivan.data.network.ApiService;
 
 import async.CoroutineBuilders;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import kotlin.Unit;
 import runtime.MutableState;
 import scopes.AppScope;

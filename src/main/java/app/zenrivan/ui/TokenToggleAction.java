@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.local.TokenStore;
 
 import async.CoroutineBuilders;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import kotlin.Unit;
 import runtime.SnapshotState;
 import scopes.AppScope;

@@ -2,7 +2,7 @@ package app.zenrivan.ui;
 
 import basics.Unit;
 import com.dordalio.zenrivan.data.network.ApiService;
-import functions.ValueCallback;
+import ue.ValueCallback;
 import launching.CoroutineBuilders;
 import runtime.MutableState;
 import scopes.ContextScope;

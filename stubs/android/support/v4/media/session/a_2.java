@@ -1,9 +1,9 @@
 // Stand-in for a grab-bag of library names under this decompiled name (not served here): Material
 // icons (u tickets, x live dot, z muted; the shared named icons of composeui.Icons, shown by their
 // content description), the callers' icon caches (b, c, g, i, j, k; null until set) and
-// Modifier.alpha (i: alpha only changes drawing, so the modifier is returned as it is). Still
-// throwing, for their owners: d = LazyVerticalGrid (foundation), e = NavBackStackEntry
-// .LocalOwnersProvider and g = SaveableStateHolder.SaveableStateProvider (navigation).
+// Modifier.alpha (i: alpha only changes drawing, so the modifier is returned as it is),
+// LazyVerticalGrid (d: every item composed, as lazy lists are), NavBackStackEntry.LocalOwnersProvider
+// (e) and SaveableStateHolder.SaveableStateProvider (g; nothing is saved, the content runs in place).
 package android.support.v4.media.session;
 
 public class a_2 {
@@ -13,14 +13,22 @@ public class a_2 {
     public static vector.ImageVector i;
     public static y1.Modifier j;
     public static vectors.VectorIcon k;
-    public static <T> T d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("android.support.v4.media.session.a_2.d");
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, fling, userScrollEnabled, content). */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        lazylist.LazyListContent.lazyList("LazyVerticalGrid", modifier, content, composer);
     }
-    public static <T> T e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("android.support.v4.media.session.a_2.e");
+    /** entry.LocalOwnersProvider(saveableStateHolder, content): the entry's content, in a group of its own. */
+    public static void e(app.nav.backstack.j_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer);
+        c.startMovableGroup(-1, entry.f);
+        node.LayoutNode.invokeContent(content, c);
+        c.endMovableGroup();
     }
-    public static <T> T g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("android.support.v4.media.session.a_2.g");
+    /** saveableStateHolder.SaveableStateProvider(content). */
+    public static void g(Object saveableStateHolder, Object content, Object composer, int changed) {
+        node.LayoutNode.invokeContent(content, composer);
     }
     /** Modifier.alpha(alpha). */
     @SuppressWarnings("unchecked")

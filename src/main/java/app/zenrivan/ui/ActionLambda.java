@@ -1,9 +1,0 @@
-// Skeleton generated from its callers; members throw until they are written.
-package app.zenrivan.ui;
-
-public class ActionLambda {
-    public ActionLambda() {
-    }
-    public ActionLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-    }
-}

@@ -1,0 +1,224 @@
+package com.dordalio.zenrivan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.dordalio.zenrivan.service.ZenrivanFcmService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import l2.ComposeContainerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+import stubserver.StubServer;
+
+/**
+ * The start (not a test: its name keeps Surefire from running it). It starts the stand-in server,
+ * points the app at it and launches the app under Robolectric as Android would: the application,
+ * then MainActivity through create, start and resume. It prints the screen, then plays the
+ * device's screen and system for the commands it reads from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.start(Integer.getInteger("zenrivan.port", 0));
+        System.out.println("stand-in server: " + server.baseUrl() + " (OTP codes appear in this log)");
+        // The app reads these settings where it builds its clients; the application itself is
+        // created by Robolectric before this method runs, so nothing has connected yet.
+        System.setProperty("zenrivan.baseUrl", server.baseUrl());
+        System.setProperty("zenrivan.wsUrl", server.webSocketUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            List<String> words = split(line.trim());
+            if (words.isEmpty()) continue;
+            String command = words.get(0);
+            if (command.equals("quit")) break;
+            try {
+                System.out.println(execute(command, words.subList(1, words.size())));
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            printScreen();
+        }
+        controller.pause().stop().destroy();
+        server.close();
+    }
+
+    private String execute(String command, List<String> args) {
+        switch (command) {
+            case "click":
+                return container().click(String.join(" ", args)) ? "clicked" : "! nothing to click with that text";
+            case "type": {
+                String field = args.get(0);
+                String text = String.join(" ", args.subList(1, args.size()));
+                return container().type(field, text) ? "typed" : "! no field " + field;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                return "back";
+            case "wait":
+                // Lets N seconds of the app's clock pass (timers, animations, delays), then settles.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(args.isEmpty() ? 1 : Long.parseLong(args.get(0))));
+                settle();
+                return "waited";
+            case "push": {
+                ZenrivanFcmService service = Robolectric.buildService(ZenrivanFcmService.class).create().get();
+                service.onMessageReceived(new RemoteMessage(pairs(args, 0)));
+                return "pushed";
+            }
+            case "open": {
+                String target = args.get(0);
+                Intent intent = target.contains("://")
+                        ? new Intent(Intent.ACTION_VIEW, Uri.parse(target)) : new Intent(target);
+                intent.setClass(app(), MainActivity.class);
+                for (Map.Entry<String, String> extra : pairs(args, 1).entrySet()) {
+                    putTyped(intent, extra.getKey(), extra.getValue());
+                }
+                controller.newIntent(intent);
+                return "opened";
+            }
+            case "notifications": {
+                StringBuilder out = new StringBuilder();
+                List<Notification> all = shadowOf(notificationManager()).getAllNotifications();
+                for (int i = 0; i < all.size(); i++) {
+                    Notification n = all.get(i);
+                    out.append(i).append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                            .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    if (n.actions != null) {
+                        for (Notification.Action action : n.actions) out.append(" [").append(action.title).append(']');
+                    }
+                    out.append('\n');
+                }
+                return all.isEmpty() ? "no notifications" : out.toString().trim();
+            }
+            case "tap":
+                return tap(Integer.parseInt(args.get(0)), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : "content");
+            default:
+                return "! commands: click TEXT | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
+        }
+    }
+
+    /** Sends a posted notification's pending intent as the system would on a tap. */
+    private String tap(int index, String actionTitle) {
+        Notification n = shadowOf(notificationManager()).getAllNotifications().get(index);
+        PendingIntent pending = n.contentIntent;
+        if (!actionTitle.equals("content")) {
+            pending = null;
+            for (Notification.Action action : n.actions) {
+                if (action.title.toString().equalsIgnoreCase(actionTitle)) pending = action.actionIntent;
+            }
+            if (pending == null) return "! no action " + actionTitle;
+        }
+        ShadowPendingIntent shadow = shadowOf(pending);
+        Intent intent = shadow.getSavedIntent();
+        if (shadow.isActivityIntent()) {
+            controller.newIntent(intent);
+        } else if (shadow.isBroadcastIntent()) {
+            app().sendBroadcast(intent);
+        } else {
+            app().startService(intent);
+        }
+        return "tapped " + actionTitle;
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing (network replies arrive on it); the
+     * app's clock moves on with the real one, 50 ms a turn.
+     */
+    private void settle() {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 100 && quiet < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            String now = container() == null ? "" : container().screenText();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private void printScreen() {
+        System.out.println("---- screen ----");
+        System.out.println(container() == null ? "(no compose view)" : container().screenText());
+        System.out.println("----------------");
+    }
+
+    private ComposeContainerView container() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeContainerView
+                ? (ComposeContainerView) content.getChildAt(0) : null;
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static NotificationManager notificationManager() {
+        return (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private static Map<String, String> pairs(List<String> args, int from) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String arg : args.subList(from, args.size())) {
+            int eq = arg.indexOf('=');
+            map.put(arg.substring(0, eq), arg.substring(eq + 1));
+        }
+        return map;
+    }
+
+    /** Intent extras keep the types the app reads: whole numbers as long, true/false as boolean. */
+    private static void putTyped(Intent intent, String key, String value) {
+        if (value.matches("-?\\d+")) intent.putExtra(key, Long.parseLong(value));
+        else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
+        else intent.putExtra(key, value);
+    }
+
+    /** Splits a command line into words; "double quotes" keep spaces inside one word. */
+    private static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') quoted = !quoted;
+            else if (c == ' ' && !quoted) {
+                if (word.length() > 0) words.add(word.toString());
+                word.setLength(0);
+            } else word.append(c);
+        }
+        if (word.length() > 0) words.add(word.toString());
+        return words;
+    }
+}
