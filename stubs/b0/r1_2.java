@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose animation's Transition (not served here) under its obfuscated name: d is the
+// target state.
 package b0;
 
 public class r1_2 {
     public z0.z0_2 d;
-    public <T> T c() {
-        throw new UnsupportedOperationException("b0.r1_2.c");
+    /** currentState: animations jump to their target here, so it is the target state (d). */
+    public Object c() {
+        return d.getValue();
     }
 }

@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A subscription option's click on the create-group screen (kind 7, the only kind made; the app's own
+// lambda under this obfuscated name): makes that plan the chosen one.
 package bd;
 
-public class r_2 {
-    public r_2() {
+public class r_2 implements ue.a_2 {
+    private final app.zenrivan.ui.SubscriptionPlan plan;
+    private final z0.s0_2 chosenPlan;
+
+    public r_2(Object plan, int kind, Object chosenPlan) {
+        this.plan = (app.zenrivan.ui.SubscriptionPlan) plan;
+        this.chosenPlan = (z0.s0_2) chosenPlan;
     }
-    public r_2(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object a() {
+        chosenPlan.setValue(plan.id);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,9 @@ import android.media.AudioAttributes;
 import android.provider.Settings;
 
 public class NotificationChannelHelper {
+    /** Lights, as the message channel has them (notify.ChannelSetup). */
     public static void applyDefaults(NotificationChannel channel) {
-        channel.setDescription("Incoming voice and video calls");
+        channel.enableLights(true);
     }
     /** An incoming call shows in full on the lock screen. */
     public static void finish(NotificationChannel channel) {

@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The settings screen's item card content (kind 5): a clickable row with the item's icon and title.
 package components;
 
-public class ItemCardLambda {
-    public ItemCardLambda() {
+import app.zenrivan.ui.SettingsItem;
+import app.zenrivan.ui.UiHelpers;
+
+public final class ItemCardLambda implements ue.f_2 {
+    private final SettingsItem item;
+
+    public ItemCardLambda(int kind, Object item) {
+        this.item = (SettingsItem) item;
     }
-    public ItemCardLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        UiHelpers.clickableNode(composer, "Row", item.onClick, row -> {
+            composeui.Material.icon(row, null, null);
+            UiHelpers.text(row, item.title);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The sign-in screen's FeatureRow restart block (kind 13): FeatureRow again with the same
+// modifier, icon and label.
 package components;
 
-public class RecomposeLambda {
-    public RecomposeLambda() {
+public final class RecomposeLambda implements ue.e_2 {
+    private final ui.Modifier modifier;
+    private final vector.ImageVector icon;
+    private final String label;
+    private final int changed;
+
+    public RecomposeLambda(Object modifier, Object icon, Object label, int changed, int kind) {
+        this.modifier = (ui.Modifier) modifier;
+        this.icon = (vector.ImageVector) icon;
+        this.label = (String) label;
+        this.changed = changed;
     }
-    public RecomposeLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.zenrivan.ui.SignInScreen.FeatureRow(modifier, icon, label, runtime.ComposerImpl.wrap(composer),
+                z0.d_2.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

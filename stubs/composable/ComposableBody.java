@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a composable lambda value under the decompiler's name: call(first, second, composer,
+// changed) runs its block (a composable taking two arguments) with the alias composer.
 package composable;
 
 public class ComposableBody {
-    public <T> T call(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("composable.ComposableBody.call");
+    private final kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> block;
+
+    public ComposableBody(kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> block) {
+        this.block = block;
+    }
+
+    public void call(Object first, Object second, Object composer, int changed) {
+        block.invoke(first, second, runtime.ComposerImpl.wrap(composer), changed);
     }
 }

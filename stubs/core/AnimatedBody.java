@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a composable body under the decompiler's name: render(changed, composer) runs its
+// block (a composable without arguments) with the alias composer.
 package core;
 
 public class AnimatedBody {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("core.AnimatedBody.render");
+    private final kotlin.jvm.functions.Function2<Object, Object, ?> block;
+
+    public AnimatedBody(kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+        this.block = block;
+    }
+
+    public void render(int changed, Object composer) {
+        block.invoke(runtime.ComposerImpl.wrap(composer), changed);
     }
 }

@@ -1,8 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Room's open database connection under the decompiler's name: hands on to the
+// platform SQLite database it wraps.
 package db;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class DatabaseHandle {
-    public <T> T close() {
-        throw new UnsupportedOperationException("db.DatabaseHandle.close");
+    private final SQLiteDatabase database;
+
+    public DatabaseHandle(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public void close() {
+        database.close();
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's DialogWindowProvider (not served here) under the decompiler's name: a
+// view that lives in a dialog window and gives that window. The UI stand-in opens no dialog windows
+// (dialogs are nodes, see j3.WindowNodes), so no view implements it.
 package dialogs;
 
-public class ActionCallbackA {
-    public <T> T getDialogWindow() {
-        throw new UnsupportedOperationException("dialogs.ActionCallbackA.getDialogWindow");
-    }
+public interface ActionCallbackA {
+    android.view.Window getDialogWindow();
 }

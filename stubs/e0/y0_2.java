@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's ScrollScope (not served here) under its obfuscated name.
 package e0;
 
 public class y0_2 {
-    public float a(float p0) {
-        throw new UnsupportedOperationException("e0.y0_2.a");
+    /** scrollBy(delta): the amount consumed; scrolling plays no part in the UI stand-in, so none. */
+    public float a(float delta) {
+        return 0.0f;
     }
 }

@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's text EditCommand (ui-text, not served here) under the decompiler's name: one
+// edit that applies itself to an editing buffer.
 package editing;
 
-public class EditCommand {
-    public <T> T applyTo(java.lang.Object p0) {
-        throw new UnsupportedOperationException("editing.EditCommand.applyTo");
-    }
+public abstract class EditCommand {
+    public abstract void applyTo(EditingBuffer buffer);
 }

@@ -1,8 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a composable that returns a string (@Composable () -> String, e.g. a menu item's
+// label) under the decompiler's name: it calls its composable block with the alias composer.
 package editor;
 
 public class ComposableString {
-    public <T> T invoke(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("editor.ComposableString.invoke");
+    private final kotlin.jvm.functions.Function2<Object, Object, ?> block;
+
+    public ComposableString(kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+        this.block = block;
+    }
+
+    public String invoke(Object composer, int changed) {
+        return (String) block.invoke(runtime.ComposerImpl.wrap(composer), changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's text-field key-command session (not served here) as its decompiled
-// handler reads it: history, change callback, IME action and keyboard control.
+// handler reads it: history, change callback, edit processor, IME action and keyboard control.
 package editor;
 
 public class EditorSession {
@@ -26,7 +26,11 @@ public class EditorSession {
     public boolean imeActionEnabled;
     public InputProcessor inputProcessor = new InputProcessor();
     public kotlin.jvm.functions.Function1<Object, Object> onChange;
-    public <T> T dispatch(java.lang.Object p0) {
-        throw new UnsupportedOperationException("editor.EditorSession.dispatch");
+    /** The field's edit processor (Compose's EditProcessor, decompiled as app.ui.PrefsStore). */
+    public app.ui.PrefsStore processor;
+    /** Applies a batch of edit commands to the field's text and reports the new value. */
+    public void dispatch(java.util.List<?> commands) {
+        Object change = processor.applyEdits(commands);
+        onChange.invoke(change);
     }
 }

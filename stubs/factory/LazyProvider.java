@@ -1,8 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Dagger's Lazy (DoubleCheck) under the decompiler's name: the provider's value, made
+// once on first get() and kept.
 package factory;
 
 public class LazyProvider {
-    public <T> T get() {
-        throw new UnsupportedOperationException("factory.LazyProvider.get");
+    private static final Object UNSET = new Object();
+
+    private final javax.inject.Provider<?> provider;
+    private volatile Object instance = UNSET;
+
+    public LazyProvider(javax.inject.Provider<?> provider) {
+        this.provider = provider;
+    }
+
+    public Object get() {
+        Object result = instance;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNSET) {
+                    result = provider.get();
+                    instance = result;
+                }
+            }
+        }
+        return result;
     }
 }

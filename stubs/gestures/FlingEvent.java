@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's DragStopped drag event (not served here): the end of a drag,
+// with its packed fling velocity.
 package gestures;
 
 public class FlingEvent {
-    public FlingEvent() {
-    }
-    public FlingEvent(long p0) {
+    public final long velocity;
+
+    public FlingEvent(long velocity) {
+        this.velocity = velocity;
     }
 }

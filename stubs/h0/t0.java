@@ -4,6 +4,8 @@ package h0;
 
 public class t0 implements
         h0.s0_2,
+        // the about screen's scaffold content takes its padding under the name h0.RowScope
+        h0.RowScope,
         layout.PaddingValues,
         layouts.PaddingValues,
         androidx.compose.foundation.layout.PaddingValues {

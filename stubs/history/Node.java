@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a node of Compose foundation's undo and redo stacks (not served here): a value and
+// the node below it.
 package history;
 
 public class Node {
-    public java.lang.Object next;
-    public java.lang.Object value;
-    public Node() {
-    }
-    public Node(java.lang.Object p0, int p1, java.lang.Object p2) {
+    public Node next;
+    public Object value;
+
+    public Node(Node next, int defaults, Object value) {
+        this.next = next;
+        this.value = value;
     }
 }

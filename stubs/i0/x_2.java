@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's LazyListState under its obfuscated name (not served here); it is
-// also the list state the app passes around as app.lazylist.LazyListState. Members still throw.
+// also the list state the app passes around as app.lazylist.LazyListState. f is its measure result, c
+// the lookahead one, v a state written to ask for a remeasure.
 package i0;
 
 public class x_2 extends app.lazylist.LazyListState {
@@ -9,19 +10,28 @@ public class x_2 extends app.lazylist.LazyListState {
     public float h;
     public k2.e0_2 k;
     public androidx.compose.runtime.MutableState<Object> v;
+    /** canScrollForward: nothing is laid out in the UI stand-in, so there is nowhere to scroll. */
     public boolean b() {
-        throw new UnsupportedOperationException("i0.x_2.b");
+        return false;
     }
+    /** canScrollBackward: nothing is laid out in the UI stand-in, so there is nowhere to scroll. */
     public boolean d() {
-        throw new UnsupportedOperationException("i0.x_2.d");
+        return false;
     }
-    public <T> T g(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        throw new UnsupportedOperationException("i0.x_2.g");
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the lookahead result is kept in c. */
+    @SuppressWarnings("unchecked")
+    public void g(Object result, Object isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (Boolean.TRUE.equals(isLookingAhead)) {
+            c = (i0.p_2) result;
+        } else if (f instanceof androidx.compose.runtime.MutableState<?> state) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(result);
+        }
     }
-    public <T> T j() {
-        throw new UnsupportedOperationException("i0.x_2.j");
+    /** The current measure result (layoutInfo). */
+    public Object j() {
+        return f != null ? f.getValue() : null;
     }
-    public <T> T k(float p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("i0.x_2.k");
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched, every item is composed already. */
+    public void k(float delta, Object layoutInfo) {
     }
 }

@@ -1,11 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's LayoutCoordinates (not served here) under the decompiler's name.
 package i2;
 
 public class LayoutCoords {
+    /** Nothing is laid out by the UI stand-in, so coordinates are never attached. */
     public boolean isAttached() {
-        throw new UnsupportedOperationException("i2.LayoutCoords.isAttached");
+        return false;
     }
-    public <T> T transformToWindow(java.lang.Object p0) {
-        throw new UnsupportedOperationException("i2.LayoutCoords.transformToWindow");
+    /** transformToWindow(matrix): unplaced coordinates sit at the window's origin, so the matrix stays. */
+    public void transformToWindow(float[] matrix) {
     }
 }

@@ -1,20 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's Measurable (not served here) under its obfuscated name.
 package i2;
 
 public class g0_2 {
-    public <T> T A(long p0) {
-        throw new UnsupportedOperationException("i2.g0_2.A");
+    /** measure(constraints): the UI stand-in measures nothing, so the placeable has no size. */
+    public i2.q0_2 A(long constraints) {
+        return new i2.q0_2();
     }
-    public <T> T a0(int p0) {
-        throw new UnsupportedOperationException("i2.g0_2.a0");
+    /** minIntrinsicHeight(width): nothing is inside to measure in the UI stand-in, so 0. */
+    public int a0(int width) {
+        return 0;
     }
-    public <T> T c(int p0) {
-        throw new UnsupportedOperationException("i2.g0_2.c");
+    /** minIntrinsicWidth(height): nothing is inside to measure in the UI stand-in, so 0. */
+    public int c(int height) {
+        return 0;
     }
-    public <T> T v(int p0) {
-        throw new UnsupportedOperationException("i2.g0_2.v");
+    /** maxIntrinsicHeight(width): nothing is inside to measure in the UI stand-in, so 0. */
+    public int v(int width) {
+        return 0;
     }
-    public <T> T x(int p0) {
-        throw new UnsupportedOperationException("i2.g0_2.x");
+    /** maxIntrinsicWidth(height): nothing is inside to measure in the UI stand-in, so 0. */
+    public int x(int height) {
+        return 0;
     }
 }

@@ -1,11 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's MeasureScope (not served here) under its obfuscated name.
 package i2;
 
 public class j0_2 {
-    public <T> T O(int p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("i2.j0_2.O");
+    /** layout(width, height, alignmentLines, placementBlock): the measure result. */
+    public i2.i0_2 O(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new i2.i0_2(width, height, alignmentLines, placementBlock);
     }
-    public <T> T X() {
-        throw new UnsupportedOperationException("i2.j0_2.X");
+    /** isLookingAhead: the UI stand-in has no lookahead pass. */
+    public boolean X() {
+        return false;
     }
 }

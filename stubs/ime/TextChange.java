@@ -1,11 +1,14 @@
 // Stand-in for Compose foundation's text undo entry (not served here) under the decompiler's name:
-// the annotated text of one state. The UI stand-in keeps no edit history, so of() is not written.
+// the annotated text of one state.
 package ime;
 
 public class TextChange {
     public text.AnnotatedString annotated;
 
-    public static <T> T of(java.lang.Object annotated, java.lang.Object value, java.lang.Object selection, int kind) {
-        throw new UnsupportedOperationException("ime.TextChange.of");
+    /** TextFieldValue(annotated, selection) with Kotlin's default mask: the entry for one field state. */
+    public static TextChange of(Object annotated, Object value, long selection, int mask) {
+        TextChange change = new TextChange();
+        change.annotated = (text.AnnotatedString) annotated;
+        return change;
     }
 }

@@ -1,8 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for javax.inject's Provider under the decompiler's name: the served interface itself.
 package inject;
 
-public interface Provider {
-    default <T> T get() {
-        throw new UnsupportedOperationException("inject.Provider.get");
-    }
+public interface Provider extends javax.inject.Provider<Object> {
 }

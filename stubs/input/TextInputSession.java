@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's TextInputSession (the input method bridge, not served here) under the
+// decompiler's name: there is no input method, so the session only keeps the value last sent.
 package input;
 
 public class TextInputSession {
-    public <T> T updateState(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("input.TextInputSession.updateState");
+    public Object value;
+
+    /** updateState(oldValue, newValue). */
+    public void updateState(Object oldValue, Object newValue) {
+        value = newValue;
     }
 }

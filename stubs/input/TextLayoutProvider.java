@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's text OffsetMapping (not served here) under the decompiler's name: the
+// identity mapping, as fields without a visual transformation use it.
 package input;
 
 public class TextLayoutProvider {
-    public <T> T mapOffset(java.lang.Object p0) {
-        throw new UnsupportedOperationException("input.TextLayoutProvider.mapOffset");
+    /** originalToTransformed(offset). */
+    public int mapOffset(int offset) {
+        return offset;
     }
 }

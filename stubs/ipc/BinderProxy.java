@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the AIDL client base class of Google's Play libraries (not served here) under the
+// decompiler's name: the remote binder, the interface descriptor and the token it was made with.
 package ipc;
 
-public class BinderProxy {
-    public BinderProxy() {
+import android.os.IBinder;
+
+public class BinderProxy implements android.os.IInterface {
+    private final IBinder remote;
+    public final String descriptor;
+    public final int token;
+
+    public BinderProxy(Object remote, Object descriptor, int token) {
+        this.remote = (IBinder) remote;
+        this.descriptor = (String) descriptor;
+        this.token = token;
     }
-    public BinderProxy(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 }

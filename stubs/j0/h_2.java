@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's LazyGridScope (not served here) under its obfuscated name: the
+// lazy list stand-in's builder scope (lazylist.LazyListContent) implements it.
 package j0;
 
-public class h_2 {
-    public <T> T O(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("j0.h_2.O");
+public interface h_2 {
+    /** items(count, contentType, itemContent) with no keys. */
+    default Object O(int count, Object contentType, Object itemContent) {
+        return lazylist.LazyListContent.of(this).items(count, null, contentType, itemContent);
     }
 }

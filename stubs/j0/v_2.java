@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyGridState (not served here) under its obfuscated name: c its
-// layout info state, p a state written to ask for a remeasure. Members still throw.
+// layout info state, p a state written to ask for a remeasure.
 package j0;
 
 public class v_2 {
@@ -7,19 +7,26 @@ public class v_2 {
     public float e;
     public k2.e0_2 h;
     public androidx.compose.runtime.MutableState<Object> p;
+    /** canScrollForward: nothing is laid out in the UI stand-in, so there is nowhere to scroll. */
     public boolean b() {
-        throw new UnsupportedOperationException("j0.v_2.b");
+        return false;
     }
+    /** canScrollBackward: nothing is laid out in the UI stand-in, so there is nowhere to scroll. */
     public boolean d() {
-        throw new UnsupportedOperationException("j0.v_2.d");
+        return false;
     }
-    public <T> T f(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("j0.v_2.f");
+    /** applyMeasureResult(result, isLookingAhead): the laid-out result becomes the layout info. */
+    @SuppressWarnings("unchecked")
+    public void f(Object result, boolean isLookingAhead) {
+        if (!isLookingAhead && c instanceof androidx.compose.runtime.MutableState<?> state) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(result);
+        }
     }
-    public <T> T h() {
-        throw new UnsupportedOperationException("j0.v_2.h");
+    /** The current layout info. */
+    public Object h() {
+        return c != null ? c.getValue() : null;
     }
-    public <T> T i(float p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("j0.v_2.i");
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched, every item is composed already. */
+    public void i(float delta, Object layoutInfo) {
     }
 }

@@ -45,4 +45,15 @@ public class p_2 extends AbstractList<Object> implements RandomAccess {
     public boolean contains(Object element) {
         return list.contains(element);
     }
+
+    /** The decompiled callers cast it to the iterator's own name, j1.u. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new u(list.listIterator());
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new u(list.listIterator(index));
+    }
 }

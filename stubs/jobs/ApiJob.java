@@ -1,9 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Ending a call on the server (kind 9, the only kind made; the app's own launched job under this
+// package): tells the server the session's call is over; a failure is ignored.
 package jobs;
 
-public class ApiJob {
-    public ApiJob() {
+import com.dordalio.zenrivan.data.model.CallSession;
+import com.dordalio.zenrivan.data.network.ApiService;
+import kotlin.coroutines.Continuation;
+
+public class ApiJob extends app.zenrivan.ui.SuspendSteps {
+    private final ApiService api;
+    private final CallSession session;
+
+    public ApiJob(Object api, Object session, Object completion, int kind) {
+        super((Continuation<?>) completion);
+        this.api = (ApiService) api;
+        this.session = (CallSession) session;
     }
-    public ApiJob(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+
+    @Override
+    protected app.zenrivan.ui.SuspendSteps copy(Continuation<?> completion) {
+        return new ApiJob(api, session, completion, 9);
+    }
+
+    @Override
+    protected Object step(int index, Object previous) {
+        return index == 0 ? api.endCall(session.getCallId(), this) : END;
     }
 }

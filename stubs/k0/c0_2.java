@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl (not served here) under its
-// obfuscated name: b is its SubcomposeMeasureScope (i2.a1_2). The UI stand-in measures nothing, so b(index,
-// constraints) (an item's placeables) is not written.
+// obfuscated name: b is its SubcomposeMeasureScope (i2.a1_2). The UI stand-in measures nothing, so an
+// item has no placeables.
 package k0;
 
 public class c0_2 {
@@ -13,7 +13,8 @@ public class c0_2 {
         this.b = measureScope;
     }
 
-    public <T> T b(int index, long constraints) {
-        throw new UnsupportedOperationException("k0.c0_2.b");
+    /** measure(index, constraints): the item's placeables; the UI stand-in measures nothing, so none. */
+    public java.util.List<Object> b(int index, long constraints) {
+        return java.util.List.of();
     }
 }

@@ -1,28 +1,32 @@
 // Stand-in for Compose's AlignmentLinesOwner (a layout node's measure/layout delegate; not served
 // here) under its obfuscated name: b() its alignment lines (b: dirty, i: the lines and their
-// positions), g() its inner coordinator. The UI stand-in lays out nothing, so none of it is
-// written.
+// positions), g() its inner coordinator. The UI stand-in lays out nothing, so an owner is never
+// placed and its line map stays empty.
 package k2;
 
 public class a_2 {
     public static class Lines {
         public boolean b;
-        public java.util.Map i;
+        public java.util.Map i = new java.util.HashMap<>();
     }
 
-    public <T> T J() {
-        throw new UnsupportedOperationException("k2.a_2.J");
+    private final Lines lines = new Lines();
+    public k2.b1_2 innerCoordinator;
+
+    /** layoutChildren(): there is nothing to lay out. */
+    public void J() {
     }
 
+    /** isPlaced. */
     public boolean K() {
-        throw new UnsupportedOperationException("k2.a_2.K");
+        return false;
     }
 
     public Lines b() {
-        throw new UnsupportedOperationException("k2.a_2.b");
+        return lines;
     }
 
     public k2.b1_2 g() {
-        throw new UnsupportedOperationException("k2.a_2.g");
+        return innerCoordinator;
     }
 }

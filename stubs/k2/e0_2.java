@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's LayoutNode in its Remeasurement role (not served here) under its
+// obfuscated name: the UI stand-in measures nothing, so a forced remeasure has nothing to redo; W
+// sets the node's density.
 package k2;
 
 public class e0_2 {
-    public <T> T W(java.lang.Object p0) {
-        throw new UnsupportedOperationException("k2.e0_2.W");
+    public f3.b_2 density;
+
+    /** density = value. */
+    public void W(f3.b_2 value) {
+        density = value;
     }
-    public <T> T k() {
-        throw new UnsupportedOperationException("k2.e0_2.k");
+
+    /** forceRemeasure(). */
+    public void k() {
     }
 }

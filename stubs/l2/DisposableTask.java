@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a DisposableHandle (kotlinx-style dispose) under the decompiler's name.
 package l2;
 
-public class DisposableTask {
-    public <T> T dispose() {
-        throw new UnsupportedOperationException("l2.DisposableTask.dispose");
-    }
+public interface DisposableTask {
+    void dispose();
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 public final class LazyListContent implements
         i0.LazyListScope,
         i0.h_2,
+        j0.h_2,
         lazylist.LazyListBuilder,
         lazylist.LazyListScope,
         lazygrid.LazyGridScope,

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Density.toPx of a dp count (not served here) under the decompiler's name:
+// the stand-in renders at density 1.
 package metrics;
 
 public class DensityScale {
-    public <T> T dpToPx(int p0) {
-        throw new UnsupportedOperationException("metrics.DensityScale.dpToPx");
+    public float dpToPx(int dp) {
+        return dp;
     }
 }

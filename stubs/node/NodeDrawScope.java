@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's ContentDrawScope (not served here) under the decompiler's name. The UI
+// stand-in draws nothing, so drawing the node's content does nothing.
 package node;
 
 public class NodeDrawScope {
-    public <T> T drawContent() {
-        throw new UnsupportedOperationException("node.NodeDrawScope.drawContent");
+    public void drawContent() {
     }
 }

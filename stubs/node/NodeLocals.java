@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf (not served here)
+// under the decompiler's name. Stand-in modifier nodes sit in no composition, so a local reads as
+// its default value.
 package node;
 
 public class NodeLocals {
-    public static <T> T currentValueOf(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("node.NodeLocals.currentValueOf");
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValueOf(Object node, Object local) {
+        return (T) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get((androidx.compose.runtime.CompositionLocal<Object>) local);
     }
 }

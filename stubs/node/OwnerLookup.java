@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's requireOwner (not served here) under the decompiler's name: a node's
+// Owner, which the UI stand-in never attaches, so the call fails as Compose's does for a detached node.
 package node;
 
 public class OwnerLookup {
-    public static <T> T requireOwner(java.lang.Object p0) {
-        throw new UnsupportedOperationException("node.OwnerLookup.requireOwner");
+    public static <T> T requireOwner(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's OwnerSnapshotObserver (not served here) under the decompiler's name:
+// runs a block for a node. The stand-in redraws nothing, so the reads are not tracked and
+// onChanged is never called.
 package node;
 
 public class OwnerObserver {
-    public <T> T observeReads(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("node.OwnerObserver.observeReads");
+    @SuppressWarnings("unchecked")
+    public void observeReads(Object target, Object onChanged, Object block) {
+        ((kotlin.jvm.functions.Function0<Object>) block).invoke();
     }
 }

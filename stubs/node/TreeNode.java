@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's LayoutNode as its owner checks read it (not served here) under the
+// decompiler's name. The UI stand-in attaches no node to an Owner.
 package node;
 
 public class TreeNode {
-    public <T> T isAttached() {
-        throw new UnsupportedOperationException("node.TreeNode.isAttached");
+    public boolean isAttached() {
+        return false;
     }
 }

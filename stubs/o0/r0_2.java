@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's SelectionContainer handles and toolbar composable (not served
+// here) under its obfuscated name. The UI stand-in shows no selection handles, so it adds no node.
 package o0;
 
 public class r0_2 {
-    public static <T> T h(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("o0.r0_2.h");
+    public static void h(Object selectionManager, boolean visible, Object composer, int changed) {
     }
 }

@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose foundation text callback (not served here) under its obfuscated name: the action a completion handler runs.
 package o0;
 
-public class y0_2 {
-    public <T> T a() {
-        throw new UnsupportedOperationException("o0.y0_2.a");
-    }
+public interface y0_2 {
+    void a();
 }

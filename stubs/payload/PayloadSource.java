@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a factory of the payload a VariantHolder wraps (library internals) under the decompiler's name.
 package payload;
 
-public class PayloadSource {
-    public <T> T create() {
-        throw new UnsupportedOperationException("payload.PayloadSource.create");
-    }
+public interface PayloadSource {
+    Object create();
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's ViewConfiguration (not served here) under the decompiler's name: Android's
+// maximum fling velocity, 8000 dp per second, in pixels at the stand-in's density 1.
 package platform;
 
 public class DragLambda {
-    public <T> T maximumFlingVelocity() {
-        throw new UnsupportedOperationException("platform.DragLambda.maximumFlingVelocity");
+    public float maximumFlingVelocity() {
+        return 8000f;
     }
 }

@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a Compose UI composable body under the decompiler's name (not served here): the content a restart lambda recomposes.
 package platform;
 
-public class ViewContent {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("platform.ViewContent.render");
-    }
+public interface ViewContent {
+    void render(int changed, Object composer);
 }

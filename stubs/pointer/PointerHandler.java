@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a pointer event handler with an optional extra callback (Compose UI, not served
+// here) under the decompiler's name: handle is the handler's own work, onEvent the callback run after it.
 package pointer;
 
-public class PointerHandler {
+public abstract class PointerHandler {
     public functions.UnaryFunction onEvent;
-    public <T> T handle(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pointer.PointerHandler.handle");
-    }
+
+    public abstract Object handle(Object event);
 }

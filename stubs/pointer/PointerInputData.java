@@ -1,12 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's PointerInputChangeEventProducer.PointerInputData (not served here): what is
+// kept of a pointer that is down between events (uptime, screen position, down).
 package pointer;
 
 public class PointerInputData {
-    public boolean down;
-    public java.lang.Object positionOnScreen;
-    public long uptime;
-    public PointerInputData() {
-    }
-    public PointerInputData(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+    public final long uptime;
+    public final Object positionOnScreen;
+    public final boolean down;
+
+    public PointerInputData(long uptime, Object positionOnScreen, boolean down) {
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.down = down;
     }
 }

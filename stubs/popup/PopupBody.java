@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a popup's composable content under the decompiler's name (Compose UI, not served here): what its restart lambda recomposes.
 package popup;
 
-public class PopupBody {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("popup.PopupBody.render");
-    }
+public interface PopupBody {
+    void render(int changed, Object composer);
 }

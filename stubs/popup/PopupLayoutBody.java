@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a popup layout's composable content under the decompiler's name (Compose UI, not served here): what its restart lambda recomposes.
 package popup;
 
-public class PopupLayoutBody {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("popup.PopupLayoutBody.render");
-    }
+public interface PopupLayoutBody {
+    void render(int changed, Object composer);
 }

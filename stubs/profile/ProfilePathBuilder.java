@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the hashCode step that Kotlin data classes outline: (hash + field.hashCode()) * multiplier.
 package profile;
 
 public class ProfilePathBuilder {
-    public static int combine(int p0, int p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("profile.ProfilePathBuilder.combine");
+    public static int combine(int hash, int multiplier, java.lang.Object field) {
+        return (hash + field.hashCode()) * multiplier;
     }
 }

@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a composable that provides a value to its content under the decompiler's name (Compose, not served here).
 package providers;
 
-public class ProviderRegistry {
-    public <T> T provide(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("providers.ProviderRegistry.provide");
-    }
+public interface ProviderRegistry {
+    void provide(Object value, Object content, Object composer, int changed);
 }

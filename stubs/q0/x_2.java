@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's RecordingInputConnection (not served here) under its obfuscated name: the
+// keyboard connection of a text field session; closing it makes it inactive.
 package q0;
 
 public class x_2 {
-    public <T> T closeConnection() {
-        throw new UnsupportedOperationException("q0.x_2.closeConnection");
+    public boolean active = true;
+
+    public void closeConnection() {
+        active = false;
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's FocusRequester (not served here) under its obfuscated name. The UI stand-in
+// has no focus system, so a request is only noted.
 package q1;
 
 public class n_2 {
-    public <T> T b() {
-        throw new UnsupportedOperationException("q1.n_2.b");
+    public boolean focusRequested;
+
+    /** requestFocus() */
+    public void b() {
+        focusRequested = true;
     }
 }

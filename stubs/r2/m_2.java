@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) (not served here) under
+// an obfuscated name. The UI stand-in's nodes read no semantics, so the modifier is kept as it is.
 package r2;
 
 public class m_2 {
-    public static <T> T a(java.lang.Object p0, boolean p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("r2.m_2.a");
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier, boolean mergeDescendants, Object properties) {
+        return (T) ui.ModifierChain.of(modifier);
     }
 }

@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a snapshot read observer (Compose runtime, not served here) under the decompiler's
+// name: told of each state object read.
 package runtime;
 
-public class StateTracker {
-    public <T> T onRead(java.lang.Object p0) {
-        throw new UnsupportedOperationException("runtime.StateTracker.onRead");
-    }
+public interface StateTracker {
+    void onRead(Object state);
 }

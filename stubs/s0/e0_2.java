@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's SelectionManager (not served here) under its obfuscated name:
+// the current selection, which k (onRelease, a tap outside it) clears.
 package s0;
 
 public class e0_2 {
-    public <T> T k() {
-        throw new UnsupportedOperationException("s0.e0_2.k");
+    public Object selection;
+
+    public void k() {
+        selection = null;
     }
 }

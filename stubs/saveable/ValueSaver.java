@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's Saver (not served here) under the decompiler's name: turns a value into
+// what the saved-state registry can keep.
 package saveable;
 
-public class ValueSaver {
-    public <T> T save(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("saveable.ValueSaver.save");
-    }
+public interface ValueSaver {
+    Object save(SaveScope scope, Object value);
 }

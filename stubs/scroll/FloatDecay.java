@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a scroll consumer (Compose foundation, not served here) under the decompiler's name.
+// The UI stand-in has no scrollable content, so no delta is consumed.
 package scroll;
 
 public class FloatDecay {
-    public <T> T consume(float p0) {
-        throw new UnsupportedOperationException("scroll.FloatDecay.consume");
+    public float consume(float delta) {
+        return 0f;
     }
 }

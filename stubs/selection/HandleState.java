@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a selection handle's position provider (Compose foundation, not served here) under
+// the decompiler's name: the handle's position as a packed Offset.
 package selection;
 
-public class HandleState {
-    public <T> T position() {
-        throw new UnsupportedOperationException("selection.HandleState.position");
-    }
+public interface HandleState {
+    long position();
 }

@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a sheet's composable content under the decompiler's name (Compose material, not served here): what its restart lambda recomposes.
 package sheets;
 
-public class InviteActionHelper {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("sheets.InviteActionHelper.render");
-    }
+public interface InviteActionHelper {
+    void render(int changed, Object composer);
 }

@@ -1,11 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Material 3's SheetValue (not served here) under the decompiler's name, in its order:
+// Hidden, Expanded, PartiallyExpanded.
 package sheets;
 
-public class SheetAnchor {
-    public static sheets.SheetAnchor Expanded;
-    public static sheets.SheetAnchor Hidden;
-    public static sheets.SheetAnchor PartiallyExpanded;
-    public <T> T ordinal() {
-        throw new UnsupportedOperationException("sheets.SheetAnchor.ordinal");
-    }
+public enum SheetAnchor {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a value that is disposed before its slot storage takes it (Compose runtime
+// internals, not served here) under the decompiler's name.
 package snapshots;
 
-public class DisposableValue {
-    public <T> T dispose(int p0) {
-        throw new UnsupportedOperationException("snapshots.DisposableValue.dispose");
-    }
+public interface DisposableValue {
+    void dispose(int reason);
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's StateObjectImpl (not served here) under the decompiler's name: whether a
-// reader kind has read the state. The real runtime's states are not this class, so it is not
-// written.
+// Stand-in for Compose's StateObjectImpl (not served here) under the decompiler's name: the reader
+// kinds (bit flags) that have read the state.
 package snapshots;
 
 public class TrackedState {
+    public int readerKinds;
+
     public boolean isReadIn(int readerKind) {
-        throw new UnsupportedOperationException("snapshots.TrackedState.isReadIn");
+        return (readerKinds & readerKind) != 0;
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the keyed value store that PrefsStore's non-list form starts with (outside code under
+// the decompiler's name): a map made with the given initial capacity.
 package store;
 
-public class ValueStore {
-    public ValueStore() {
-    }
-    public ValueStore(int p0) {
+public class ValueStore extends java.util.HashMap<Object, Object> {
+    public ValueStore(int initialCapacity) {
+        super(initialCapacity);
     }
 }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A lazy list's content-type function over a list (kind 2, the only kind made; the app's own lambda
+// under this package): every item has the default content type, null.
 package suspend;
 
-public class ItemTypeLambda {
-    public ItemTypeLambda() {
+public class ItemTypeLambda implements ue.ValueCallback {
+    private final java.util.List<?> items;
+
+    public ItemTypeLambda(int kind, Object items) {
+        this.items = (java.util.List<?>) items;
     }
-    public ItemTypeLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
     }
 }

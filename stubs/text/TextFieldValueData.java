@@ -1,10 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's AnnotatedString (not served here) under the decompiler's name that
+// the edit processor builds with AnnotatedString(text, spanStyles, defaults): its plain text; span
+// styles are ignored, as by the UI stand-in (see text.AnnotatedString).
 package text;
 
-public class TextFieldValueData {
-    public java.lang.Object text;
-    public TextFieldValueData() {
-    }
-    public TextFieldValueData(java.lang.Object p0, java.lang.Object p1, int p2) {
+public class TextFieldValueData extends AnnotatedString {
+    public TextFieldValueData(Object text, Object spanStyles, int defaults) {
+        super((String) text);
     }
 }

@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a composable that shows a value around its content under the decompiler's name (Compose, not served here).
 package textfield;
 
-public class TextFieldHolder {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("textfield.TextFieldHolder.render");
-    }
+public interface TextFieldHolder {
+    void render(Object value, Object content, Object composer, int changed);
 }

@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a text cursor handle's drag callback (Compose foundation, not served here) under the
+// decompiler's name: told the handle's new position (a packed Offset).
 package textui;
 
-public class CursorDragHandler {
-    public <T> T onDrag(long p0) {
-        throw new UnsupportedOperationException("textui.CursorDragHandler.onDrag");
-    }
+public interface CursorDragHandler {
+    void onDrag(long position);
 }

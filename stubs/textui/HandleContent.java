@@ -1,8 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a text selection handle's composable content under the decompiler's name (Compose foundation, not served here).
 package textui;
 
-public class HandleContent {
-    public <T> T render(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("textui.HandleContent.render");
-    }
+public interface HandleContent {
+    void render(int changed, Object composer);
 }

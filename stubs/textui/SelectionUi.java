@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's text field selection handles composable (not served here) under
+// the decompiler's name. The UI stand-in shows no selection handles, so it adds no node.
 package textui;
 
 public class SelectionUi {
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("textui.SelectionUi.render");
+    public static void render(Object editState, Object composer, int changed) {
     }
 }

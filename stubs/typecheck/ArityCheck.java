@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under the decompiler's name:
+// throws ClassCastException unless the value is a function of that arity.
 package typecheck;
 
 public class ArityCheck {
-    public static <T> T verify(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("typecheck.ArityCheck.verify");
+    public static Object verify(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for an icon's kind (its name is the icon's content description) under the decompiler's name.
 package types;
 
 public class IconKind {
-    public <T> T name() {
-        throw new UnsupportedOperationException("types.IconKind.name");
+    private final String name;
+
+    public IconKind(String name) {
+        this.name = name;
+    }
+    public String name() {
+        return name;
     }
 }

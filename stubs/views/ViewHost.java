@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AndroidView host of an existing view (not served here) under the
+// decompiler's name: update runs on every pass and the view shows as an "AndroidView" node named
+// by its class (as androidx.compose.ui.viewinterop.a_2.b).
 package views;
 
 public class ViewHost {
-    public static <T> T bind(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("views.ViewHost.bind");
+    public static void bind(android.view.View view, Object density, functions.NoArgFunction update, Object composer, int changed) {
+        update.invoke();
+        node.LayoutNode.emit(composer, "AndroidView", view.getClass().getSimpleName(), null, null, null);
     }
 }

@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A hash set of the open-addressing kind that Compose keeps its invalidations in (androidx.collection's
+// MutableScatterSet, served): add/accept hand on to the real set, and elements/metadata are its
+// slot arrays, which the decompiled scanners walk directly.
 package buffer;
 
+import androidx.collection.MutableScatterSet;
+
 public class GroupStorage {
-    public java.lang.Object[] elements;
-    public long[] metadata;
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>();
+    public java.lang.Object[] elements = set.elements;
+    public long[] metadata = set.metadata;
 
     /** The control words under the name the slot scanner reads. */
     public long[] getSegments() {
@@ -14,10 +19,18 @@ public class GroupStorage {
     public Object[] getValues() {
         return elements;
     }
-    public <T> T accept(java.lang.Object p0) {
-        throw new UnsupportedOperationException("buffer.GroupStorage.accept");
+
+    /** Adds value (as add). */
+    public boolean accept(java.lang.Object value) {
+        return add(value);
     }
-    public <T> T add(java.lang.Object p0) {
-        throw new UnsupportedOperationException("buffer.GroupStorage.add");
+
+    /** Adds value; false when it was already there. */
+    public boolean add(java.lang.Object value) {
+        boolean added = set.add(value);
+        // a growing set moves to new arrays
+        elements = set.elements;
+        metadata = set.metadata;
+        return added;
     }
 }

@@ -1,14 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The context menu's status (Compose's ContextMenuState.Status): Open (ContextMenuOpen, with its
+// offset) or Closed, a single object compared by identity.
 package contextmenu;
 
 public class ContextMenuStatus {
-    public boolean equals(java.lang.Object p0) {
-        throw new UnsupportedOperationException("contextmenu.ContextMenuStatus.equals");
+    @Override
+    public boolean equals(java.lang.Object other) {
+        return this == other;
     }
+
+    @Override
     public int hashCode() {
-        throw new UnsupportedOperationException("contextmenu.ContextMenuStatus.hashCode");
+        return System.identityHashCode(this);
     }
+
+    @Override
     public java.lang.String toString() {
-        throw new UnsupportedOperationException("contextmenu.ContextMenuStatus.toString");
+        return "Closed";
     }
 }

@@ -1,11 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The text context menu's pieces on the UI stand-in: the menu container and its items.
 package contextmenu;
 
 public class ContextMenuUi {
-    public static <T> T container(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("contextmenu.ContextMenuUi.container");
+    /** The menu: its content (composer, changed) as the children of a "Menu" node; colours ignored. */
+    public static Object container(Object colors, Object content, Object composer, Object changed) {
+        composeui.Material.container(composer, "Menu", null, null, content);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T item(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        throw new UnsupportedOperationException("contextmenu.ContextMenuUi.item");
+
+    /** One item: its label, clickable while enabled. */
+    public static Object item(Object label, boolean enabled, Object colors, Object onClick, Object composer, Object changed) {
+        composeui.Material.clickable(composer, "MenuItem", onClick, enabled, null,
+                app.zenrivan.ui.UiHelpers.content(c -> app.zenrivan.ui.UiHelpers.text(c, label)), false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A context menu item added through the menu scope: its label, clickable while enabled.
 package contextmenu;
 
 public class MenuItem {
-    public static <T> T show(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("contextmenu.MenuItem.show");
+    public static Object show(Object label, boolean enabled, Object menuScope, Object onClick, Object composer, int changed) {
+        return ContextMenuUi.item(label, enabled, null, onClick, composer, changed);
     }
 }

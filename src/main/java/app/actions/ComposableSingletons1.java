@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The first of AppComposables' shared lambdas (kind 0): the update dialog's "Later" label, the same
+// body as ScreenLambda of that kind.
 package app.actions;
 
-public class ComposableSingletons1 {
-    public ComposableSingletons1() {
+public class ComposableSingletons1 implements ue.TriFunction {
+    private final ScreenLambda content;
+
+    public ComposableSingletons1(int kind) {
+        this.content = new ScreenLambda(kind);
     }
-    public ComposableSingletons1(int p0) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The help screen's "Still need help?" card (kind 3): ScreenComposables of that kind (text and the
+// support email button), to which it hands on.
 package app.actions;
 
-public class ContextCardContent {
-    public ContextCardContent() {
+import android.content.Context;
+
+public final class ContextCardContent implements functions.Function3 {
+    private final ScreenComposables content;
+
+    public ContextCardContent(int kind, Context context) {
+        this.content = new ScreenComposables(kind, context);
     }
-    public ContextCardContent(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return content.invoke(columnScope, composer, changed);
     }
 }

@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The phone change's "send code" click under the name ScreenContent6 imports: the same action as
+// app.zenrivan.ui.InviteActionHelper's instance (sends a code to the new number, stores its session).
 package app.actions;
 
-public class InviteActionHelper {
-    public InviteActionHelper() {
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class InviteActionHelper implements functions.Function0 {
+    private final app.zenrivan.ui.InviteActionHelper action;
+
+    public InviteActionHelper(Object scope, ApiService apiService, Object host, Object verifying, Object newPhone,
+            Object sessionId) {
+        this.action = new app.zenrivan.ui.InviteActionHelper(scope, apiService, host, verifying, newPhone, sessionId);
     }
-    public InviteActionHelper(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The in-app notification banner's slide offsets (kind 0 entering, kind 1 leaving): the banner
+// comes in from above the top edge and leaves the same way, so both take the full height upwards.
 package app.actions;
 
-public class OffsetLambda {
-    public OffsetLambda() {
+public class OffsetLambda implements ue.ValueCallback {
+    public final int kind;
+
+    public OffsetLambda(int kind) {
+        this.kind = kind;
     }
-    public OffsetLambda(int p0) {
+
+    @Override
+    public Object invoke(Object fullHeight) {
+        return Integer.valueOf(-((Number) fullHeight).intValue());
     }
 }

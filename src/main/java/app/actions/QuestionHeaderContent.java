@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The seminar question queue's header item (kind 8, the only one made): the number of waiting
+// questions.
 package app.actions;
 
-public class QuestionHeaderContent {
-    public QuestionHeaderContent() {
+import java.util.List;
+
+public final class QuestionHeaderContent implements ue.f_2 {
+    private final List<?> questions;
+
+    public QuestionHeaderContent(int kind, Object questions) {
+        this.questions = (List<?>) questions;
     }
-    public QuestionHeaderContent(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        composeui.Material.text(composer, "In queue (" + questions.size() + ")", null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The update dialog's download progress (kind 1): the downloaded fraction (0 to 1) of the state.
 package app.actions;
 
-public class UpdateLambda {
-    public UpdateLambda() {
+import app.state.Downloading;
+
+public final class UpdateLambda implements functions.Function0 {
+    private final Downloading state;
+
+    public UpdateLambda(int kind, Downloading state) {
+        this.state = state;
     }
-    public UpdateLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke() {
+        return state.percent / 100f;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The group members screen's "Invite User" (kind 2, the only kind made): opens the invite_user route
+// for the group, as InviteLinkHandler's navigation kind does.
 package app.chatgroup;
 
-public class GroupItemRouteHandler {
-    public GroupItemRouteHandler() {
+public class GroupItemRouteHandler implements ue.ValueCallback {
+    private final InviteLinkHandler handler;
+
+    public GroupItemRouteHandler(Object navigator, long groupId, int kind) {
+        this.handler = new InviteLinkHandler(navigator, groupId, kind);
     }
-    public GroupItemRouteHandler(java.lang.Object p0, long p1, int p2) {
+
+    @Override
+    public Object invoke(Object group) {
+        return handler.invoke(group);
     }
 }

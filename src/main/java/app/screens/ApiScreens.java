@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A screen reached with the api, a back action and a result callback; only its frame is known from
+// its one caller (a restart lambda): the title bar with Back.
 package app.screens;
 
 public class ApiScreens {
-    public static <T> T apiScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.screens.ApiScreens.apiScreen");
+    public static Object apiScreen(Object api, Object onBack, Object onResult, Object composer, Object changed) {
+        app.zenrivan.ui.TitleBars.TitleBar("", onBack, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A pending doubt's action panel under the name its restart lambda uses (GroupDoubtScreens.DoubtActions).
 package app.screens;
 
 public class DoubtCards {
-    public static <T> T doubtCard(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.screens.DoubtCards.doubtCard");
+    public static Object doubtCard(Object doubt, Object onAnswer, Object onDelete, Object composer, Object changed) {
+        app.zenrivan.ui.GroupDoubtScreens.DoubtActions(doubt, onAnswer, onDelete, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A form's text field with its label; typing hands the new text to onChange.
 package app.screens;
 
 public class FormFields {
-    public static <T> T labeledField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.screens.FormFields.labeledField");
+    public static Object labeledField(Object label, Object value, Object onChange, Object composer, Object changed) {
+        composeui.Material.textField(composer, value, onChange, true, false, null,
+                app.zenrivan.ui.UiHelpers.content(c -> app.zenrivan.ui.UiHelpers.text(c, label)), null, null, null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

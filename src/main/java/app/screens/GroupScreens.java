@@ -1,11 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Two pieces of the group screens under the names their restart lambdas use: the pickable group
+// entry (CallScreenKt.showShareSheet) and a detail screen's header with its back action.
 package app.screens;
 
 public class GroupScreens {
-    public static <T> T detailHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.screens.GroupScreens.detailHeader");
+    /** The header: Back (onBack) and the screen's title. */
+    public static Object detailHeader(Object model, Object session, Object onBack, Object composer, Object changed) {
+        app.zenrivan.ui.UiHelpers.node(composer, "TopAppBar", bar -> {
+            composeui.Material.clickable(bar, "IconButton", onBack, true, null,
+                    app.zenrivan.ui.UiHelpers.content(b -> composeui.Material.icon(b, "Back", null)), false);
+            app.zenrivan.ui.UiHelpers.text(bar, "Details");
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T groupItemCard(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.screens.GroupScreens.groupItemCard");
+
+    /** A pickable entry with its check; a click hands (entry, new state) to onToggle. */
+    public static Object groupItemCard(Object item, Object selected, Object onToggle, Object composer, Object changed) {
+        return app.zenrivan.ui.CallScreenKt.showShareSheet(item, selected, onToggle, composer, 0);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// An icon with its label beside it.
 package app.screens;
 
 public class IconLabels {
-    public static <T> T iconLabel(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.screens.IconLabels.iconLabel");
+    public static Object iconLabel(Object modifier, Object icon, Object label, Object composer, Object changed) {
+        composeui.Material.container(composer, "Row", null, modifier, app.zenrivan.ui.UiHelpers.content(c -> {
+            composeui.Material.icon(c, null, null);
+            app.zenrivan.ui.UiHelpers.text(c, label);
+        }));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A poll option field's label (kind 2: "Option N" for the option at index N - 1): the same body as
+// DeleteDialogLambda of that kind.
 package app.screens;
 
-public class IndexedLabel {
-    public IndexedLabel() {
+import app.zenrivan.ui.DeleteDialogLambda;
+
+public class IndexedLabel implements ue.e_2 {
+    private final DeleteDialogLambda content;
+
+    public IndexedLabel(byte marker, int index, int kind) {
+        this.content = new DeleteDialogLambda(marker, index, kind);
     }
-    public IndexedLabel(byte p0, int p1, int p2) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

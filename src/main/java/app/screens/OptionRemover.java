@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A poll option row's remove button (kind 0): drops the option at the row's index.
 package app.screens;
 
-public class OptionRemover {
-    public OptionRemover() {
+import java.util.List;
+
+public final class OptionRemover implements functions.Function0 {
+    private final List<?> options;
+    private final int index;
+
+    public OptionRemover(Object options, int index, int kind) {
+        this.options = (List<?>) options;
+        this.index = index;
     }
-    public OptionRemover(java.lang.Object p0, int p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        options.remove(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A text field's value change (kind 18: the poll question): stores the typed text in the state, as
+// StateSetterLambda2 of that kind does.
 package app.screens;
 
-public class ValueSetter {
-    public ValueSetter() {
+import app.zenrivan.ui.StateSetterLambda2;
+
+public class ValueSetter implements ue.ValueCallback {
+    private final StateSetterLambda2 setter;
+
+    public ValueSetter(int kind, Object state) {
+        this.setter = new StateSetterLambda2(kind, (z0.s0_2) state);
     }
-    public ValueSetter(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object value) {
+        return setter.invoke(value);
     }
 }

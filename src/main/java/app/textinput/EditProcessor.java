@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The receiver of a text input session's edit commands (Compose's EditProcessor): it keeps the
+// commands the input method sent, in order, for the field to apply to its text.
 package app.textinput;
 
 public class EditProcessor {
-    public <T> T apply(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.textinput.EditProcessor.apply");
+    public final java.util.List<input.EditCommand> commands = new java.util.ArrayList<>();
+
+    public void apply(Object command) {
+        commands.add((input.EditCommand) command);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live_watch route's screen under the name the route's renderer calls: the live session screen
+// written in LiveStreamScreen.LiveContent (group id, group name, user id, api, back).
 package app.ui;
 
 public class GroupRoomScreenKt {
-    public static <T> T GroupRoomScreen(long p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.ui.GroupRoomScreenKt.GroupRoomScreen");
+    public static Object GroupRoomScreen(long groupId, Object groupName, long userId, Object api, Object onBack, Object composer,
+            int changed) {
+        app.zenrivan.ui.LiveStreamScreen.LiveContent(groupId, (String) groupName, userId,
+                (com.dordalio.zenrivan.data.network.ApiService) api, functions.Function0.of(onBack),
+                (runtime.Composer) runtime.ComposerImpl.wrap(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Coil's AsyncImage (not served) under the names the chat and status screens call: the image is
+// not loaded or drawn; it shows as an image node, as every image of the UI stand-in does.
 package app.livekit.tasks;
 
 public class AsyncImages {
-    public static <T> T AsyncImage(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("app.livekit.tasks.AsyncImages.AsyncImage");
+    /** AsyncImage(model, modifier, contentScale): no content description. */
+    public static Object AsyncImage(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        composeui.Material.image(composer, null, modifier);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("app.livekit.tasks.AsyncImages.render");
+
+    public static Object render(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        return AsyncImage(model, modifier, contentScale, composer, changed, defaults);
     }
 }

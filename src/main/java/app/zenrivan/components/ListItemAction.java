@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A floating heart's end on the story feed (kind 15, the only one made): the particle leaves the list.
 package app.zenrivan.components;
 
-public class ListItemAction {
-    public ListItemAction() {
+import java.util.List;
+
+public final class ListItemAction implements functions.Function0 {
+    private final List<Object> particles;
+    private final Object particle;
+
+    @SuppressWarnings("unchecked")
+    public ListItemAction(Object particles, int kind, Object particle) {
+        this.particles = (List<Object>) particles;
+        this.particle = particle;
     }
-    public ListItemAction(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke() {
+        particles.remove(particle);
+        return kotlin.Unit.INSTANCE;
     }
 }

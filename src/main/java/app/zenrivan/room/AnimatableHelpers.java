@@ -5,9 +5,12 @@ package app.zenrivan.room;
  * composition (rememberCoroutineScope's holder), an enum-or-number ordinal, and a log level compare.
  */
 public class AnimatableHelpers {
-    /** The key command's place in the text editor's command switch (text editing is not driven here). */
+    /**
+     * The key command's place in the text editor's command switch: the commands are numbered in
+     * the switch's order (0 to 46); any other number maps to no case (-1).
+     */
     public static int actionFor(int keyCommand) {
-        throw new UnsupportedOperationException("app.zenrivan.room.AnimatableHelpers.actionFor");
+        return keyCommand >= 0 && keyCommand <= 46 ? keyCommand : -1;
     }
 
     /** Compares two log levels: at or above the minimum gives a value of 0 or more. */

@@ -1,8 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The preferences DataStore's file producer (produceFile): invoke() gives the store's file
+// (StoreFileProducer is the token store's).
 package app.zenrivan.room;
 
-public class FileProvider {
-    public <T> T invoke() {
-        throw new UnsupportedOperationException("app.zenrivan.room.FileProvider.invoke");
-    }
+public abstract class FileProvider {
+    public abstract <T> T invoke();
 }

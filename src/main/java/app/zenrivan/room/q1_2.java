@@ -1,9 +1,27 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Restart block of LazyListItemProviderImpl.e (Item): composes the same item again.
 package app.zenrivan.room;
 
-public class q1_2 {
-    public q1_2() {
+import app.lazylist.LazyListItemProviderImpl;
+import kotlin.Unit;
+
+public final class q1_2 implements functions.Function2 {
+    private final LazyListItemProviderImpl provider;
+    private final int index;
+    private final Object key;
+    private final int changed;
+    public final int kind;
+
+    public q1_2(LazyListItemProviderImpl provider, int index, Object key, int changed, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
     }
-    public q1_2(java.lang.Object p0, int p1, java.lang.Object p2, int p3, int p4) {
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        provider.e(index, key, runtime.ComposerImpl.wrap(composer), z0.d_2.X(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A lazy list's content-type function over a list (kind 3, the only kind made): every item has the
+// default content type, null.
 package app.zenrivan.suspend;
 
-public class ContentTypeLambda {
-    public ContentTypeLambda() {
+public class ContentTypeLambda implements ue.ValueCallback {
+    private final java.util.List<?> items;
+
+    public ContentTypeLambda(int kind, Object items) {
+        this.items = (java.util.List<?>) items;
     }
-    public ContentTypeLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
     }
 }

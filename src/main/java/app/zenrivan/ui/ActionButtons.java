@@ -1,10 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// An action button with its icon and label (Message, Call, ...); colour ignored.
 package app.zenrivan.ui;
 
 public class ActionButtons {
     public static long callColor;
     public static long messageColor;
-    public static <T> T actionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ActionButtons.actionButton");
+
+    public static Object actionButton(Object modifier, Object icon, Object label, long color, Object onClick, Object composer,
+            int changed) {
+        composeui.Material.clickable(composer, "Button", onClick, true, modifier, UiHelpers.content(c -> {
+            composeui.Material.icon(c, null, null);
+            UiHelpers.text(c, label);
+        }), false);
+        return kotlin.Unit.INSTANCE;
     }
 }

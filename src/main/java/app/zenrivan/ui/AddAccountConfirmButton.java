@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The add-bank-account dialog's confirm button (enabled while the form is valid and not submitting;
+// hands the form's fields to onSubmit): the same body as ChatSheetLambda.
 package app.zenrivan.ui;
 
-public class AddAccountConfirmButton {
-    public AddAccountConfirmButton() {
+public class AddAccountConfirmButton implements ue.e_2 {
+    private final ChatSheetLambda content;
+
+    public AddAccountConfirmButton(Object onSubmit, boolean isValid, Object submitting, Object bankName, Object accountNumber,
+            Object ifsc, Object holderName, Object optional, Object phone) {
+        this.content = new ChatSheetLambda((ue.c_2) onSubmit, isValid, (z0.s0_2) submitting, (z0.s0_2) bankName,
+                (z0.s0_2) accountNumber, (z0.s0_2) ifsc, (z0.s0_2) holderName, (z0.s0_2) optional, (z0.s0_2) phone);
     }
-    public AddAccountConfirmButton(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The task screen's confirm button for a new item: SeminarActionTask's send form (adds the typed
+// item to the task unless it is blank, then clears and closes the field), to which it hands on.
 package app.zenrivan.ui;
 
-public class AddItemAction {
-    public AddItemAction() {
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class AddItemAction implements functions.Function0 {
+    private final SeminarActionTask send;
+
+    public AddItemAction(nf.c_2 scope, z0.s0_2 itemText, ApiService service, long taskId, z0.s0_2 task, z0.s0_2 addingItem) {
+        this.send = new SeminarActionTask(scope, (z0.MutableState) itemText, service, taskId, (z0.MutableState) task,
+                (z0.MutableState) addingItem);
     }
-    public AddItemAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5) {
+
+    @Override
+    public Object invoke() {
+        return send.invoke();
     }
 }

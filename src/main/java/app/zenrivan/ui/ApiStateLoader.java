@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Reloads the status feed into its state once the status viewer closes (StoryUiKt.loadFeed).
 package app.zenrivan.ui;
 
 public class ApiStateLoader {
-    public static <T> T load(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ApiStateLoader.load");
+    public static Object load(Object scope, Object api, Object feed) {
+        StoryUiKt.loadFeed(scope, api, feed);
+        return kotlin.Unit.INSTANCE;
     }
 }

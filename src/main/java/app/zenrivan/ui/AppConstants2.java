@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A colour the sheets use, and the labelled text field of the payment forms.
 package app.zenrivan.ui;
 
 public class AppConstants2 {
     public static long DEFAULT_COLOR;
-    public static <T> T labeledTextField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.AppConstants2.labeledTextField");
+
+    /**
+     * A text field: its value, label, change handler and leading icon (the keyboard type and
+     * action, size and style are accepted and ignored).
+     */
+    public static Object labeledTextField(Object value, Object label, Object onValueChange, Object icon, int keyboardType,
+            int imeAction, Object composer, int changed, int style) {
+        composeui.Material.textField(composer, value, onValueChange, true, false, null,
+                UiHelpers.content(c -> UiHelpers.text(c, label)), null,
+                icon == null ? null : UiHelpers.content(c -> composeui.Material.icon(c, label, null)), null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

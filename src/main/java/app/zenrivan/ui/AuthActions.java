@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Device verification's code request under the name its click action calls (InviteActionHelper.requestCode).
 package app.zenrivan.ui;
 
 public class AuthActions {
-    public static <T> T requestCode(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.AuthActions.requestCode");
+    public static Object requestCode(Object challengeToken, Object method, Object scope, Object repository, Object loading,
+            Object error, Object methodState, Object sent) {
+        InviteActionHelper.requestCode(challengeToken, method, scope, repository, loading, error, methodState, sent);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The bank account card and the add-account dialog under the names the create-group payout step
+// calls (written in BankAccountUiKt).
 package app.zenrivan.ui;
 
 public class BankAccountViewsKt {
-    public static <T> T AddBankAccountDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.BankAccountViewsKt.AddBankAccountDialog");
+    /** The add-account form; onAdded gets the filled request. */
+    public static Object AddBankAccountDialog(Object onDismiss, Object onAdded, Object composer, int changed) {
+        BankAccountUiKt.addBankAccountScreen(ue.a_2.of(onDismiss), ue.c_2.of(onAdded), runtime.ComposerImpl.wrap(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T BankAccountCard(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.BankAccountViewsKt.BankAccountCard");
+
+    /** One account; null actions leave their buttons out. */
+    public static Object BankAccountCard(Object account, Object onSetDefault, Object onRemove, boolean selected, Object onSelect,
+            Object composer, int changed, int defaults) {
+        BankAccountUiKt.bankAccountCard((com.dordalio.zenrivan.data.model.BankAccount) account,
+                onSetDefault == null ? null : ue.a_2.of(onSetDefault), onRemove == null ? null : ue.a_2.of(onRemove), selected,
+                onSelect == null ? null : ue.a_2.of(onSelect), runtime.ComposerImpl.wrap(composer), changed, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A member's Call (kind 0) and Video (kind 1) buttons: show "Voice call coming soon" / "Video call
+// coming soon" in the snackbar, as ScopedTicketLauncher does.
 package app.zenrivan.ui;
 
-public class CallAction {
-    public CallAction() {
+public class CallAction implements ue.a_2 {
+    private final ScopedTicketLauncher launcher;
+
+    public CallAction(Object scope, Object snackbarHost, int kind) {
+        this.launcher = new ScopedTicketLauncher((scopes.ContextScope) scope, (material.ColorSchemeHolder) snackbarHost, kind);
     }
-    public CallAction(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object a() {
+        return launcher.a();
     }
 }

@@ -63,8 +63,7 @@ public final class CallScreenKt {
     public static Object CheckItemRow(Object item, boolean enabled, Object onToggle, Object composer, int changed) {
         com.dordalio.zenrivan.data.model.TaskItemModel taskItem = (com.dordalio.zenrivan.data.model.TaskItemModel) item;
         UiHelpers.node(composer, "Row", c -> {
-            UiHelpers.checkbox(c, taskItem.getCompleted(), onToggle, enabled);
-            UiHelpers.text(c, taskItem.getDescription());
+            UiHelpers.checkbox(c, taskItem.getDescription(), taskItem.getCompleted(), onToggle, enabled);
             if (taskItem.getCompletedBy() != null) {
                 UiHelpers.text(c, "Done by " + taskItem.getCompletedBy().getDisplayName());
             }
@@ -306,7 +305,8 @@ public final class CallScreenKt {
                 for (Object o : (java.util.List<Object>) shown.getOrDefault("options", java.util.List.of())) {
                     java.util.Map<String, Object> option = (java.util.Map<String, Object>) o;
                     Object id = option.get("id");
-                    UiHelpers.button(c, option.get("text") + " (" + option.get("percentage") + "%)",
+                    Number pct = (Number) option.get("percentage");
+                    UiHelpers.button(c, option.get("text") + " (" + (pct == null ? 0 : pct.intValue()) + "%)",
                             (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onAction)
                                     .invoke(((Number) id).longValue()), !Boolean.TRUE.equals(shown.get("closed")));
                 }

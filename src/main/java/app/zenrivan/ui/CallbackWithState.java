@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A menu item's click (kind 2): closes the menu, then runs the item's action. The same body as
+// DismissCallback of that kind.
 package app.zenrivan.ui;
 
-public class CallbackWithState {
-    public CallbackWithState() {
+public class CallbackWithState implements functions.Function0 {
+    private final DismissCallback callback;
+
+    public CallbackWithState(Object onClick, Object menuOpen, int kind) {
+        this.callback = new DismissCallback((ue.Function0) onClick, (z0.MutableState) menuOpen, kind);
     }
-    public CallbackWithState(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        return callback.run();
     }
 }

@@ -1,9 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The user profile screen's body (scaffold content): GroupSettingsContent's kind 1 body (the user's
+// card, actions and shared-items tabs, or a spinner until the user has loaded), to which it hands on.
 package app.zenrivan.ui;
 
-public class ChatBodyContent {
-    public ChatBodyContent() {
+import android.content.Context;
+
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class ChatBodyContent implements ue.f_2 {
+    private final GroupSettingsContent content;
+
+    public ChatBodyContent(z0.s0_2 user, ue.e_2 onNavigate, Object scope, ApiService service, long userId, Context context,
+            z0.s0_2 resolvedId, w0.d7_2 snackbarHost, z0.s0_2 dialogVisible, z0.w0_2 selectedTab, z0.s0_2 tabLoading,
+            z0.s0_2 media, z0.s0_2 videos, z0.s0_2 files, z0.s0_2 links) {
+        this.content = new GroupSettingsContent(user, onNavigate, (nf.c_2) scope, service, userId, context, resolvedId,
+                snackbarHost, dialogVisible, selectedTab, tabLoading, media, videos, files, links);
     }
-    public ChatBodyContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14) {
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return content.invoke(padding, composer, changed);
     }
 }

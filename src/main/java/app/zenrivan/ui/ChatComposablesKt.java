@@ -130,16 +130,28 @@ public final class ChatComposablesKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Only its own restart lambda calls it; the screen that laid it out is not part of this build. */
+    /** A numbered entry with its selection and two actions (the primary and the secondary one). */
     public static Object ChatScaffold(int index, boolean active, Object onClick, Object primary, Object secondary,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("ChatComposablesKt.ChatScaffold has no caller besides its restart lambda");
+        UiHelpers.node(composer, "Row", c -> {
+            composeui.Material.radio(c, active, onClick, true, null);
+            UiHelpers.clickableNode(c, "Row", onClick, r -> UiHelpers.text(r, String.valueOf(index + 1)));
+            composeui.Material.clickable(c, "IconButton", primary, true, null, null, false);
+            composeui.Material.clickable(c, "IconButton", secondary, true, null, null, false);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Only its own restart lambda calls it; the screen that laid it out is not part of this build. */
+    /** The unread count badge (none at zero) beside the leave action; an admin's action says so. */
     public static Object UnreadBadgeAvatar(int unreadCount, int changed, Object leaveText, Object onLeaveClick,
             Object composer, boolean isAdmin) {
-        throw new UnsupportedOperationException("ChatComposablesKt.UnreadBadgeAvatar has no caller besides its restart lambda");
+        UiHelpers.node(composer, "Row", c -> {
+            if (unreadCount > 0) {
+                composeui.Material.container(c, "Badge", unreadCount > 99 ? "99+" : String.valueOf(unreadCount), null, null);
+            }
+            UiHelpers.button(c, isAdmin ? leaveText + " (admin)" : leaveText, onLeaveClick, true);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Downloads an attachment through the system's download manager. */

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A labelled icon: the icon, described by its label, followed by the label.
 package app.zenrivan.ui;
 
 public class ChatGroupTextRunner {
-    public static <T> T LabeledIcon(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatGroupTextRunner.LabeledIcon");
+    public static Object LabeledIcon(Object icon, Object label, long tint, Object composer, int changed) {
+        UiHelpers.node(composer, "Row", c -> {
+            w0.f4_2.b(icon, label, null, tint, c, 0, 4);
+            UiHelpers.text(c, label);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The member list's item content type (kind 18): none for any item (items(list) default), as
+// IndexedListAction mode 0 gives.
 package app.zenrivan.ui;
 
-public class ChatListContentType {
-    public ChatListContentType() {
+import java.util.List;
+
+public final class ChatListContentType implements ue.ValueCallback {
+    private final IndexedListAction contentType;
+
+    public ChatListContentType(int kind, Object items) {
+        this.contentType = new IndexedListAction(0, (List) items);
     }
-    public ChatListContentType(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        return contentType.invoke(index);
     }
 }

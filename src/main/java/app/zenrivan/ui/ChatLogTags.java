@@ -1,11 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Two argument-less pieces of the chat screens: a loading indicator and the shared content header.
 package app.zenrivan.ui;
 
 public class ChatLogTags {
-    public static <T> T loadingIndicator(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatLogTags.loadingIndicator");
+    public static Object loadingIndicator(Object changed, Object composer) {
+        composeui.Material.progress(composer, null, null);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T sharedContentHeader(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ChatLogTags.sharedContentHeader");
+
+    public static Object sharedContentHeader(Object changed, Object composer) {
+        UiHelpers.text(composer, "Shared content");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live host's Q&A switch: shows the new open state at once and sends it (LiveQaOpenToggle,
+// launched and not awaited).
 package app.zenrivan.ui;
 
-public class ChatStateCallback {
-    public ChatStateCallback() {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class ChatStateCallback implements ue.ValueCallback {
+    private final Object scope;
+    private final MutableState commentsEnabled;
+    private final ApiService service;
+    private final long groupId;
+
+    public ChatStateCallback(Object scope, Object commentsEnabled, Object service, long groupId) {
+        this.scope = scope;
+        this.commentsEnabled = (MutableState) commentsEnabled;
+        this.service = (ApiService) service;
+        this.groupId = groupId;
     }
-    public ChatStateCallback(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3) {
+
+    @Override
+    public Object invoke(Object open) {
+        boolean value = (Boolean) open;
+        commentsEnabled.setValue(value);
+        gf.z_2.u(scope, null, null, new LiveQaOpenToggle(service, groupId, value, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The group settings' logo click (kind 0): opens the image picker for a new group picture.
 package app.zenrivan.ui;
 
-public class ClickHandler {
-    public ClickHandler() {
+public final class ClickHandler implements functions.Function0 {
+    private final j.i_2 picker;
+
+    public ClickHandler(Object picker, int kind) {
+        this.picker = (j.i_2) picker;
     }
-    public ClickHandler(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        picker.a("image/*");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live screen's start dialog dismiss button (kind 26): ScreenBodyLambda's kind 26 (a text button
+// calling onClose), to which it hands on.
 package app.zenrivan.ui;
 
-public class CloseButtonLambda {
-    public CloseButtonLambda() {
+public final class CloseButtonLambda implements ue.e_2 {
+    private final ScreenBodyLambda content;
+
+    public CloseButtonLambda(Object onClose, int kind) {
+        this.content = new ScreenBodyLambda(ue.a_2.of(onClose), kind);
     }
-    public CloseButtonLambda(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// An icon with its label beside it (colour ignored).
 package app.zenrivan.ui;
 
 public class CommunitiesScreenKt {
-    public static <T> T IconLabel(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.CommunitiesScreenKt.IconLabel");
+    public static Object IconLabel(Object icon, Object label, long color, Object composer, int changed) {
+        UiHelpers.node(composer, "Row", c -> {
+            composeui.Material.icon(c, null, null);
+            UiHelpers.text(c, label);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

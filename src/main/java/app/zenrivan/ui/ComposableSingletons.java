@@ -6,7 +6,7 @@ package app.zenrivan.ui;
  */
 public final class ComposableSingletons {
     public static final java.lang.Object addAccountDialogTitle = new h1.a_2(1072195405, new app.actions.ContentLambda2(10), false);
-    public static java.lang.Object badgedContent;
+    public static final java.lang.Object badgedContent = new h1.a_2(-1601234507, new BadgedIcon(), false);
     public static final java.lang.Object cancelButtonLabel = new h1.a_2(-1609092143, new app.actions.ScreenLambda(17), false);
     public static final java.lang.Object cancelInputLabel = new h1.a_2(1651084923, new app.zenrivan.ui.PrivacyPolicyScreens(19), false);
     public static final java.lang.Object cancelMessageLabel = new h1.a_2(-377684962, new app.zenrivan.ui.PrivacyPolicyScreens(20), false);
@@ -31,10 +31,29 @@ public final class ComposableSingletons {
     public static final java.lang.Object removeDialogTitle = new h1.a_2(678546069, new app.actions.ContentLambda2(9), false);
     public static final java.lang.Object resetActionLabel = new h1.a_2(-486390618, new app.zenrivan.ui.GroupScreenContent3(24), false);
     public static final java.lang.Object resetButtonLabel = new h1.a_2(465426730, new app.actions.ScreenLambda(19), false);
-    public static java.lang.Object searchIconContent;
+    public static final java.lang.Object searchIconContent = new h1.a_2(-1489762130, new SearchToggleIcon(), false);
     public static final h1.a_2 searchPlaceholder = new h1.a_2(1856356980, new app.zenrivan.ui.ComposeScreens(13), false);
     public static final java.lang.Object secondOptionLabel = new h1.a_2(1669557812, new app.zenrivan.ui.ComposeScreens(23), false);
     public static final java.lang.Object secondTabLabel = new h1.a_2(-1811521078, new app.zenrivan.ui.ScreenContentLambda2(12), false);
     public static final java.lang.Object setDefaultButtonContent = new h1.a_2(2118752433, new app.actions.ScreenLambda(11), false);
     public static final java.lang.Object usersHeader = new h1.a_2(588453182, new app.zenrivan.ui.GroupScreenContent3(15), false);
+
+    /** The icon inside the top bar's badged box. */
+    static final class BadgedIcon implements ue.TriFunction {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            w0.f4_2.b(composeui.Icons.get("Filled.Notifications"), "Notifications", null, 0L, composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The home top bar's search button: a close icon while searching, else a search icon. */
+    static final class SearchToggleIcon implements ue.g_2 {
+        @Override
+        public Object f(Object scope, Object searching, Object composer, Object changed) {
+            boolean open = Boolean.TRUE.equals(searching);
+            w0.f4_2.b(composeui.Icons.get(open ? "Filled.Close" : "Filled.Search"), open ? "Close search" : "Search", null, 0L, composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The invite screen's contact list: the contacts already on ZenriVan (to add) under one header, then
+// the others (to invite with the group code) under another. The same builder as HeaderContent.
 package app.zenrivan.ui;
 
-public class ContactInviteListContent {
-    public ContactInviteListContent() {
+import android.content.Context;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public class ContactInviteListContent implements ue.ValueCallback {
+    private final HeaderContent content;
+
+    public ContactInviteListContent(Object users, boolean isPaid, Object scope, Object api, long groupId, Object selected,
+            Object pending, Object invited, Object contacts, Object groupCode, Object context) {
+        this.content = new HeaderContent((z0.s0_2) users, isPaid, (nf.c_2) scope, (ApiService) api, groupId, (z0.s0_2) selected,
+                (z0.s0_2) pending, (z0.s0_2) invited, (z0.s0_2) contacts, (String) groupCode, (Context) context);
     }
-    public ContactInviteListContent(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10) {
+
+    @Override
+    public Object invoke(Object listScope) {
+        return content.invoke(listScope);
     }
 }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A link row's click (kinds 1 and 2): opens the url with ACTION_VIEW, as ExternalAction does.
 package app.zenrivan.ui;
 
-public class ContextStringAction {
-    public ContextStringAction() {
+import android.content.Context;
+
+public class ContextStringAction implements functions.Function0 {
+    private final ExternalAction action;
+
+    public ContextStringAction(Object context, int kind, Object url) {
+        this.action = new ExternalAction((Context) context, kind, (String) url);
     }
-    public ContextStringAction(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke() {
+        return action.a();
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The date-time format the status and ticket screens show ("dd MMM yyyy, HH:mm").
 package app.zenrivan.ui;
 
 public class DateFormats {
-    public static <T> T displayFormatter() {
-        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormats.displayFormatter");
+    public static java.time.format.DateTimeFormatter displayFormatter() {
+        return DateAudioHelpers.fullDateTimeFormatter();
     }
 }

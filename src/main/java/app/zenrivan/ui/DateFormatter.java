@@ -1,24 +1,34 @@
-// Helpers of the create-group and seminar forms (setInt, setFlag); the composables below still throw
-// until their owner writes them.
+// Helpers of the create-group and seminar forms (setInt, setFlag) and, under the names their restart
+// lambdas use, the create-group form's pieces written in CreateGroupScreenKt.
 package app.zenrivan.ui;
 
 public class DateFormatter {
     public static long accentColor;
     public static long labelColor;
-    public static <T> T ContinueButton(int p0, int p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.ContinueButton");
+    /** The create-group form's Continue button (CreateGroupScreenKt.ContinueButton). */
+    public static Object ContinueButton(int changed, int defaults, Object text, Object onClick, Object composer, boolean enabled) {
+        CreateGroupScreenKt.ContinueButton(changed, defaults, (String) text, ue.a_2.of(onClick), runtime.ComposerImpl.wrap(composer), enabled);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T LabeledValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.LabeledValue");
+    /** A label over its value (CreateGroupScreenKt.LabeledValue). */
+    public static Object LabeledValue(Object label, Object value, Object composer, int changed) {
+        CreateGroupScreenKt.LabeledValue((String) label, (String) value, runtime.ComposerImpl.wrap(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T SectionHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.SectionHeader");
+    /** A form section's title and subtitle (CreateGroupScreenKt.SectionHeader). */
+    public static Object SectionHeader(Object title, Object subtitle, Object composer, Object changed) {
+        CreateGroupScreenKt.SectionHeader((String) title, (String) subtitle, runtime.ComposerImpl.wrap(composer), (Integer) changed);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T WhoCanJoinStep(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.WhoCanJoinStep");
+    /** The create-group step choosing who may join (CreateGroupScreenKt.WhoCanJoinStep). */
+    public static Object WhoCanJoinStep(Object value, Object onChange, Object onContinue, Object composer, int changed) {
+        CreateGroupScreenKt.WhoCanJoinStep((String) value, ue.c_2.of(onChange), ue.a_2.of(onContinue), runtime.ComposerImpl.wrap(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T WhoCanMessageStep(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.DateFormatter.WhoCanMessageStep");
+    /** The create-group step choosing who may write (CreateGroupScreenKt.WhoCanMessageStep). */
+    public static Object WhoCanMessageStep(Object value, Object onChange, Object onContinue, Object composer, int changed) {
+        CreateGroupScreenKt.WhoCanMessageStep((String) value, ue.c_2.of(onChange), ue.a_2.of(onContinue), runtime.ComposerImpl.wrap(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
     /** Sets an int state (the create-group form's step, a seminar's created marker). */
     public static void setInt(int value, androidx.compose.runtime.MutableState<Integer> state) {

@@ -1,9 +1,46 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The earnings date-range load launched by DateRangeSelected: loads the summary for from..to into
+// the earnings screen's states (ScreenActions.kt loadEarningsSummary). Run as a suspend block.
 package app.zenrivan.ui;
 
-public class DateRangeLoader {
-    public DateRangeLoader() {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+import java.time.LocalDate;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class DateRangeLoader implements functions.Function2 {
+    private final LocalDate from;
+    private final LocalDate to;
+    private final ApiService service;
+    private final MutableState loading;
+    private final MutableState todayEarned;
+    private final MutableState thisMonthEarned;
+    private final MutableState lastMonthEarned;
+    private final MutableState lastMonthTillSameDate;
+    private final MutableState paidGroupCount;
+    private final MutableState rangeEarned;
+    private final MutableState chartData;
+
+    public DateRangeLoader(LocalDate from, LocalDate to, ApiService service, MutableState loading, MutableState todayEarned,
+            MutableState thisMonthEarned, MutableState lastMonthEarned, MutableState lastMonthTillSameDate,
+            MutableState paidGroupCount, MutableState rangeEarned, MutableState chartData, Object completion) {
+        this.from = from;
+        this.to = to;
+        this.service = service;
+        this.loading = loading;
+        this.todayEarned = todayEarned;
+        this.thisMonthEarned = thisMonthEarned;
+        this.lastMonthEarned = lastMonthEarned;
+        this.lastMonthTillSameDate = lastMonthTillSameDate;
+        this.paidGroupCount = paidGroupCount;
+        this.rangeEarned = rangeEarned;
+        this.chartData = chartData;
     }
-    public DateRangeLoader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ScreenActionsKt.loadEarningsSummary(service, from, to, loading, todayEarned, thisMonthEarned, lastMonthEarned,
+                lastMonthTillSameDate, paidGroupCount, rangeEarned, chartData,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The default of a bank account card's optional actions: does nothing.
 package app.zenrivan.ui;
 
-public class DefaultActionLambda {
-    public DefaultActionLambda() {
+public final class DefaultActionLambda implements functions.Function0 {
+    public final int kind;
+
+    public DefaultActionLambda(int kind) {
+        this.kind = kind;
     }
-    public DefaultActionLambda(int p0) {
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The earnings screen's first-load effect: loads the summary (no date range) into the screen's totals
+// and chart (ScreenActions.kt's loadEarningsSummary).
 package app.zenrivan.ui;
 
-public class EarningsLoader {
-    public EarningsLoader() {
-    }
-    public EarningsLoader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public class EarningsLoader extends LaunchedTask {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public EarningsLoader(Object scope, Object service, Object loading, Object today, Object thisMonth, Object lastMonth,
+            Object lastMonthTillSameDate, Object paidGroups, Object rangeEarned, Object chartData, Object completion) {
+        setBody((launchScope, continuation) -> ScreenActionsKt.loadEarningsSummary((ApiService) service, null, null,
+                (MutableState) loading, (MutableState) today, (MutableState) thisMonth, (MutableState) lastMonth,
+                (MutableState) lastMonthTillSameDate, (MutableState) paidGroups, (MutableState) rangeEarned,
+                (MutableState) chartData, continuation));
     }
 }

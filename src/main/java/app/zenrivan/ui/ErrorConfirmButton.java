@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live screen's error dialog confirm button (kind 6, the only kind made): "OK" clears the error
+// and leaves the screen, as the dialog's dismiss does.
 package app.zenrivan.ui;
 
-public class ErrorConfirmButton {
-    public ErrorConfirmButton() {
+public class ErrorConfirmButton implements ue.e_2 {
+    private final DismissErrorClick onConfirm;
+
+    public ErrorConfirmButton(Object onClose, Object errorMessage, int kind) {
+        this.onConfirm = new DismissErrorClick(onClose, errorMessage, kind);
     }
-    public ErrorConfirmButton(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.button(composer, "OK", onConfirm, true);
+        return kotlin.Unit.INSTANCE;
     }
 }

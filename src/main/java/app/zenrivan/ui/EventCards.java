@@ -1,8 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// An upcoming event's card under the name its restart lambda uses (CommunitiesPage.EventCard).
 package app.zenrivan.ui;
 
 public class EventCards {
-    public static <T> T upcomingEventCard(java.lang.Object p0, long p1, long p2, long p3, long p4, java.lang.Object p5, java.lang.Object p6, int p7) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.EventCards.upcomingEventCard");
+    public static Object upcomingEventCard(Object event, long background, long border, long titleColor, long textColor,
+            Object onClick, Object composer, int changed) {
+        CommunitiesPage.EventCard((com.dordalio.zenrivan.data.model.UpcomingEventModel) event, background, border, titleColor,
+                textColor, functions.Function0.of(onClick), (runtime.Composer) runtime.ComposerImpl.wrap(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

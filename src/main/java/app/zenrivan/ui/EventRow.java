@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A screen's frame with a title: the title bar with Back over the title's text.
 package app.zenrivan.ui;
 
 public class EventRow {
-    public static <T> T showEventRow(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.EventRow.showEventRow");
+    public static Object showEventRow(long id, Object title, Object api, Object onBack, Object composer, int changed) {
+        TitleBars.TitleBar(title, onBack, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Saves a file from its URL to Downloads through the system's download manager (ChatComposablesKt.downloadFile).
 package app.zenrivan.ui;
 
 public class FileDownloads {
-    public static <T> T downloadFile(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.FileDownloads.downloadFile");
+    public static Object downloadFile(Object context, Object url, Object fileName) {
+        return ChatComposablesKt.downloadFile(context, url, fileName);
     }
 }

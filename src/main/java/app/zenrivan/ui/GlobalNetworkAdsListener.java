@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A label in the given colour (the colour is ignored by the UI stand-in).
 package app.zenrivan.ui;
 
 public class GlobalNetworkAdsListener {
-    public static <T> T showNetworkAds(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.GlobalNetworkAdsListener.showNetworkAds");
+    public static Object showNetworkAds(long color, Object label, Object composer, Object changed) {
+        UiHelpers.text(composer, label);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// graphicsLayer block of an animated icon: scales the layer on both axes by the animatable's value.
 package app.zenrivan.ui;
 
-public class GraphicsLayerBlock {
-    public GraphicsLayerBlock() {
+public final class GraphicsLayerBlock implements ue.ValueCallback {
+    private final b0.d_2 animatable;
+    public final int kind;
+
+    public GraphicsLayerBlock(b0.d_2 animatable, int kind) {
+        this.animatable = animatable;
+        this.kind = kind;
     }
-    public GraphicsLayerBlock(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object layer) {
+        s1.s0_2 graphicsLayer = (s1.s0_2) layer;
+        float scale = ((Number) animatable.getCurrentValue()).floatValue();
+        graphicsLayer.h(scale);
+        graphicsLayer.i(scale);
+        return kotlin.Unit.INSTANCE;
     }
 }

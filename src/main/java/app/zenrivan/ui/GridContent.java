@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The shared-media grid's builder: the same body as ChatActionLambda2's kind 0 (one cell per item of
+// the media list state).
 package app.zenrivan.ui;
 
-public class GridContent {
-    public GridContent() {
+import android.content.Context;
+
+public class GridContent implements ue.ValueCallback {
+    private final ChatActionLambda2 builder;
+
+    public GridContent(Object items, Object context, Object groupId, Object selected) {
+        this.builder = new ChatActionLambda2((runtime.MutableState) items, (Context) context, (Long) groupId,
+                (runtime.MutableState) selected);
     }
-    public GridContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+
+    @Override
+    public Object invoke(Object gridScope) {
+        return builder.invoke(gridScope);
     }
 }

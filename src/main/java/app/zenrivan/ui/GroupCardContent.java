@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The payment screen's group card content (kind 1: the compact group card): the same body as
+// ChatGroupItemContent of that kind.
 package app.zenrivan.ui;
 
-public class GroupCardContent {
-    public GroupCardContent() {
+import com.dordalio.zenrivan.data.model.ChatGroup;
+
+public class GroupCardContent implements ue.f_2, functions.Action3 {
+    private final ChatGroupItemContent content;
+
+    public GroupCardContent(Object group, int kind) {
+        this.content = new ChatGroupItemContent((ChatGroup) group, kind);
     }
-    public GroupCardContent(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

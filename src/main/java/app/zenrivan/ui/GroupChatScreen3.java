@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The help screen's "Response Time" card click (kind 1, the only kind made): the card only informs,
+// so a click does nothing.
 package app.zenrivan.ui;
 
-public class GroupChatScreen3 {
-    public GroupChatScreen3() {
+public class GroupChatScreen3 implements functions.Function0 {
+    public GroupChatScreen3(int kind) {
     }
-    public GroupChatScreen3(int p0) {
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The group detail list's header item (kind 0): the group's picture, name and description.
 package app.zenrivan.ui;
 
-public class GroupHeaderContent {
-    public GroupHeaderContent() {
+import com.dordalio.zenrivan.data.model.ChatGroup;
+
+public final class GroupHeaderContent implements ue.f_2 {
+    private final ChatGroup group;
+
+    public GroupHeaderContent(ChatGroup group, int kind) {
+        this.group = group;
     }
-    public GroupHeaderContent(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        UiHelpers.node(composer, "Column", column -> {
+            composeui.Material.image(column, group.getName(), null);
+            UiHelpers.text(column, group.getName());
+            String description = group.getDescription();
+            if (description != null && !description.isBlank()) {
+                UiHelpers.text(column, description);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

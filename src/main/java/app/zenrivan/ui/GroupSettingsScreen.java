@@ -1,15 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The group settings screen's pieces: section titles, policy options and the upload flag.
 package app.zenrivan.ui;
 
 public class GroupSettingsScreen {
     public static long accentColor;
-    public static boolean isUploading(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.GroupSettingsScreen.isUploading");
+    /** Whether the logo upload flag (a Boolean state) is on. */
+    public static boolean isUploading(Object state) {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
     }
-    public static <T> T optionRow(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.GroupSettingsScreen.optionRow");
+    /** A radio option: its icon, title and description; clicking selects it. */
+    public static Object optionRow(int changed, Object title, Object description, Object onSelect, Object icon, Object composer,
+            boolean selected) {
+        UiHelpers.clickableNode(composer, "Row", onSelect, c -> {
+            composeui.Material.radio(c, selected, onSelect, true, null);
+            composeui.Material.icon(c, null, null);
+            UiHelpers.node(c, "Column", col -> {
+                UiHelpers.text(col, title);
+                UiHelpers.text(col, description);
+            });
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T sectionTitle(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.GroupSettingsScreen.sectionTitle");
+    /** A settings section's title. */
+    public static Object sectionTitle(Object title, Object composer, int changed) {
+        UiHelpers.text(composer, title);
+        return kotlin.Unit.INSTANCE;
     }
 }

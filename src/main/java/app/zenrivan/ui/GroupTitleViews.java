@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The leave-group confirmation's title: "Delete <name>?" for the owner, else "Leave <name>?".
 package app.zenrivan.ui;
 
 public class GroupTitleViews {
-    public static <T> T GroupTitle(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.GroupTitleViews.GroupTitle");
+    public static Object GroupTitle(Object name, boolean owner, Object composer, int changed) {
+        UiHelpers.text(composer, (owner ? "Delete " : "Leave ") + name + "?");
+        return kotlin.Unit.INSTANCE;
     }
 }

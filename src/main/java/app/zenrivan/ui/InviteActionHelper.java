@@ -81,7 +81,8 @@ public final class InviteActionHelper implements ue.a_2 {
                                         (androidx.compose.runtime.MutableState<Long>) (Object) choice, scope, poll, voting, vc));
                 UiHelpers.button(c, label, vote, open && !isHost && !Boolean.TRUE.equals(voting.getValue()));
             }
-            UiHelpers.text(c, shown.get("totalVotes") + " votes");
+            Number total = (Number) shown.get("totalVotes");
+            UiHelpers.text(c, (total == null ? 0 : total.intValue()) + " votes");
         }));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The invite button's label (kind 3, the only one made): "Invited" once the invite was sent, else
+// "Invite".
 package app.zenrivan.ui;
 
-public class InviteButtonLabel {
-    public InviteButtonLabel() {
+public final class InviteButtonLabel implements ue.f_2 {
+    private final boolean invited;
+
+    public InviteButtonLabel(boolean invited, int kind) {
+        this.invited = invited;
     }
-    public InviteButtonLabel(boolean p0, int p1) {
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        UiHelpers.text(composer, invited ? "Invited" : "Invite");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,27 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The invite rows' list (kind 3, the only one made; nothing builds its InviteRowContent parent yet):
+// one row per item, and a row's click selects that item.
 package app.zenrivan.ui;
 
-public class InviteListItems {
-    public InviteListItems() {
+import java.util.List;
+
+public final class InviteListItems implements ue.f_2 {
+    private final List<?> items;
+    private final z0.s0_2 selection;
+
+    public InviteListItems(Object items, Object selection, long timestamp, int kind) {
+        this.items = (List<?>) items;
+        this.selection = (z0.s0_2) selection;
     }
-    public InviteListItems(java.lang.Object p0, java.lang.Object p1, long p2, int p3) {
+
+    @Override
+    public Object invoke(Object boxScope, Object composer, Object changed) {
+        for (Object item : items) {
+            kotlin.jvm.functions.Function0<Object> onSelect = () -> {
+                selection.setValue(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiHelpers.clickableNode(composer, "Row", onSelect, row -> UiHelpers.text(row, String.valueOf(item)));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// An invite option button: its icon and label, marked when selected (colour ignored).
 package app.zenrivan.ui;
 
 public class InviteOptions {
     public static long accentColor;
-    public static <T> T OptionButton(java.lang.Object p0, java.lang.Object p1, long p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.InviteOptions.OptionButton");
+
+    public static Object OptionButton(Object label, Object icon, long color, boolean selected, Object onClick, Object composer,
+            int changed, int defaults) {
+        composeui.Material.clickable(composer, "Button", onClick, true, null, UiHelpers.content(c -> {
+            composeui.Material.icon(c, null, null);
+            UiHelpers.text(c, selected ? label + " ✓" : label);
+        }), false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The contentType lambda of items(list): the default contentType { null } of list[index].
 package app.zenrivan.ui;
 
-public class ItemTypeLambda {
-    public ItemTypeLambda() {
+import java.util.List;
+
+public final class ItemTypeLambda implements ue.ValueCallback {
+    public final int kind;
+    private final List<?> items;
+
+    public ItemTypeLambda(int kind, Object items) {
+        this.kind = kind;
+        this.items = (List<?>) items;
     }
-    public ItemTypeLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
     }
 }

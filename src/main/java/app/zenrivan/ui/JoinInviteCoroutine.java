@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The invite screen's load effect (keyed on the invite token): fills the preview of the group the
+// invite is for; the body is loadInvitePreview in ScreenActions.kt.
 package app.zenrivan.ui;
 
-public class JoinInviteCoroutine {
-    public JoinInviteCoroutine() {
-    }
-    public JoinInviteCoroutine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class JoinInviteCoroutine extends LaunchedTask {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public JoinInviteCoroutine(ApiService api, String token, MutableState groupName, MutableState description,
+            MutableState memberCount, MutableState paid, MutableState amount, MutableState planType, MutableState groupId,
+            MutableState error, MutableState loading, Object completion) {
+        setBody((scope, continuation) -> ScreenActionsKt.loadInvitePreview(api, token, groupName, description, memberCount,
+                paid, amount, planType, groupId, error, loading, continuation));
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A bank account form field's label (kind 0, the only one made).
 package app.zenrivan.ui;
 
-public class LabelContent {
-    public LabelContent() {
+public final class LabelContent implements functions.Function2 {
+    private final String label;
+
+    public LabelContent(Object label, int kind) {
+        this.label = (String) label;
     }
-    public LabelContent(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.text(composer, label);
+        return kotlin.Unit.INSTANCE;
     }
 }

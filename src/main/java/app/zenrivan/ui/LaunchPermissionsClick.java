@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live screen's "grant access" click (kind 3, the only kind made): asks again for the permissions
+// a broadcast needs.
 package app.zenrivan.ui;
 
-public class LaunchPermissionsClick {
-    public LaunchPermissionsClick() {
+public class LaunchPermissionsClick implements functions.Function0 {
+    private final l.ActivityResultLauncher launcher;
+
+    public LaunchPermissionsClick(Object launcher, int kind) {
+        this.launcher = (l.ActivityResultLauncher) launcher;
     }
-    public LaunchPermissionsClick(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        launcher.launch(LiveStreamScreen.requiredPermissions);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The profile photo sheet's "Gallery" row (kind 0): the same action as ImagePickerAction of that
+// kind (closes the sheet, opens the image picker).
 package app.zenrivan.ui;
 
-public class LauncherAction {
-    public LauncherAction() {
+public final class LauncherAction implements functions.Function0 {
+    private final ImagePickerAction action;
+
+    public LauncherAction(j.i_2 launcher, z0.s0_2 showDialog, int kind) {
+        this.action = new ImagePickerAction(launcher, showDialog, kind);
     }
-    public LauncherAction(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        return action.a();
     }
 }

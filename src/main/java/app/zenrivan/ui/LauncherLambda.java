@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The profile setup avatar's click (kind 4, the only one made): opens the image picker.
 package app.zenrivan.ui;
 
-public class LauncherLambda {
-    public LauncherLambda() {
+public final class LauncherLambda implements functions.Function0 {
+    private final j.i_2 launcher;
+
+    public LauncherLambda(Object launcher, int kind) {
+        this.launcher = (j.i_2) launcher;
     }
-    public LauncherLambda(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        launcher.a("image/*");
+        return kotlin.Unit.INSTANCE;
     }
 }

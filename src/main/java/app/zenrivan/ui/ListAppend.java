@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The task list's "add" click (kind 1, the only kind made): appends an empty task row.
 package app.zenrivan.ui;
 
-public class ListAppend {
-    public ListAppend() {
+import java.util.List;
+
+public class ListAppend implements functions.Function0 {
+    private final List<Object> items;
+
+    @SuppressWarnings("unchecked")
+    public ListAppend(Object items, int kind) {
+        this.items = (List<Object>) items;
     }
-    public ListAppend(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        items.add("");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,35 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Content of the earnings screen's entries card: the month's daily earnings as a titled column
+// with the legend and the bar chart of this month against last month.
 package app.zenrivan.ui;
 
-public class ListCardLambda {
-    public ListCardLambda() {
+import composeui.Material;
+import java.util.List;
+import kotlin.Unit;
+
+public final class ListCardLambda implements functions.Function3 {
+    private final String monthText;
+    public final int kind;
+    private final z0.s0_2 entries;
+
+    public ListCardLambda(String monthText, int kind, z0.s0_2 entries) {
+        this.monthText = monthText;
+        this.kind = kind;
+        this.entries = entries;
     }
-    public ListCardLambda(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
+        Material.container(composerArg, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            z0.o composer = runtime.ComposerImpl.wrap(c);
+            Material.text(composer, "Daily Earnings · " + monthText, null);
+            Material.container(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, unused) -> {
+                EarningsScreens.LegendItem(EarningsScreens.highlightColor, "This Month", runtime.ComposerImpl.wrap(rowComposer), 0);
+                EarningsScreens.LegendItem(EarningsScreens.mutedColor, "Last Month", runtime.ComposerImpl.wrap(rowComposer), 0);
+                return Unit.INSTANCE;
+            });
+            EarningsScreens.BarChart((List) entries.getValue(), EarningsScreens.highlightColor, EarningsScreens.mutedColor, composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

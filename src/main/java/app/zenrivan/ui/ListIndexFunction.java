@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A lazy list's content-type function over a list (kinds 12 and 27): every item has the default
+// content type, null.
 package app.zenrivan.ui;
 
-public class ListIndexFunction {
-    public ListIndexFunction() {
+public class ListIndexFunction implements ue.ValueCallback {
+    private final java.util.List<?> items;
+
+    public ListIndexFunction(int kind, Object items) {
+        this.items = (java.util.List<?>) items;
     }
-    public ListIndexFunction(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
     }
 }

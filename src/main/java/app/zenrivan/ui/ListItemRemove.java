@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A task form row's remove button (kind 1): drops the row at its index.
 package app.zenrivan.ui;
 
-public class ListItemRemove {
-    public ListItemRemove() {
+import java.util.List;
+
+public final class ListItemRemove implements functions.Function0 {
+    private final List<?> items;
+    private final int index;
+
+    public ListItemRemove(Object items, int index, int kind) {
+        this.items = (List<?>) items;
+        this.index = index;
     }
-    public ListItemRemove(java.lang.Object p0, int p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        items.remove(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A task row's text change (kind 1, the only kind made): puts the typed text at the row's index.
 package app.zenrivan.ui;
 
-public class ListItemUpdate {
-    public ListItemUpdate() {
+import java.util.List;
+
+public class ListItemUpdate implements ue.ValueCallback {
+    private final List<Object> items;
+    private final int index;
+
+    @SuppressWarnings("unchecked")
+    public ListItemUpdate(Object items, int index, int kind) {
+        this.items = (List<Object>) items;
+        this.index = index;
     }
-    public ListItemUpdate(java.lang.Object p0, int p1, int p2) {
+
+    @Override
+    public Object invoke(Object text) {
+        items.set(index, text);
+        return kotlin.Unit.INSTANCE;
     }
 }

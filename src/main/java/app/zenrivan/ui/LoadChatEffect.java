@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// ChatScreen's load effect (keyed on the user id): loads the user and the conversation with them;
+// the body is loadChatUser in ScreenJobs.kt.
 package app.zenrivan.ui;
 
-public class LoadChatEffect {
-    public LoadChatEffect() {
-    }
-    public LoadChatEffect(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class LoadChatEffect extends LaunchedTask {
+    public LoadChatEffect(Object service, long userId, Object userState, Object resolvedIdState, Object loadingState,
+            Object completion, int kind) {
+        setBody((scope, continuation) -> ScreenJobsKt.loadChatUser((ApiService) service, userId,
+                (MutableState) userState, (MutableState) resolvedIdState, (MutableState) loadingState, continuation));
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A group doubt's card under the name its restart lambda uses (GroupDoubtScreens.DoubtCard).
 package app.zenrivan.ui;
 
 public class MemberActionsEffect {
-    public static <T> T DoubtCard(java.lang.Object p0, boolean p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.MemberActionsEffect.DoubtCard");
+    public static Object DoubtCard(Object doubt, boolean answered, Object composer, int changed) {
+        GroupDoubtScreens.DoubtCard(doubt, answered, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

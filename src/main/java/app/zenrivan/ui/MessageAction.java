@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A snackbar message job (kind 2, the only one made: "Group name cannot be empty" on saving a clan
+// with a blank name): ShowMessageTask's body under the name its caller uses.
 package app.zenrivan.ui;
 
-public class MessageAction {
-    public MessageAction() {
-    }
-    public MessageAction(java.lang.Object p0, java.lang.Object p1, int p2) {
+public final class MessageAction extends LaunchedTask {
+    public MessageAction(Object snackbarHost, Object completion, int kind) {
+        ShowMessageTask message = new ShowMessageTask((material.ColorSchemeHolder) snackbarHost, null, kind);
+        setBody((scope, continuation) -> message.run((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A document message's click (kind 4, the only one made): MessageAttachmentAction's kind 4 under the
+// name its caller uses (opens the file's URL with ACTION_VIEW).
 package app.zenrivan.ui;
 
-public class MessageContextAction {
-    public MessageContextAction() {
+import android.content.Context;
+import com.dordalio.zenrivan.data.model.Message;
+
+public final class MessageContextAction implements functions.Function0 {
+    private final MessageAttachmentAction open;
+
+    public MessageContextAction(Object message, Object context, int kind) {
+        this.open = new MessageAttachmentAction((Message) message, (Context) context, kind);
     }
-    public MessageContextAction(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        return open.invoke();
     }
 }

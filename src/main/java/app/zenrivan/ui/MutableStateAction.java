@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The task form's "Assign to" card click (kind 14, the only one made): opens the assignee menu.
 package app.zenrivan.ui;
 
-public class MutableStateAction {
-    public MutableStateAction() {
+public final class MutableStateAction implements functions.Function0 {
+    private final z0.s0_2 menuState;
+
+    public MutableStateAction(int kind, Object menuState) {
+        this.menuState = (z0.s0_2) menuState;
     }
-    public MutableStateAction(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

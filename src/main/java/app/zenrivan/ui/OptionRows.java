@@ -1,8 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// One option of a choice list: title and subtitle, marked when selected; clicking selects it.
 package app.zenrivan.ui;
 
 public class OptionRows {
-    public static <T> T optionRow(int p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.OptionRows.optionRow");
+    public static Object optionRow(int index, Object title, Object subtitle, boolean selected, Object onSelect, Object composer,
+            int changed) {
+        UiHelpers.clickableNode(composer, "Row", onSelect, c -> {
+            composeui.Material.radio(c, selected, onSelect, true, null);
+            UiHelpers.node(c, "Column", col -> {
+                UiHelpers.text(col, title);
+                UiHelpers.text(col, subtitle);
+            });
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

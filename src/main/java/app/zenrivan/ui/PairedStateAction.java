@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The task detail's cancel button for a new item (kind 25, the only one made): hides the field
+// and clears its text.
 package app.zenrivan.ui;
 
-public class PairedStateAction {
-    public PairedStateAction() {
+public final class PairedStateAction implements functions.Function0 {
+    private final z0.s0_2 editingState;
+    private final z0.s0_2 textState;
+
+    public PairedStateAction(Object editingState, Object textState, int kind) {
+        this.editingState = (z0.s0_2) editingState;
+        this.textState = (z0.s0_2) textState;
     }
-    public PairedStateAction(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        editingState.setValue(Boolean.FALSE);
+        textState.setValue("");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The checkout pay button's content (kind 1): the same body as PaymentSummaryContent's kind 1 (a
+// spinner while paying or processing, else "Pay ₹amount Securely").
 package app.zenrivan.ui;
 
-public class PayButtonContent {
-    public PayButtonContent() {
+public class PayButtonContent implements ue.f_2, functions.Action3 {
+    private final PaymentSummaryContent content;
+
+    public PayButtonContent(Object payingState, Object busyState, Object orderState, int kind) {
+        this.content = new PaymentSummaryContent((z0.s0_2) payingState, (z0.s0_2) busyState, (z0.s0_2) orderState, kind);
     }
-    public PayButtonContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

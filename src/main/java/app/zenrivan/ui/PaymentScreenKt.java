@@ -1,12 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The payment screen's gateway choice and its busy check.
 package app.zenrivan.ui;
 
 public class PaymentScreenKt {
     public static graphics.GradientBrush payButtonBrush;
-    public static <T> T GatewayOption(java.lang.Object p0, boolean p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.PaymentScreenKt.GatewayOption");
+    /** A payment gateway choice: its name, marked when selected, clickable while enabled. */
+    public static Object GatewayOption(Object name, boolean selected, boolean enabled, Object modifier, Object onClick,
+            Object composer, int changed) {
+        composeui.Material.clickable(composer, "Card", onClick, enabled, modifier, UiHelpers.content(c -> {
+            composeui.Material.radio(c, selected, onClick, enabled, null);
+            UiHelpers.text(c, name);
+        }), false);
+        return kotlin.Unit.INSTANCE;
     }
-    public static boolean isProcessing(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.PaymentScreenKt.isProcessing");
+    /** Whether the busy flag (a Boolean state) is on. */
+    public static boolean isProcessing(Object state) {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
     }
 }

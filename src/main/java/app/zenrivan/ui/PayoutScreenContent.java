@@ -1,9 +1,34 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Body of the payout screen's scaffold: a progress indicator while the accounts load, then the
+// lazy list of bank accounts with its add-account footer (GroupsPanelContent, list form).
 package app.zenrivan.ui;
 
-public class PayoutScreenContent {
-    public PayoutScreenContent() {
+import com.dordalio.zenrivan.data.network.ApiService;
+import composeui.Material;
+import kotlin.Unit;
+
+public final class PayoutScreenContent implements functions.Function3 {
+    private final nf.c_2 scope;
+    private final ApiService service;
+    private final z0.s0_2 loading;
+    private final z0.s0_2 accounts;
+    private final z0.s0_2 showAddDialog;
+
+    public PayoutScreenContent(nf.c_2 scope, ApiService service, z0.s0_2 loading, z0.s0_2 accounts, z0.s0_2 showAddDialog) {
+        this.scope = scope;
+        this.service = service;
+        this.loading = loading;
+        this.accounts = accounts;
+        this.showAddDialog = showAddDialog;
     }
-    public PayoutScreenContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        if ((Boolean) loading.getValue()) {
+            Material.progress(composer, null, null);
+        } else {
+            lazylist.LazyListContent.lazyList("LazyColumn", null,
+                    new GroupsPanelContent(accounts, scope, service, showAddDialog), composer);
+        }
+        return Unit.INSTANCE;
     }
 }

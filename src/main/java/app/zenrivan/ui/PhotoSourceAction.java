@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The profile photo dialog's camera row: AuthActionTask's capture action (closes the dialog, makes
+// the capture's content uri and starts the camera on it), to which it hands on.
 package app.zenrivan.ui;
 
-public class PhotoSourceAction {
-    public PhotoSourceAction() {
+import android.content.Context;
+
+public final class PhotoSourceAction implements functions.Function0 {
+    private final AuthActionTask action;
+
+    public PhotoSourceAction(Context context, z0.s0_2 showDialog, z0.s0_2 imageUri, j.i_2 launcher, int kind) {
+        this.action = new AuthActionTask(context, showDialog, imageUri, launcher, kind);
     }
-    public PhotoSourceAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
     }
 }

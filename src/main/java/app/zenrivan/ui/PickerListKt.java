@@ -1,8 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A pick list: each item (a message shows its text) is clickable and goes to onSelect; Cancel calls onCancel.
 package app.zenrivan.ui;
 
 public class PickerListKt {
-    public static <T> T PickerList(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.PickerListKt.PickerList");
+    @SuppressWarnings("unchecked")
+    public static Object PickerList(Object items, Object onSelect, Object onCancel, Object composer, int changed) {
+        java.util.List<Object> list = items == null ? java.util.List.of() : (java.util.List<Object>) items;
+        kotlin.jvm.functions.Function1<Object, Object> select = (kotlin.jvm.functions.Function1<Object, Object>) onSelect;
+        UiHelpers.node(composer, "Column", c -> {
+            for (Object item : list) {
+                Object label = item instanceof com.dordalio.zenrivan.data.model.Message message ? message.getContent() : item;
+                UiHelpers.clickableNode(c, "Row", (kotlin.jvm.functions.Function0<Object>) () -> select.invoke(item),
+                        r -> UiHelpers.text(r, label));
+            }
+            UiHelpers.button(c, "Cancel", onCancel, true);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,24 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A row of the seminar's question queue (lazy items content): the waiting question at that index,
+// numbered from 1, with "You" for the user's own.
 package app.zenrivan.ui;
 
-public class QuestionItemContent {
-    public QuestionItemContent() {
+import com.dordalio.zenrivan.data.model.SeminarQuestionModel;
+import java.util.List;
+
+public final class QuestionItemContent implements ue.g_2 {
+    private final List<?> questions;
+    private final long userId;
+
+    public QuestionItemContent(Object keyList, Object questions, long userId) {
+        this.questions = (List<?>) questions;
+        this.userId = userId;
     }
-    public QuestionItemContent(java.lang.Object p0, java.lang.Object p1, long p2) {
+
+    @Override
+    public Object f(Object itemScope, Object indexArg, Object composer, Object changed) {
+        int index = (Integer) indexArg;
+        SeminarQuestionModel question = (SeminarQuestionModel) questions.get(index);
+        CallScreenKt.QuestionItem(question, index + 1, question.getAsker().getId() == userId, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The contacts list's invite (contact, method): ExternalInviteAction under the name its caller uses
+// (starts the invite, marks it sent, tells the server).
 package app.zenrivan.ui;
 
-public class QuestionsScreen2 {
-    public QuestionsScreen2() {
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class QuestionsScreen2 implements functions.Function2 {
+    private final ExternalInviteAction invite;
+
+    public QuestionsScreen2(Object context, Object scope, Object sentInvites, Object service) {
+        this.invite = new ExternalInviteAction((Context) context, (nf.c_2) scope, (MutableState) sentInvites,
+                (ApiService) service);
     }
-    public QuestionsScreen2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+
+    @Override
+    public Object invoke(Object contact, Object method) {
+        return invite.invoke(contact, method);
     }
 }

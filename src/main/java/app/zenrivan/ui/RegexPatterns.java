@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A loading indicator without arguments.
 package app.zenrivan.ui;
 
 public class RegexPatterns {
-    public static <T> T loadingIndicator(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.RegexPatterns.loadingIndicator");
+    public static Object loadingIndicator(Object changed, Object composer) {
+        composeui.Material.progress(composer, null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A launched earnings summary load for a date range (null bounds: no range) into the screen's loading
+// flag, totals, range total and chart (ScreenActions.kt's loadEarningsSummary).
 package app.zenrivan.ui;
 
-public class ResetStateRoutine {
-    public ResetStateRoutine() {
-    }
-    public ResetStateRoutine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+import java.time.LocalDate;
+
+public class ResetStateRoutine extends LaunchedTask {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ResetStateRoutine(Object from, Object to, Object service, Object loading, Object today, Object thisMonth,
+            Object lastMonth, Object lastMonthTillSameDate, Object paidGroups, Object rangeEarned, Object chartData,
+            Object completion) {
+        setBody((launchScope, continuation) -> ScreenActionsKt.loadEarningsSummary((ApiService) service, (LocalDate) from,
+                (LocalDate) to, (MutableState) loading, (MutableState) today, (MutableState) thisMonth,
+                (MutableState) lastMonth, (MutableState) lastMonthTillSameDate, (MutableState) paidGroups,
+                (MutableState) rangeEarned, (MutableState) chartData, continuation));
     }
 }

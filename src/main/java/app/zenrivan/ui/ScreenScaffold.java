@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The about route's screen under the name the navigation graph calls (HeartComposablesKt.ScreenScaffold).
 package app.zenrivan.ui;
 
 public class ScreenScaffold {
-    public static <T> T Content(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.ScreenScaffold.Content");
+    public static Object Content(Object onBack, Object composer, int changed) {
+        HeartComposablesKt.ScreenScaffold(ue.a_2.of(onBack), runtime.ComposerImpl.wrap(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

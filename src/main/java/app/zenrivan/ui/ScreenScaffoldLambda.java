@@ -1,11 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The about screen's lambdas: ScreenBodyLambda's kind 0 (its top bar) and kind 1 (its restart
+// block, ScreenScaffold again), to which it hands on.
 package app.zenrivan.ui;
 
-public class ScreenScaffoldLambda {
-    public ScreenScaffoldLambda() {
+public final class ScreenScaffoldLambda implements ue.e_2 {
+    private final ScreenBodyLambda content;
+
+    public ScreenScaffoldLambda(Object onBack, int kind) {
+        this.content = new ScreenBodyLambda(ue.a_2.of(onBack), kind);
     }
-    public ScreenScaffoldLambda(java.lang.Object p0, int p1) {
+
+    public ScreenScaffoldLambda(int changed, int kind, Object onBack) {
+        this.content = new ScreenBodyLambda(changed, kind, ue.a_2.of(onBack));
     }
-    public ScreenScaffoldLambda(int p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A bank account card's select handler (kind 0 the row's click, kind 1 its radio button): runs the
+// card's select action.
 package app.zenrivan.ui;
 
-public class SelectActionLambda {
-    public SelectActionLambda() {
+public final class SelectActionLambda implements functions.Function0 {
+    private final ue.a_2 selectAction;
+
+    public SelectActionLambda(Object selectAction, int kind) {
+        this.selectAction = (ue.a_2) selectAction;
     }
-    public SelectActionLambda(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        selectAction.a();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Click on an option row: selects that row's index.
 package app.zenrivan.ui;
 
-public class SelectIndexAction {
-    public SelectIndexAction() {
+public final class SelectIndexAction implements functions.Function0 {
+    private final int index;
+    private final androidx.compose.runtime.MutableState<Object> selectedIndex;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public SelectIndexAction(int index, Object selectedIndex, int kind) {
+        this.index = index;
+        this.selectedIndex = (androidx.compose.runtime.MutableState<Object>) selectedIndex;
+        this.kind = kind;
     }
-    public SelectIndexAction(int p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        selectedIndex.setValue(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A seminar screen's frame: the title bar with Back over the screen's content.
 package app.zenrivan.ui;
 
 public class SeminarUiKt {
-    public static <T> T showSeminars(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.SeminarUiKt.showSeminars");
+    public static Object showSeminars(long groupId, Object api, Object onBack, Object content, Object composer, int changed) {
+        UiHelpers.node(composer, "Column", c -> {
+            TitleBars.TitleBar("Seminar", onBack, c, 0);
+            composeui.Material.invoke(content, c);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The group doubts screen's send button: SubmitIfNotBlank (posts the typed question unless it is
+// blank), to which it hands on.
 package app.zenrivan.ui;
 
-public class SendQuestionAction {
-    public SendQuestionAction() {
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class SendQuestionAction implements functions.Function0 {
+    private final SubmitIfNotBlank submit;
+
+    public SendQuestionAction(long groupId, ApiService apiService, nf.c_2 scope, z0.s0_2 questionInput, z0.s0_2 isSending,
+            z0.s0_2 answerText, z0.s0_2 submitState, boolean waitingForOwner) {
+        this.submit = new SubmitIfNotBlank(groupId, apiService, scope, questionInput, isSending, answerText, submitState,
+                waitingForOwner);
     }
-    public SendQuestionAction(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7) {
+
+    @Override
+    public Object invoke() {
+        return submit.a();
     }
 }

@@ -1,9 +1,37 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The send button of ContentHost's selection sheet (which nothing builds yet). What it sends for
+// the selected entries is not known from its callers, so a click only closes the sheet.
 package app.zenrivan.ui;
 
-public class SendSelectionAction {
-    public SendSelectionAction() {
+import com.dordalio.zenrivan.data.network.ApiService;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.MutableState;
+
+public final class SendSelectionAction implements functions.Function0 {
+    public final ApiService apiService;
+    public final List items;
+    public final CoroutineScope scope;
+    private final kotlin.jvm.functions.Function0<?> onClose;
+    public final MutableState isSending;
+    public final MutableState groupCreated;
+    public final MutableState selectedIds;
+    public final MutableState currentRoute;
+
+    public SendSelectionAction(ApiService apiService, List items, CoroutineScope scope, kotlin.jvm.functions.Function0<?> onClose,
+            MutableState isSending, MutableState groupCreated, MutableState selectedIds, MutableState currentRoute) {
+        this.apiService = apiService;
+        this.items = items;
+        this.scope = scope;
+        this.onClose = onClose;
+        this.isSending = isSending;
+        this.groupCreated = groupCreated;
+        this.selectedIds = selectedIds;
+        this.currentRoute = currentRoute;
     }
-    public SendSelectionAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
+
+    @Override
+    public Object invoke() {
+        onClose.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

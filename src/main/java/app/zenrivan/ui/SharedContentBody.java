@@ -1,9 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Body of the group's shared-content screen: GroupDetailScreen (group header, admin actions and the
+// media tabs with their lists), to which it hands on.
 package app.zenrivan.ui;
 
-public class SharedContentBody {
-    public SharedContentBody() {
+import android.content.Context;
+import com.dordalio.zenrivan.data.network.ApiService;
+import java.util.List;
+
+public final class SharedContentBody implements ue.f_2 {
+    private final GroupDetailScreen content;
+
+    public SharedContentBody(z0.s0_2 groupState, ue.c_2 onItemSelected, long groupId, int adminCount, boolean isAdmin,
+            ApiService service, Context context, List tabIcons, z0.w0_2 selectedTab, List tabTitles, z0.s0_2 loading,
+            z0.s0_2 images, z0.s0_2 videos, z0.s0_2 docs, z0.s0_2 links) {
+        this.content = new GroupDetailScreen(groupState, onItemSelected, groupId, adminCount, isAdmin, service, context, tabIcons,
+                selectedTab, tabTitles, loading, images, videos, docs, links);
     }
-    public SharedContentBody(java.lang.Object p0, java.lang.Object p1, long p2, int p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14) {
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return content.invoke(padding, composer, changed);
     }
 }

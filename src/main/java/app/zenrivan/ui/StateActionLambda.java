@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The settings list's logout row click (kind 4): StateResetAction2's kind 4 (raises the state that
+// shows the logout confirmation), to which it hands on.
 package app.zenrivan.ui;
 
-public class StateActionLambda {
-    public StateActionLambda() {
+public final class StateActionLambda implements ue.Function0 {
+    private final StateResetAction2 action;
+
+    public StateActionLambda(int kind, Object state) {
+        this.action = new StateResetAction2(kind, (z0.MutableState) state);
     }
-    public StateActionLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Reads a Boolean state.
 package app.zenrivan.ui;
 
 public class StateChecks {
-    public static <T> T isSet(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StateChecks.isSet");
+    /** Whether the state holds true. */
+    public static boolean isSet(Object state) {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
     }
 }

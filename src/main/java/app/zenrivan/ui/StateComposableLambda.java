@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A search field's leading icon (kind 19: a spinner while the search runs, else the search icon): the
+// same body as ScreenLambda2 of that kind.
 package app.zenrivan.ui;
 
-public class StateComposableLambda {
-    public StateComposableLambda() {
+public class StateComposableLambda implements ue.e_2 {
+    private final ScreenLambda2 lambda;
+
+    public StateComposableLambda(int kind, Object state) {
+        this.lambda = new ScreenLambda2(kind, (z0.s0_2) state);
     }
-    public StateComposableLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
     }
 }

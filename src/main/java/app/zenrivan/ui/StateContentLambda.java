@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The send button's content (kind 11: a spinner while sending, else the send icon): the same body as
+// ScreenLambda2 of that kind.
 package app.zenrivan.ui;
 
-public class StateContentLambda {
-    public StateContentLambda() {
+public class StateContentLambda implements ue.e_2 {
+    private final ScreenLambda2 lambda;
+
+    public StateContentLambda(int kind, Object state) {
+        this.lambda = new ScreenLambda2(kind, (z0.s0_2) state);
     }
-    public StateContentLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
     }
 }

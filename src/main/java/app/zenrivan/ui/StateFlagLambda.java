@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A button that raises a flag (kind 5: the payout screen's empty state opening the add-account dialog).
 package app.zenrivan.ui;
 
-public class StateFlagLambda {
-    public StateFlagLambda() {
+public final class StateFlagLambda implements functions.Function0 {
+    public final int kind;
+    private final z0.s0_2 flag;
+
+    public StateFlagLambda(int kind, z0.s0_2 flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
-    public StateFlagLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke() {
+        flag.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

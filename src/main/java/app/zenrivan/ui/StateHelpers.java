@@ -1,12 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Small pieces of the screens: the story ring's brush, a labelled icon action and a Boolean setter.
 package app.zenrivan.ui;
 
 public class StateHelpers {
     public static graphics.BrushState storyRingBrush;
-    public static <T> T LabeledIcon(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StateHelpers.LabeledIcon");
+
+    /** A clickable icon with its label under it. */
+    public static Object LabeledIcon(Object modifier, Object label, long tint, Object onClick, Object composer, int changed) {
+        composeui.Material.clickable(composer, "Column", onClick, onClick != null, modifier, UiHelpers.content(c -> {
+            composeui.Material.icon(c, label, null);
+            UiHelpers.text(c, label);
+        }), false);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T setFlag(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StateHelpers.setFlag");
+
+    @SuppressWarnings("unchecked")
+    public static Object setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,36 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Live screen slots around one state: kind 20 the start dialog's title field (liveTitle), kind 21
+// the Chat / Participants tabs (selectedTab, set by a tab's click).
 package app.zenrivan.ui;
 
-public class StateLambda {
-    public StateLambda() {
+import androidx.compose.runtime.MutableState;
+
+public final class StateLambda implements functions.Function2 {
+    private static final String[] LIVE_TABS = {"Chat", "Participants"};
+    private final int kind;
+    private final MutableState state;
+
+    public StateLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = (MutableState) state;
     }
-    public StateLambda(int p0, java.lang.Object p1) {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 20) {
+            UiHelpers.field(composer, "Title", (MutableState<String>) state);
+            return kotlin.Unit.INSTANCE;
+        }
+        for (int index = 0; index < LIVE_TABS.length; index++) {
+            int tab = index;
+            String title = LIVE_TABS[index];
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                state.setValue(tab);
+                return kotlin.Unit.INSTANCE;
+            };
+            composeui.Material.clickable(composer, "Tab", onClick, true, null,
+                    UiHelpers.content(c -> UiHelpers.text(c, title)), false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The task item field's change handler under this package's name: the shared state setter
+// (app.actions.StateSetter) of the same case, which for case 1 writes the typed text into the state.
 package app.zenrivan.ui;
 
-public class StateSetter {
-    public StateSetter() {
+public final class StateSetter implements ue.ValueCallback {
+    private final app.actions.StateSetter setter;
+
+    public StateSetter(int caseIndex, Object state) {
+        this.setter = new app.actions.StateSetter(caseIndex, (z0.s0_2) state);
     }
-    public StateSetter(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object value) {
+        return setter.invoke(value);
     }
 }

@@ -1,11 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Setters of Boolean and int states that the screens' actions call.
 package app.zenrivan.ui;
 
 public class StateSetters {
-    public static <T> T setBoolean(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StateSetters.setBoolean");
+    @SuppressWarnings("unchecked")
+    public static Object setBoolean(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
-    public static <T> T setInt(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StateSetters.setInt");
+
+    @SuppressWarnings("unchecked")
+    public static Object setInt(int value, Object state) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

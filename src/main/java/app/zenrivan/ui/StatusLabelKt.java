@@ -1,8 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// An invitation's status on its card: Joined once the invitee joined, else Pending.
 package app.zenrivan.ui;
 
 public class StatusLabelKt {
-    public static <T> T StatusLabel(boolean p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StatusLabelKt.StatusLabel");
+    public static Object StatusLabel(boolean joined, Object composer, int changed) {
+        UiHelpers.text(composer, joined ? "Joined" : "Pending");
+        return kotlin.Unit.INSTANCE;
     }
 }

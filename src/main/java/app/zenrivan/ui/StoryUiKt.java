@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The status (story) composables under the names their Java callers use; they are written in
- * StoryUiKt.kt (class StoryUiKtKt) and StoryUiForms.kt. StoryFeedCard, StoryScreen and uploadStory
- * have no Kotlin body and still throw.
+ * StoryUiKt.kt (class StoryUiKtKt) and StoryUiForms.kt; StoryFeedCard, StoryScreen and uploadStory
+ * are StoryBubble, StoryRow and postStory under the names their other callers use.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StoryUiKt {
@@ -28,8 +28,10 @@ public class StoryUiKt {
         StoryUiKtKt.StoryBubble((StoryFeedItem) item, isUploading, (Function0) onClick, (Function0) onAddClick, (Composer) composer, changed);
     }
 
-    public static <T> T StoryFeedCard(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.StoryFeedCard");
+    /** One author's statuses in the feed, as its restart lambda draws it (StoryBubble). */
+    public static Object StoryFeedCard(Object item, boolean isUploading, Object onClick, Object onAddClick, Object composer, int changed) {
+        StoryBubble(item, isUploading, onClick, onAddClick, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** StoryRow(service, modifier); a null modifier is the default one. */
@@ -37,8 +39,10 @@ public class StoryUiKt {
         StoryUiKtKt.StoryRow((ApiService) service, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed, modifier == null ? 2 : 0);
     }
 
-    public static <T> T StoryScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.StoryScreen");
+    /** The status strip under the name ComposeLambda2 uses (StoryRow(service, modifier)). */
+    public static Object StoryScreen(Object service, Object modifier, Object composer, int changed) {
+        StoryRow(service, modifier, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void StoryViewer(Object groups, int startIndex, Object service, Object onDismiss, Object composer, int changed) {
@@ -68,7 +72,9 @@ public class StoryUiKt {
         StoryUiKtKt.loadStories((kotlinx.coroutines.CoroutineScope) scope, (ApiService) service, (MutableState) groups);
     }
 
-    public static <T> T uploadStory(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryUiKt.uploadStory");
+    /** Suspend: uploads a status file (service, file, MIME type, media type) and posts it; null or the error to show. */
+    public static Object uploadStory(Object service, Object file, Object mimeType, Object mediaType, Object continuation) {
+        return StoryUiKtKt.postStory((ApiService) service, (java.io.File) file, (String) mimeType, (String) mediaType,
+                (kotlin.coroutines.Continuation<? super String>) continuation);
     }
 }

@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The status viewer's step to the next status (StoryUiKt.advanceStory).
 package app.zenrivan.ui;
 
 public class StoryViewerKt {
     public static graphics.Shape cornerShape;
-    public static <T> T goToNext(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.StoryViewerKt.goToNext");
+
+    public static Object goToNext(Object feed, Object userIndex, Object storyIndex) {
+        StoryUiKt.advanceStory(feed, userIndex, storyIndex);
+        return kotlin.Unit.INSTANCE;
     }
 }

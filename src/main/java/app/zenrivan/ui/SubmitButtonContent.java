@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The ticket form's submit button content (kind 2, the only one made): StoryPollContent's variant 2
+// under the name its caller uses (a spinner while submitting, else the icon and "Submit Ticket").
 package app.zenrivan.ui;
 
-public class SubmitButtonContent {
-    public SubmitButtonContent() {
+public final class SubmitButtonContent implements ue.f_2 {
+    private final StoryPollContent content;
+
+    public SubmitButtonContent(int kind, Object submitting) {
+        this.content = new StoryPollContent(kind, (runtime.MutableState) submitting);
     }
-    public SubmitButtonContent(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return content.invoke(rowScope, composer, changed);
     }
 }

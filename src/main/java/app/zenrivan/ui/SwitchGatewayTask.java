@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The payment screen's gateway switch (kind 1, the only one made): asks for the group's order again
+// through the other gateway and shows that order; the body is switchGateway in ScreenJobs.kt.
 package app.zenrivan.ui;
 
-public class SwitchGatewayTask {
-    public SwitchGatewayTask() {
-    }
-    public SwitchGatewayTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.model.ChatGroup;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class SwitchGatewayTask extends LaunchedTask {
+    public SwitchGatewayTask(Object apiService, Object group, Object gateway, Object busyState, Object messageState,
+            Object orderState, Object completion, int kind) {
+        setBody((scope, continuation) -> ScreenJobsKt.switchGateway((ApiService) apiService, (ChatGroup) group,
+                (String) gateway, (MutableState) busyState, (MutableState) messageState, (MutableState) orderState,
+                continuation));
     }
 }

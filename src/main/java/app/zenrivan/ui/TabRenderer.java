@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The fee screen's tab row item ("Shared with" header and the tabs): RenderBlock's user form (kind
+// 5), to which it hands on.
 package app.zenrivan.ui;
 
-public class TabRenderer {
-    public TabRenderer() {
+import com.dordalio.zenrivan.data.model.User;
+
+public final class TabRenderer implements ue.TriFunction {
+    private final RenderBlock content;
+
+    public TabRenderer(User user, int kind, z0.w0_2 selectedTab) {
+        this.content = new RenderBlock(user, kind, selectedTab);
     }
-    public TabRenderer(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return content.invoke(itemScope, composer, changed);
     }
 }

@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A task card's content (title and date, creator, and one checklist row per item): the same body as
+// TaskDetailContent2.
 package app.zenrivan.ui;
 
-public class TaskCardContent {
-    public TaskCardContent() {
+import com.dordalio.zenrivan.data.model.TaskModel;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public class TaskCardContent implements ue.f_2, functions.Action3 {
+    private final TaskDetailContent2 content;
+
+    public TaskCardContent(Object task, Object scope, Object apiService, Object tasks) {
+        this.content = new TaskDetailContent2((TaskModel) task, (nf.c_2) scope, (ApiService) apiService, (z0.s0_2) tasks);
     }
-    public TaskCardContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -9,10 +9,12 @@ public final class TaskViews {
     public static final java.lang.Object cancelButtonContent = new h1.a_2(-1953377786, new app.zenrivan.ui.ScreenContentLambda6(23), false);
     public static final java.lang.Object confirmButtonContent = new h1.a_2(-476674130, new app.zenrivan.ui.ScreenContentLambda6(22), false);
     public static final java.lang.Object itemPlaceholder = new h1.a_2(1868836441, new app.zenrivan.ui.ScreenContentLambda6(21), false);
-    public static <T> T TaskItemRow(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.TaskViews.TaskItemRow");
+    /** One checklist item of the task detail (CallScreenKt.CheckItemRow): ticking it calls onToggle when allowed. */
+    public static Object TaskItemRow(Object item, boolean canToggle, Object onToggle, Object composer, int changed) {
+        return CallScreenKt.CheckItemRow(item, canToggle, onToggle, composer, changed);
     }
-    public static <T> T formatDate(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.TaskViews.formatDate");
+    /** The task's creation time as the task screens show it. */
+    public static String formatDate(Object isoString) {
+        return StatusCards.formatDateTime((String) isoString);
     }
 }

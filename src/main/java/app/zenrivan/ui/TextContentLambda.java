@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A text card's content (kind 5: the sign-in error, centred in the error colour): the same body as
+// ComposeContentLambda of that kind.
 package app.zenrivan.ui;
 
-public class TextContentLambda {
-    public TextContentLambda() {
+public class TextContentLambda implements ue.f_2, functions.Action3 {
+    private final ComposeContentLambda content;
+
+    public TextContentLambda(Object text, int kind) {
+        this.content = new ComposeContentLambda((String) text, kind);
     }
-    public TextContentLambda(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

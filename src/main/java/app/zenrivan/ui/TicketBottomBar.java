@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The ticket detail's bottom bar: a "closed" card once the ticket is solved or closed, else the reply
+// field and its send button. The same body as PayoutAccountForm.
 package app.zenrivan.ui;
 
-public class TicketBottomBar {
-    public TicketBottomBar() {
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public class TicketBottomBar implements ue.e_2 {
+    private final PayoutAccountForm content;
+
+    public TicketBottomBar(boolean isClosed, Object scope, Object service, long ticketId, Object replyText, Object isSending,
+            Object isLoading, Object ticket, Object messages) {
+        this.content = new PayoutAccountForm(isClosed, (nf.c_2) scope, (ApiService) service, ticketId, (z0.s0_2) replyText,
+                (z0.s0_2) isSending, (z0.s0_2) isLoading, (z0.s0_2) ticket, (z0.s0_2) messages);
     }
-    public TicketBottomBar(boolean p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,9 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A ticket card's content: category icon and ticket number, status label, description, message
+// count and last update.
 package app.zenrivan.ui;
 
-public class TicketCardContent {
-    public TicketCardContent() {
+public final class TicketCardContent implements ue.f_2 {
+    private final TicketItem ticket;
+    private final String emoji;
+    private final String statusLabel;
+
+    public TicketCardContent(TicketItem ticket, long statusColor, String emoji, String statusLabel) {
+        this.ticket = ticket;
+        this.emoji = emoji;
+        this.statusLabel = statusLabel;
     }
-    public TicketCardContent(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3) {
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        UiHelpers.node(composer, "Row", row -> {
+            UiHelpers.text(row, emoji);
+            UiHelpers.text(row, "#" + ticket.ticketNumber);
+            UiHelpers.text(row, statusLabel);
+        });
+        UiHelpers.text(composer, ticket.description);
+        UiHelpers.node(composer, "Row", row -> {
+            UiHelpers.text(row, ticket.msgCount + (ticket.msgCount == 1 ? " message" : " messages"));
+            UiHelpers.text(row, ticket.updatedAt);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

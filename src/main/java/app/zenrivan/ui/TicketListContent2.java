@@ -1,9 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The my-tickets screen's load effect (kind 1): loads the user's tickets into the list state and
+// clears the loading flag (TicketLoadTask.loadTickets). Run as a suspend block.
 package app.zenrivan.ui;
 
-public class TicketListContent2 {
-    public TicketListContent2() {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class TicketListContent2 implements functions.Function2 {
+    private final ApiService apiService;
+    private final MutableState tickets;
+    private final MutableState loading;
+
+    public TicketListContent2(ApiService apiService, Object tickets, Object loading, Object completion, int kind) {
+        this.apiService = apiService;
+        this.tickets = (MutableState) tickets;
+        this.loading = (MutableState) loading;
     }
-    public TicketListContent2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new TicketLoadTask(apiService).loadTickets(tickets, loading,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The ticket detail's load effect: loads the ticket and its messages (DataLoadAction.kt's
+// loadTicketDetail).
 package app.zenrivan.ui;
 
-public class TicketLoadEffect {
-    public TicketLoadEffect() {
-    }
-    public TicketLoadEffect(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public class TicketLoadEffect extends LaunchedTask {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public TicketLoadEffect(Object scope, Object service, long ticketId, Object loading, Object ticket, Object messages,
+            Object completion) {
+        setBody((launchScope, continuation) -> DataLoadActionKt.loadTicketDetail((ApiService) service, ticketId,
+                (MutableState) loading, (MutableState) ticket, (MutableState) messages, continuation));
     }
 }

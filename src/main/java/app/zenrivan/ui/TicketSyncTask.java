@@ -1,9 +1,15 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Loads a support ticket with its messages (ticket detail screen); the body is loadTicketDetail in
+// DataLoadAction.kt.
 package app.zenrivan.ui;
 
-public class TicketSyncTask {
-    public TicketSyncTask() {
-    }
-    public TicketSyncTask(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class TicketSyncTask extends LaunchedTask {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public TicketSyncTask(ApiService service, long ticketId, Object loading, Object ticket, Object messages, Object completion,
+            int kind) {
+        setBody((scope, continuation) -> DataLoadActionKt.loadTicketDetail(service, ticketId, (MutableState) loading,
+                (MutableState) ticket, (MutableState) messages, continuation));
     }
 }

@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The ticket detail's top bar: MainScreenContent (Back, the ticket's title and status, refresh), to
+// which it hands on.
 package app.zenrivan.ui;
 
-public class TicketTopBar {
-    public TicketTopBar() {
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class TicketTopBar implements ue.e_2 {
+    private final MainScreenContent content;
+
+    public TicketTopBar(String title, String status, String statusLabel, long statusColor, Object onBack, Object scope,
+            Object service, long ticketId, Object isLoading, Object ticket, Object messages) {
+        this.content = new MainScreenContent(title, status, statusLabel, statusColor, ue.a_2.of(onBack), (nf.c_2) scope,
+                (ApiService) service, ticketId, (z0.s0_2) isLoading, (z0.s0_2) ticket, (z0.s0_2) messages);
     }
-    public TicketTopBar(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

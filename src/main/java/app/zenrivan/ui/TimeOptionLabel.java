@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Label of one option in the time picker's hour (kind 0) or minute (kind 1) menu: TimeLabelContent,
+// to which it hands on.
 package app.zenrivan.ui;
 
-public class TimeOptionLabel {
-    public TimeOptionLabel() {
+public final class TimeOptionLabel implements functions.Function2 {
+    private final TimeLabelContent content;
+
+    public TimeOptionLabel(int value, Integer selected, long highlightColor, int kind) {
+        this.content = new TimeLabelContent(value, selected, highlightColor, kind);
     }
-    public TimeOptionLabel(int p0, java.lang.Object p1, long p2, int p3) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The launched earnings summary load of TimePickerLoadJob: the same load as ResetStateRoutine.
 package app.zenrivan.ui;
 
-public class TimePickerLoadBody {
-    public TimePickerLoadBody() {
-    }
-    public TimePickerLoadBody(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+public class TimePickerLoadBody extends ResetStateRoutine {
+    public TimePickerLoadBody(Object from, Object to, Object service, Object loading, Object today, Object thisMonth,
+            Object lastMonth, Object lastMonthTillSameDate, Object paidGroups, Object rangeEarned, Object chartData,
+            Object completion) {
+        super(from, to, service, loading, today, thisMonth, lastMonth, lastMonthTillSameDate, paidGroups, rangeEarned,
+                chartData, completion);
     }
 }

@@ -1,8 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A screen's title bar: Back (onBack) and the title.
 package app.zenrivan.ui;
 
 public class TitleBars {
-    public static <T> T TitleBar(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.TitleBars.TitleBar");
+    public static Object TitleBar(Object title, Object onBack, Object composer, Object changed) {
+        UiHelpers.node(composer, "TopAppBar", bar -> {
+            composeui.Material.clickable(bar, "IconButton", onBack, true, null,
+                    UiHelpers.content(b -> composeui.Material.icon(b, "Back", null)), false);
+            UiHelpers.text(bar, title);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

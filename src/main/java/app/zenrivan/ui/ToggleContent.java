@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The leave-group dialog's confirm label (kind 0): "Delete" for the owner, "Leave" for anyone else.
 package app.zenrivan.ui;
 
-public class ToggleContent {
-    public ToggleContent() {
+public final class ToggleContent implements ue.f_2 {
+    private final boolean owner;
+
+    public ToggleContent(boolean owner, int kind) {
+        this.owner = owner;
     }
-    public ToggleContent(boolean p0, int p1) {
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        UiHelpers.text(composer, owner ? "Delete" : "Leave");
+        return kotlin.Unit.INSTANCE;
     }
 }

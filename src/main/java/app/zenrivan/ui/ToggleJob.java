@@ -1,9 +1,33 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The job a call's media toggle (CallActions kind 11) launches with the new on/off value. The call
+// controller is a plain stand-in with no media tracks to switch, so the job completes at once; the
+// toggled flag itself is already set by the click.
 package app.zenrivan.ui;
 
-public class ToggleJob {
-    public ToggleJob() {
+import call.CallController;
+import kotlin.coroutines.Continuation;
+
+public final class ToggleJob extends SuspendSteps {
+    private final CallController controller;
+    private final boolean enabled;
+    private final z0.s0_2 firstState;
+    private final z0.s0_2 secondState;
+
+    public ToggleJob(CallController controller, boolean enabled, z0.s0_2 firstState, z0.s0_2 secondState,
+            Continuation<?> completion) {
+        super(completion);
+        this.controller = controller;
+        this.enabled = enabled;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
-    public ToggleJob(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+
+    @Override
+    protected SuspendSteps copy(Continuation<?> completion) {
+        return new ToggleJob(controller, enabled, firstState, secondState, completion);
+    }
+
+    @Override
+    protected Object step(int index, Object previous) {
+        return END;
     }
 }

@@ -1,9 +1,25 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live host's microphone button (kind 2, the only one made): turns the room's published
+// microphone on or off.
 package app.zenrivan.ui;
 
-public class ToggleMicClick {
-    public ToggleMicClick() {
+import androidx.compose.runtime.MutableState;
+import io.livekit.android.room.Room;
+
+public final class ToggleMicClick implements functions.Function0 {
+    private final MutableState<Object> micEnabled;
+    private final Room room;
+
+    @SuppressWarnings("unchecked")
+    public ToggleMicClick(Object scope, Object micEnabled, Object room, int kind) {
+        this.micEnabled = (MutableState<Object>) micEnabled;
+        this.room = (Room) room;
     }
-    public ToggleMicClick(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+
+    @Override
+    public Object invoke() {
+        boolean enabled = !Boolean.TRUE.equals(micEnabled.getValue());
+        room.localParticipant.setAudioEnabled(enabled);
+        micEnabled.setValue(enabled);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,4 +95,15 @@ public class UiHelpers {
     public static void checkbox(Object composer, boolean checked, Object onCheckedChange, boolean enabled) {
         Material.toggle(composer, "Checkbox", checked, onCheckedChange, enabled, null);
     }
+
+    /** A labelled checkbox: one node showing its label, so a click on the label toggles it. */
+    @SuppressWarnings("unchecked")
+    public static void checkbox(Object composer, Object label, boolean checked, Object onCheckedChange, boolean enabled) {
+        kotlin.jvm.functions.Function1<Object, ?> handler = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
+        node.LayoutNode.emit(composer, "Checkbox", Material.plain(label), null, n -> {
+            n.checked = checked;
+            n.onCheckedChange = handler;
+            n.enabled = enabled;
+        }, null);
+    }
 }

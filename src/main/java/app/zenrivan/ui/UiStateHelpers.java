@@ -1,8 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Sets a Boolean state (a loading flag).
 package app.zenrivan.ui;
 
 public class UiStateHelpers {
-    public static <T> T setBoolean(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("app.zenrivan.ui.UiStateHelpers.setBoolean");
+    @SuppressWarnings("unchecked")
+    public static Object setBoolean(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

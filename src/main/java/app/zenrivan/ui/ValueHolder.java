@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A field's value-change handler: writes the typed value into its state.
 package app.zenrivan.ui;
 
-public class ValueHolder {
-    public ValueHolder() {
+public final class ValueHolder implements ue.ValueCallback {
+    public final int kind;
+    private final z0.s0_2 state;
+
+    public ValueHolder(int kind, z0.s0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
-    public ValueHolder(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

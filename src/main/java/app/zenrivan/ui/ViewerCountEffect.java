@@ -1,9 +1,14 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The live screen's viewer count effect (kind 0, the only one made), keyed on the live flag: while
+// live, polls the live status every five seconds for the viewer count (pollLiveViewers in
+// DataFetchCoroutine.kt).
 package app.zenrivan.ui;
 
-public class ViewerCountEffect {
-    public ViewerCountEffect() {
-    }
-    public ViewerCountEffect(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+import androidx.compose.runtime.MutableState;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class ViewerCountEffect extends LaunchedTask {
+    public ViewerCountEffect(Object service, long groupId, Object isLive, Object viewerCount, Object completion, int kind) {
+        setBody((scope, continuation) -> DataFetchCoroutineKt.pollLiveViewers((ApiService) service, groupId,
+                (MutableState) isLive, (MutableState) viewerCount, continuation));
     }
 }

@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The create-group "Set Limit" choice's revealed content (kind 1): the maximum members field
+// (digits only, handed to onLimitChanged).
 package app.zenrivan.ui;
 
-public class b3_2 {
-    public b3_2() {
+public final class b3_2 implements ue.f_2 {
+    private final String memberLimit;
+    private final w4_2 onLimitChanged;
+
+    public b3_2(String memberLimit, int kind, Object onLimitChanged) {
+        this.memberLimit = memberLimit;
+        this.onLimitChanged = new w4_2(onLimitChanged, 3);
     }
-    public b3_2(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        composeui.Material.textField(composer, memberLimit, onLimitChanged, true, false, null,
+                UiHelpers.content(c -> UiHelpers.text(c, "Maximum members")), null, null, null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The create-group form's fee effect (kind 0): loads the platform's commission percentage into the
+// fee-rate state (CallActionJob variant 0). Run as a suspend block.
 package app.zenrivan.ui;
 
-public class c6_2 {
-    public c6_2() {
+import com.dordalio.zenrivan.data.network.ApiService;
+
+@SuppressWarnings("unchecked")
+public final class c6_2 implements functions.Function2 {
+    private final CallActionJob job;
+
+    public c6_2(ApiService apiService, Object feeRate, Object completion, int kind) {
+        this.job = new CallActionJob(apiService, (androidx.compose.runtime.MutableState<Object>) feeRate, null, kind);
     }
-    public c6_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return job.invoke(scope, continuation);
     }
 }

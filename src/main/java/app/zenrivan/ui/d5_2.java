@@ -1,9 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Top bar of the create-group flow: ScaffoldContent (step title and indicator, back/close actions),
+// to which it hands on.
 package app.zenrivan.ui;
 
-public class d5_2 {
-    public d5_2() {
+import java.util.List;
+
+public final class d5_2 implements functions.Function2 {
+    private final ScaffoldContent content;
+
+    public d5_2(List stepTitles, int stepCount, z0.s0_2 stepState, boolean isSeminar, ue.e_2 onNavigateToChatRoom,
+            ue.a_2 onNavigateBack, z0.s0_2 createdGroupId, z0.s0_2 createdName, z0.s0_2 description) {
+        functions.Function2 toChatRoom = onNavigateToChatRoom instanceof functions.Function2 f ? f
+                : (functions.Function2) (id, name) -> onNavigateToChatRoom.invoke(id, name);
+        this.content = new ScaffoldContent(stepTitles, stepCount, (runtime.MutableState) stepState, isSeminar, toChatRoom,
+                functions.Function0.of(onNavigateBack), (runtime.MutableState) createdGroupId, (runtime.MutableState) createdName,
+                (runtime.MutableState) description);
     }
-    public d5_2(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

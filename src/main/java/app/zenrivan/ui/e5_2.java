@@ -1,9 +1,30 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The create-group flow's body (scaffold content): StepScreenContent (step indicator, then the
+// current step's screen), to which it hands on with the form's states in StepContent's order.
 package app.zenrivan.ui;
 
-public class e5_2 {
-    public e5_2() {
+import android.content.Context;
+
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class e5_2 implements ue.f_2 {
+    private final StepScreenContent content;
+
+    public e5_2(int stepCount, z0.s0_2 stepState, boolean isPaid, boolean isSeminar, ApiService apiService, nf.c_2 scope,
+            app.auth2.GroupViewModel viewModel, Context context, ue.e_2 onNavigateToChatRoom, z0.s0_2 groupType,
+            z0.s0_2 plan, z0.s0_2 description, z0.s0_2 amount, z0.s0_2 name, z0.s0_2 feeRate, z0.s0_2 entryFee,
+            z0.s0_2 maxAttendees, z0.s0_2 whoCanMessage, z0.s0_2 dayCount, z0.s0_2 scheduleDates, z0.s0_2 unlimited,
+            z0.s0_2 memberLimit, z0.s0_2 bankAccounts, z0.s0_2 showAddBank, z0.s0_2 error, z0.s0_2 creating,
+            z0.s0_2 whoCanJoin, z0.s0_2 loadingAccounts, z0.s0_2 selectedAccount, z0.s0_2 createdGroupId,
+            z0.s0_2 createdName, z0.s0_2 searchQuery, z0.s0_2 searchResults, z0.s0_2 selectedUids) {
+        this.content = new StepScreenContent(stepCount, stepState, isPaid, isSeminar, apiService, scope,
+                (app.zenrivan.session.UserSession) viewModel, context, onNavigateToChatRoom,
+                groupType, plan, name, description, amount, feeRate, entryFee, maxAttendees, whoCanMessage, dayCount,
+                scheduleDates, unlimited, memberLimit, bankAccounts, loadingAccounts, selectedAccount, showAddBank,
+                whoCanJoin, creating, error, createdGroupId, createdName, searchQuery, searchResults, selectedUids);
     }
-    public e5_2(int p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, java.lang.Object p27, java.lang.Object p28, java.lang.Object p29, java.lang.Object p30, java.lang.Object p31, java.lang.Object p32, java.lang.Object p33) {
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return content.invoke(padding, composer, changed);
     }
 }

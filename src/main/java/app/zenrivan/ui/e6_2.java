@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The create-group screens' bank account load effect (kinds 0 and 1): FetchTask's bank account load
+// (the accounts, the loading flag, and the default or first account chosen when none is).
 package app.zenrivan.ui;
 
-public class e6_2 {
-    public e6_2() {
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public class e6_2 implements ue.e_2 {
+    private final FetchTask task;
+
+    @SuppressWarnings("unchecked")
+    public e6_2(Object service, Object accounts, Object loading, Object selectedAccount, Object completion, int kind) {
+        this.task = new FetchTask((ApiService) service, (androidx.compose.runtime.MutableState<Object>) accounts,
+                (androidx.compose.runtime.MutableState<Object>) loading,
+                (androidx.compose.runtime.MutableState<Object>) selectedAccount, completion, kind);
     }
-    public e6_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return task.invoke(scope, continuation);
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The paid-plan fields' leading content in the accent colour (kind 1: the "₹" sign of the price,
+// kind 2: the icon of the member cap): the same bodies as ChatBadgeContent of those kinds.
 package app.zenrivan.ui;
 
-public class i2_2 {
-    public i2_2() {
+public class i2_2 implements ue.e_2 {
+    private final ChatBadgeContent content;
+
+    public i2_2(long color, int kind) {
+        this.content = new ChatBadgeContent(color, kind);
     }
-    public i2_2(long p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

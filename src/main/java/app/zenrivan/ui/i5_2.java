@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Click on a bank account card in the create-group payment step: selects that account.
 package app.zenrivan.ui;
 
-public class i5_2 {
-    public i5_2() {
+import com.dordalio.zenrivan.data.model.BankAccount;
+
+public final class i5_2 implements functions.Function0 {
+    private final BankAccount account;
+    private final z0.s0_2 selectedAccount;
+    public final int kind;
+
+    public i5_2(BankAccount account, z0.s0_2 selectedAccount, int kind) {
+        this.account = account;
+        this.selectedAccount = selectedAccount;
+        this.kind = kind;
     }
-    public i5_2(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        selectedAccount.setValue(account.getId());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The seminar's review step Create button: CoroutineStarter (CreateSeminarLambda: creates the
+// seminar group and its sessions, stores its id and name, moves to the created step), to which it
+// hands on.
 package app.zenrivan.ui;
 
-public class k5_2 {
-    public k5_2() {
+import app.auth2.ApiRepository;
+import com.dordalio.zenrivan.data.network.ApiService;
+import runtime.MutableState;
+
+public final class k5_2 implements functions.Function0 {
+    private final CoroutineStarter create;
+
+    public k5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
+            z0.s0_2 description, z0.s0_2 entryFee, z0.s0_2 maxAttendees, z0.s0_2 whoCanJoin, z0.s0_2 whoCanMessage,
+            z0.s0_2 selectedAccount, ApiService apiService, z0.s0_2 scheduleDates, z0.s0_2 createdGroupId,
+            z0.s0_2 createdName, z0.s0_2 step) {
+        this.create = new CoroutineStarter((scopes.CoroutineScope) scope, (ApiRepository) viewModel, (MutableState) creating,
+                (MutableState) error, (MutableState) name, (MutableState) description, (MutableState) entryFee,
+                (MutableState) maxAttendees, (MutableState) whoCanJoin, (MutableState) whoCanMessage,
+                (MutableState) selectedAccount, apiService, (MutableState) scheduleDates, (MutableState) createdGroupId,
+                (MutableState) createdName, (MutableState) step);
     }
-    public k5_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15) {
+
+    @Override
+    public Object invoke() {
+        return create.invoke();
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Label of the schedule's custom day-count chip ("Custom"; the chip is selected for counts above 5).
 package app.zenrivan.ui;
 
-public class k_2 {
-    public k_2() {
+public final class k_2 implements functions.Function2 {
+    private final String numberOfDays;
+    public final int kind;
+
+    public k_2(String numberOfDays, int kind) {
+        this.numberOfDays = numberOfDays;
+        this.kind = kind;
     }
-    public k_2(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        composeui.Material.text(composer, "Custom", null);
+        return kotlin.Unit.INSTANCE;
     }
 }

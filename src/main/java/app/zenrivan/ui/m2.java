@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The create buttons' content (kind 1 "Create Group", kind 2 "Create Seminar Group", a spinner while
+// creating): the same bodies as ButtonContent of that kind.
 package app.zenrivan.ui;
 
-public class m2 {
-    public m2() {
+public class m2 implements ue.f_2, functions.Action3 {
+    private final ButtonContent content;
+
+    public m2(boolean creating, int kind) {
+        this.content = new ButtonContent(creating, kind);
     }
-    public m2(boolean p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

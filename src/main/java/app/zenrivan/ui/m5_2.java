@@ -1,9 +1,23 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The free group's review step Create button: LaunchScopeAction (creates the group from the form and
+// hands its id and name to onGroupCreated), to which it hands on.
 package app.zenrivan.ui;
 
-public class m5_2 {
-    public m5_2() {
+import app.auth2.ApiRepository;
+
+public final class m5_2 implements functions.Function0 {
+    private final LaunchScopeAction create;
+
+    public m5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
+            z0.s0_2 description, z0.s0_2 selectedMembers, z0.s0_2 unlimited, z0.s0_2 memberLimit, z0.s0_2 whoCanJoin,
+            z0.s0_2 whoCanMessage, ue.e_2 onGroupCreated) {
+        this.create = new LaunchScopeAction(scope, (ApiRepository) viewModel, (z0.MutableState) creating, (z0.MutableState) error,
+                (z0.MutableState) name, (z0.MutableState) description, (z0.MutableState) selectedMembers,
+                (z0.MutableState) unlimited, (z0.MutableState) memberLimit, (z0.MutableState) whoCanJoin,
+                (z0.MutableState) whoCanMessage, onGroupCreated);
     }
-    public m5_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+
+    @Override
+    public Object invoke() {
+        return create.invoke();
     }
 }

@@ -1,9 +1,26 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The paid group's review step Create button: LaunchCallSessionJob's group-creating form (mode 0,
+// JoinGroupInvite kind 0 with the paid form's fields), to which it hands on.
 package app.zenrivan.ui;
 
-public class n5_2 {
-    public n5_2() {
+import app.auth2.ApiRepository;
+import runtime.MutableState;
+
+public final class n5_2 implements functions.Function0 {
+    private final LaunchCallSessionJob create;
+
+    public n5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
+            z0.s0_2 description, z0.s0_2 selectedMembers, z0.s0_2 plan, z0.s0_2 amount, z0.s0_2 unlimited,
+            z0.s0_2 memberLimit, z0.s0_2 whoCanJoin, z0.s0_2 whoCanMessage, z0.s0_2 selectedAccount,
+            ue.e_2 onGroupCreated) {
+        this.create = new LaunchCallSessionJob((kotlinx.coroutines.CoroutineScope) scope, (ApiRepository) viewModel,
+                (MutableState) creating, (MutableState) error, (MutableState) name, (MutableState) description,
+                (MutableState) selectedMembers, (MutableState) plan, (MutableState) amount, (MutableState) unlimited,
+                (MutableState) memberLimit, (MutableState) whoCanJoin, (MutableState) whoCanMessage,
+                (MutableState) selectedAccount, onGroupCreated);
     }
-    public n5_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14) {
+
+    @Override
+    public Object invoke() {
+        return create.invoke();
     }
 }

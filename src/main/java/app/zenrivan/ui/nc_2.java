@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A schedule day's date-time field change: hands the new value on as onDateChanged(dayIndex, value).
 package app.zenrivan.ui;
 
-public class nc_2 {
-    public nc_2() {
+public final class nc_2 implements ue.ValueCallback {
+    private final ue.e_2 onDateChanged;
+    private final int dayIndex;
+    public final int kind;
+
+    public nc_2(ue.e_2 onDateChanged, int dayIndex, int kind) {
+        this.onDateChanged = onDateChanged;
+        this.dayIndex = dayIndex;
+        this.kind = kind;
     }
-    public nc_2(java.lang.Object p0, int p1, int p2) {
+
+    @Override
+    public Object invoke(Object value) {
+        onDateChanged.invoke(dayIndex, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Scoped text slots of the create group form: kind 1 the error card's message, kind 2 the
+// continue button's label.
 package app.zenrivan.ui;
 
-public class o2_2 {
-    public o2_2() {
+public final class o2_2 implements ue.f_2 {
+    private final String text;
+
+    public o2_2(Object text, int kind) {
+        this.text = (String) text;
     }
-    public o2_2(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiHelpers.text(composer, text);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The create-group review step's summary card (name, description, plan and price, member limit, who
+// can join and message, members, payout account): the same body as GroupInfoCard.
 package app.zenrivan.ui;
 
-public class p5_2 {
-    public p5_2() {
+public class p5_2 implements functions.TriFunction {
+    private final GroupInfoCard content;
+
+    public p5_2(Object groupName, Object description, boolean isPaid, Object plan, Object amount, Object memberLimit,
+            Object whoCanJoin, Object whoCanMessage, int memberCount, Object accountLabel) {
+        this.content = new GroupInfoCard((String) groupName, (String) description, isPaid, (SubscriptionPlan) plan, (String) amount,
+                (Integer) memberLimit, (String) whoCanJoin, (String) whoCanMessage, memberCount, (String) accountLabel);
     }
-    public p5_2(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, java.lang.Object p9) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The seminar schedule's date change (kind 9: puts the new date text at its index in the dates list):
+// the same body as ScreenLambda2 of that kind.
 package app.zenrivan.ui;
 
-public class q_2 {
-    public q_2() {
+public class q_2 implements ue.e_2 {
+    private final ScreenLambda2 lambda;
+
+    public q_2(int kind, Object state) {
+        this.lambda = new ScreenLambda2(kind, (z0.s0_2) state);
     }
-    public q_2(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return lambda.invoke(first, second);
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A create-group preset chip's click (kind 2): StringCallbackAction (hands the chip's option, e.g.
+// "3" days, to onSelect), to which it hands on.
 package app.zenrivan.ui;
 
-public class r2_2 {
-    public r2_2() {
+public final class r2_2 implements functions.Function0 {
+    private final StringCallbackAction action;
+
+    public r2_2(int kind, Object option, Object onSelect) {
+        this.action = new StringCallbackAction(kind, (String) option, ue.c_2.of(onSelect));
     }
-    public r2_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+
+    @Override
+    public Object invoke() {
+        return action.a();
     }
 }

@@ -1,9 +1,21 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The created event's share buttons (kind 0 WhatsApp, 1 Telegram, 2 other apps): ShareAction's
+// click under the name its caller uses.
 package app.zenrivan.ui;
 
-public class s5_2 {
-    public s5_2() {
+import android.content.Context;
+import com.dordalio.zenrivan.data.network.ApiService;
+
+public final class s5_2 implements functions.Function0 {
+    private final ShareAction share;
+
+    public s5_2(Object groupId, Object apiService, Object scope, Object context, Object loadingState, Object errorState,
+            Object linkState, int kind) {
+        this.share = new ShareAction((Long) groupId, (ApiService) apiService, (nf.c_2) scope, (Context) context,
+                (z0.s0_2) loadingState, (z0.s0_2) errorState, (z0.s0_2) linkState, kind);
     }
-    public s5_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) {
+
+    @Override
+    public Object invoke() {
+        return share.a();
     }
 }

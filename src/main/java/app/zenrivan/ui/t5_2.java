@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A day-count chip's label: the option, in the active colour when it is the chosen count. The same
+// body as TitledTextLambda2's kind 0.
 package app.zenrivan.ui;
 
-public class t5_2 {
-    public t5_2() {
+public class t5_2 implements ue.e_2 {
+    private final TitledTextLambda2 content;
+
+    public t5_2(Object option, Object chosen) {
+        this.content = new TitledTextLambda2((String) option, (String) chosen);
     }
-    public t5_2(java.lang.Object p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

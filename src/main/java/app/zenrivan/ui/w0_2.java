@@ -1,9 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Continue on a create-group step that needs a value (group name: kinds 10, 11; seminar entry fee:
+// 12; schedule dates: 9): moves to the next step once the value is filled in.
 package app.zenrivan.ui;
 
-public class w0_2 {
-    public w0_2() {
+import java.util.Collection;
+
+public final class w0_2 implements functions.Function0 {
+    private final z0.s0_2 value;
+    private final z0.s0_2 stepState;
+    public final int kind;
+
+    public w0_2(z0.s0_2 value, z0.s0_2 stepState, int kind) {
+        this.value = value;
+        this.stepState = stepState;
+        this.kind = kind;
     }
-    public w0_2(java.lang.Object p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        Object current = value.getValue();
+        boolean filled = current instanceof Collection<?> list ? !list.isEmpty()
+                : current != null && !ef.k_2.p0(current.toString());
+        if (filled) {
+            CreateGroupScreenKt.setStep(((Number) stepState.getValue()).intValue() + 1, stepState);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,28 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Choice clicks of the create group form, each handing a fixed value to its change callback: kind 2
+// the custom days chip ("6", the first count past the presets, which shows the number field),
+// kinds 5 and 6 unlimited members (true / false), kinds 7 and 8 who can join ("ANYONE" /
+// "INVITE_ONLY").
 package app.zenrivan.ui;
 
-public class w1_2 {
-    public w1_2() {
+public final class w1_2 implements functions.Function0 {
+    private final ue.c_2 onChanged;
+    private final int kind;
+
+    public w1_2(Object onChanged, int kind) {
+        this.onChanged = (ue.c_2) onChanged;
+        this.kind = kind;
     }
-    public w1_2(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        Object value = switch (kind) {
+            case 2 -> "6";
+            case 5 -> Boolean.TRUE;
+            case 6 -> Boolean.FALSE;
+            case 7 -> "ANYONE";
+            default -> "INVITE_ONLY";
+        };
+        onChanged.invoke(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

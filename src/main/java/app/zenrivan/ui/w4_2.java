@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The create-group number fields' change handlers (kind 1 number of days, 2 price, 3 member limit):
+// DigitExtractor of the same kind (the typed text filtered to its digits, or digits and points for a
+// price, handed to onChange), to which it hands on.
 package app.zenrivan.ui;
 
-public class w4_2 {
-    public w4_2() {
+public final class w4_2 implements ue.ValueCallback {
+    private final DigitExtractor filter;
+
+    public w4_2(Object onChange, int kind) {
+        ue.c_2 callback = ue.c_2.of(onChange);
+        ue.ValueCallback target = callback instanceof ue.ValueCallback v ? v : callback::invoke;
+        this.filter = new DigitExtractor(target, kind);
     }
-    public w4_2(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object value) {
+        return filter.invoke(value);
     }
 }

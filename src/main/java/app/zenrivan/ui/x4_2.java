@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Content of DateTimePickerField's card: TimePickerContent (label, date picker, hour and minute
+// pickers), to which it hands on.
 package app.zenrivan.ui;
 
-public class x4_2 {
-    public x4_2() {
+import android.content.Context;
+
+public final class x4_2 implements ue.TriFunction {
+    private final TimePickerContent content;
+
+    public x4_2(String label, long color, String datePart, Context context, ue.c_2 onValueChange, Integer hour,
+            Integer minute, String dateText, z0.s0_2 showDatePicker, z0.s0_2 showTimePicker) {
+        ue.ValueCallback onPick = onValueChange instanceof ue.ValueCallback callback ? callback
+                : (ue.ValueCallback) value -> onValueChange.invoke(value);
+        this.content = new TimePickerContent(label, color, datePart, context, onPick, hour, minute, dateText,
+                (z0.MutableState) showDatePicker, (z0.MutableState) showTimePicker);
     }
-    public x4_2(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

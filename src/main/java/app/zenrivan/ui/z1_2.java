@@ -1,9 +1,27 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The seminar-created step's "Done" (kind 1): hands the created group's id and name (the typed
+// name while none was stored) to onGroupCreated.
 package app.zenrivan.ui;
 
-public class z1_2 {
-    public z1_2() {
+public final class z1_2 implements functions.Function0 {
+    private final ue.e_2 onGroupCreated;
+    private final z0.s0_2 createdGroupId;
+    private final z0.s0_2 createdName;
+    private final z0.s0_2 name;
+
+    public z1_2(ue.e_2 onGroupCreated, z0.s0_2 createdGroupId, z0.s0_2 createdName, z0.s0_2 name, int kind) {
+        this.onGroupCreated = onGroupCreated;
+        this.createdGroupId = createdGroupId;
+        this.createdName = createdName;
+        this.name = name;
     }
-    public z1_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+
+    @Override
+    public Object invoke() {
+        Long id = CreateGroupScreenKt.getCreatedGroupId(createdGroupId);
+        if (id != null) {
+            String groupName = CreateGroupScreenKt.getCreatedName(createdName);
+            onGroupCreated.invoke(id, groupName != null ? groupName : CreateGroupScreenKt.getGroupName(name));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The seminar form's fee card (kind 0, the only one made): the same card as PaymentScreenLambda's
+// variant 0 (the fee, and what is left after the platform's percentage), drawn by it.
 package app.zenrivan.ui;
 
-public class z5 {
-    public z5() {
+public final class z5 implements ue.f_2 {
+    private final PaymentScreenLambda feeCard;
+
+    public z5(Object price, Object feeRate, long valueColor, int kind) {
+        this.feeCard = new PaymentScreenLambda(price, feeRate, valueColor, kind);
     }
-    public z5(java.lang.Object p0, java.lang.Object p1, long p2, int p3) {
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return feeCard.invoke(columnScope, composer, changed);
     }
 }

@@ -1,4 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Plain stand-in for Material Components' BottomSheetBehavior (a views library, not served here):
+// the inset fields its window-insets listener writes (n/o/p pad bottom/left/right, r and l insets).
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
@@ -8,7 +9,7 @@ public class BottomSheetBehavior {
     public boolean p;
     public java.lang.Object r;
     public java.lang.Object s;
-    public <T> T s() {
-        throw new UnsupportedOperationException("com.google.android.material.bottomsheet.BottomSheetBehavior.s");
+    /** updatePeekHeight(): the stand-in holds no sheet view, so there is nothing to move. */
+    public void s() {
     }
 }
