@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the key lambda that Compose's items(list, key) builds, under its shrunk name: the
+// same as lazy.KeyFunction (an item's index to the key the caller gives for list[index]).
 package a0;
 
-public class e_2 {
-    public e_2() {
-    }
-    public e_2(java.lang.Object p0, int p1, java.lang.Object p2) {
+public final class e_2 extends lazy.KeyFunction {
+    public e_2(Object key, int kind, Object items) {
+        super(key, kind, items);
     }
 }

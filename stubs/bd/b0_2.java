@@ -1,5 +1,6 @@
 // The create-group "Add Members" result list (a LazyColumn builder, kind 3): one row per found user
-// with a checkbox showing whether the user is picked; a tap hands the user's id to onToggle.
+// with a checkbox showing whether the user is in the picked set (a Set of User, as the group form's
+// create jobs read it); a tap hands the user to onToggle.
 package bd;
 
 import com.dordalio.zenrivan.data.model.User;
@@ -24,10 +25,10 @@ public final class b0_2 implements ue.ValueCallback {
         kotlin.jvm.functions.Function1<Object, Object> key = index -> users.get((Integer) index).getId();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             User user = users.get((Integer) index);
-            kotlin.jvm.functions.Function0<Object> toggle = () -> onToggle.invoke(user.getId());
-            kotlin.jvm.functions.Function1<Object, Object> check = checked -> onToggle.invoke(user.getId());
+            kotlin.jvm.functions.Function0<Object> toggle = () -> onToggle.invoke(user);
+            kotlin.jvm.functions.Function1<Object, Object> check = checked -> onToggle.invoke(user);
             app.zenrivan.ui.UiHelpers.clickableNode(composer, "Row", toggle, r -> {
-                app.zenrivan.ui.UiHelpers.checkbox(r, selected.contains(user.getId()), check, true);
+                app.zenrivan.ui.UiHelpers.checkbox(r, selected.contains(user), check, true);
                 app.zenrivan.ui.UiHelpers.text(r, user.getDisplayName());
                 app.zenrivan.ui.UiHelpers.text(r, "@" + user.getUsername());
             });

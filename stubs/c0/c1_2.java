@@ -42,7 +42,7 @@ public final class c1_2 extends ne.i_2 implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c1_2) create(scope, (le.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((c1_2) create(scope, le.ContinuationAlias.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the scrolling node's semantics scrollBy job (not served here): it would scroll the
+// node by (x, y); the stand-in scroll node keeps no offset (every item is shown), so it completes at once.
 package gestures;
 
-public class ScrollJob {
-    public ScrollJob() {
+public final class ScrollJob implements functions.Function2 {
+    private final ScrollNode node;
+    private final float x;
+    private final float y;
+
+    public ScrollJob(Object node, float x, float y, Object completion) {
+        this.node = (ScrollNode) node;
+        this.x = x;
+        this.y = y;
     }
-    public ScrollJob(java.lang.Object p0, float p1, float p2, java.lang.Object p3) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose foundation's KeyboardOptions under another decompiled name: the same options
+// as o0.u0 (capitalization, keyboardType, imeAction, $default mask), kept and playing no part.
 package o0;
 
-public class KeyboardSettings {
-    public KeyboardSettings() {
-    }
-    public KeyboardSettings(int p0, int p1, int p2, int p3) {
+public class KeyboardSettings extends u0 {
+    public KeyboardSettings(int capitalization, int keyboardType, int imeAction, int defaults) {
+        super(capitalization, keyboardType, imeAction, defaults);
     }
 }

@@ -1,9 +1,20 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for a layout modifier's placement block (kind 17): places the measured child at the
+// top left of the layout.
 package placement;
 
-public class PlacementAction {
-    public PlacementAction() {
+import layout.DrawScope;
+import layout.Painter;
+
+public final class PlacementAction implements ue.ValueCallback {
+    private final Painter placeable;
+
+    public PlacementAction(Object placeable, int kind) {
+        this.placeable = (Painter) placeable;
     }
-    public PlacementAction(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope) {
+        DrawScope.placeRelative((DrawScope) scope, placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,34 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose UI's PointerInputChange (not served here) under the decompiler's name: one
+// pointer's state in an event, with its previous state (positions are packed Offsets).
 package pointer;
 
-public class PointerInputChange {
-    public PointerInputChange() {
-    }
-    public PointerInputChange(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+public class PointerInputChange extends PointerChange {
+    public final long id;
+    public final long uptime;
+    public final boolean pressed;
+    public final Object pressure;
+    public final long previousUptime;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final Object type;
+    public final Object historical;
+    public final Object scrollDelta;
+    public final Object originalEventPosition;
+
+    public PointerInputChange(long id, Object uptime, Object position, Object pressed, Object pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, Object type, Object historical, Object scrollDelta,
+            Object originalEventPosition) {
+        this.id = id;
+        this.uptime = (Long) uptime;
+        this.position = (Long) position;
+        this.pressed = (Boolean) pressed;
+        this.pressure = pressure;
+        this.previousUptime = previousUptime;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
     }
 }

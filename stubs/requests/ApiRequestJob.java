@@ -34,7 +34,7 @@ public final class ApiRequestJob extends ne.i_2 implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ApiRequestJob) create(scope, (le.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ApiRequestJob) create(scope, le.ContinuationAlias.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, which carries their arity)
+// under the decompiler's name that DispatchLambda extends.
 package runtime;
 
-public class FunctionBase {
-    public FunctionBase() {
-    }
-    public FunctionBase(int p0) {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+    public FunctionBase(int arity) {
+        super(arity);
     }
 }

@@ -88,7 +88,8 @@ public final class RuntimeOps {
     /** A LaunchedEffect block as the runtime calls it: the scope is handed on under its alias. */
     private static Function2<CoroutineScope, Continuation<? super Unit>, Object> effectBlock(Object block) {
         Function2 first = (Function2) block;
-        return (scope, continuation) -> first.invoke(aliasScope(scope), continuation);
+        // First-commit effect blocks cast their completion to the decompiler's continuation names.
+        return (scope, continuation) -> first.invoke(aliasScope(scope), le.ContinuationAlias.of(continuation));
     }
 
     public static void launchedEffect(Object key, Object block, Object composer) {

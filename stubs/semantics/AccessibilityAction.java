@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's AccessibilityAction (not served here): a semantics action's label and the
+// function that performs it.
 package semantics;
 
-public class AccessibilityAction {
-    public AccessibilityAction() {
-    }
-    public AccessibilityAction(java.lang.Object p0, java.lang.Object p1) {
+public final class AccessibilityAction {
+    public final String label;
+    public final kotlin.Function<?> action;
+
+    public AccessibilityAction(Object label, Object action) {
+        this.label = (String) label;
+        this.action = (kotlin.Function<?>) action;
     }
 }

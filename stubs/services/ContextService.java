@@ -1,9 +1,13 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for the other LiveKit service its provider builds from the application context (beside
+// the AudioController): it holds that context for the room's components; no device is opened here.
 package services;
 
-public class ContextService {
-    public ContextService() {
-    }
-    public ContextService(java.lang.Object p0) {
+import android.content.Context;
+
+public final class ContextService {
+    public final Context context;
+
+    public ContextService(Object context) {
+        this.context = (Context) context;
     }
 }

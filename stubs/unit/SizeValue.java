@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Compose's boxed offset value class under the decompiler's name: both coordinates
+// packed into one long, as an offset { } block returns it (placement plays no part in the stand-in UI).
 package unit;
 
-public class SizeValue {
-    public SizeValue() {
-    }
-    public SizeValue(java.lang.Object p0) {
+public final class SizeValue {
+    public final long packedValue;
+
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -1,9 +1,11 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in (library not served here) for the wrapper a payload provider hands out: it holds the
+// payload it was made with.
 package wrapping;
 
-public class PayloadWrapper {
-    public PayloadWrapper() {
-    }
-    public PayloadWrapper(java.lang.Object p0) {
+public final class PayloadWrapper {
+    public final Payload payload;
+
+    public PayloadWrapper(Object payload) {
+        this.payload = (Payload) payload;
     }
 }

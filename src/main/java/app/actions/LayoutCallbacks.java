@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The image viewer box's layout callback (kind 0, the only one made): keeps the value its layout
+// reports in the viewer's offset state (the layout stand-in reports none).
 package app.actions;
 
-public class LayoutCallbacks {
-    public LayoutCallbacks() {
+public final class LayoutCallbacks implements functions.ValueCallback {
+    private final runtime.MutableState offset;
+
+    public LayoutCallbacks(int kind, Object offset) {
+        this.offset = (runtime.MutableState) offset;
     }
-    public LayoutCallbacks(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object reported) {
+        offset.setValue(reported);
+        return kotlin.Unit.INSTANCE;
     }
 }

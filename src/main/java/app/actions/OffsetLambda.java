@@ -1,16 +1,13 @@
-// The in-app notification banner's slide offsets (kind 0 entering, kind 1 leaving): the banner
-// comes in from above the top edge and leaves the same way, so both take the full height upwards.
+// The in-app notification banner's slide offsets (kind 0 entering, kind 1 leaving): its full height
+// upwards, so it slides in from and out to the top edge.
 package app.actions;
 
-public class OffsetLambda implements ue.ValueCallback {
-    public final int kind;
-
+public final class OffsetLambda implements ue.ValueCallback {
     public OffsetLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object fullHeight) {
-        return Integer.valueOf(-((Number) fullHeight).intValue());
+        return -((Integer) fullHeight);
     }
 }

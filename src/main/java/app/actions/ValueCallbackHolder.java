@@ -1,9 +1,17 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A text field's change handler (kind 8, the only one made): the typed text becomes the field's state.
 package app.actions;
 
-public class ValueCallbackHolder {
-    public ValueCallbackHolder() {
+public final class ValueCallbackHolder implements ue.ValueCallback {
+    private final androidx.compose.runtime.MutableState<Object> textState;
+
+    @SuppressWarnings("unchecked")
+    public ValueCallbackHolder(int kind, Object textState) {
+        this.textState = (androidx.compose.runtime.MutableState<Object>) textState;
     }
-    public ValueCallbackHolder(int p0, java.lang.Object p1) {
+
+    @Override
+    public Object invoke(Object text) {
+        textState.setValue(text);
+        return kotlin.Unit.INSTANCE;
     }
 }

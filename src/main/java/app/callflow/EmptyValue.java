@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The value ValueFactory makes for its other kinds: an empty count that its user fills in.
 package app.callflow;
 
-public class EmptyValue {
-    public EmptyValue() {
-    }
-    public EmptyValue(int p0) {
+public final class EmptyValue {
+    public int value;
+
+    public EmptyValue(int value) {
+        this.value = value;
     }
 }

@@ -1,9 +1,10 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A lazy grid item's span (GridItemSpan): how many cells of its line the item takes.
 package app.lazylist;
 
-public class ItemSpan {
-    public ItemSpan() {
-    }
-    public ItemSpan(int p0) {
+public final class ItemSpan {
+    public final long packedValue;
+
+    public ItemSpan(long span) {
+        this.packedValue = span;
     }
 }

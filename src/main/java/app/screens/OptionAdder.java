@@ -1,9 +1,19 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The poll editor's "add option" click (kind 0, the only one made): appends an empty option.
 package app.screens;
 
-public class OptionAdder {
-    public OptionAdder() {
+import java.util.List;
+
+public final class OptionAdder implements functions.Function0 {
+    private final List<Object> options;
+
+    @SuppressWarnings("unchecked")
+    public OptionAdder(Object options, int kind) {
+        this.options = (List<Object>) options;
     }
-    public OptionAdder(java.lang.Object p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        options.add("");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
-// Skeleton generated from its callers; members throw until they are written.
+// A tab's click (kind 0, the only one made): selects the tab at its position.
 package app.screens;
 
-public class TabSelector {
-    public TabSelector() {
+public final class TabSelector implements functions.Function0 {
+    private final int index;
+    private final z0.w0_2<?> selectedIndex;
+
+    public TabSelector(int index, Object selectedIndex, int kind) {
+        this.index = index;
+        this.selectedIndex = (z0.w0_2<?>) selectedIndex;
     }
-    public TabSelector(int p0, java.lang.Object p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        selectedIndex.f(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RoomTaskCoroutine extends ne.i_2 implements ue.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RoomTaskCoroutine) create(scope, (le.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RoomTaskCoroutine) create(scope, le.ContinuationAlias.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,23 +1,16 @@
-// The remove-account dialog's "Cancel" button (kind 0): closes the dialog.
+// The remove-account dialog's dismiss button (kind 0): ScreenLambda2's kind 0 (a text button with the
+// dismiss label that closes the dialog), to which it hands on.
 package app.zenrivan.ui;
 
-import androidx.compose.runtime.MutableState;
-
 public final class DismissButtonContent implements ue.e_2 {
-    private final MutableState<Object> dialogShown;
+    private final ScreenLambda2 content;
 
-    @SuppressWarnings("unchecked")
     public DismissButtonContent(int kind, Object dialogShown) {
-        this.dialogShown = (MutableState<Object>) dialogShown;
+        this.content = new ScreenLambda2(kind, (z0.s0_2) dialogShown);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> cancel = () -> {
-            dialogShown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiHelpers.button(composer, "Cancel", cancel, true);
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(composer, changed);
     }
 }

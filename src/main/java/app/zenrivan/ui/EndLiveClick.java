@@ -47,7 +47,7 @@ public final class EndLiveClick implements functions.Function0 {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((EndLiveJob) create(scope, (le.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((EndLiveJob) create(scope, le.ContinuationAlias.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override

@@ -51,7 +51,7 @@ public final class JoinRoomEffect extends ne.i_2 implements functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((JoinRoomEffect) create(scope, (le.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((JoinRoomEffect) create(scope, le.ContinuationAlias.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,22 @@
-// Skeleton generated from its callers; members throw until they are written.
+// The send job of the selection sheet's CallbackAction id 3 (the launched form of
+// SendSelectionAction, which nothing builds): what it sends for the picked entries is not known from
+// its callers, so like SendSelectionAction it only ends the sending state and closes the sheet.
 package app.zenrivan.ui;
 
-public class ListSubmitTask {
-    public ListSubmitTask() {
+public final class ListSubmitTask implements functions.Function2 {
+    private final kotlin.jvm.functions.Function0<?> onDone;
+    private final z0.s0_2 sending;
+
+    public ListSubmitTask(Object onDone, Object secondState, Object thirdState, Object items, Object apiService, Object state,
+            Object sending, Object completion) {
+        this.onDone = (kotlin.jvm.functions.Function0<?>) onDone;
+        this.sending = (z0.s0_2) sending;
     }
-    public ListSubmitTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        sending.setValue(Boolean.FALSE);
+        onDone.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

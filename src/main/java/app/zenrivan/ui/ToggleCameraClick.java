@@ -1,35 +1,34 @@
-// The live host's camera button: turns the room's camera on or off; the published camera track is
-// kept in the track state and attached to the shown renderer view (detached when turned off).
+// The live host's camera button: flips the camera flag and launches TaskDoubtJob's variant 2 on the
+// screen's scope (turns the room's camera on or off, shows its track and attaches the renderer view).
 package app.zenrivan.ui;
 
 import androidx.compose.runtime.MutableState;
-import io.livekit.android.room.Room;
 
 public final class ToggleCameraClick implements functions.Function0 {
+    private final Object scope;
     private final MutableState<Object> cameraEnabled;
-    private final Room room;
-    private final MutableState<Object> track;
-    private final MutableState<Object> renderer;
+    private final Object room;
+    private final Object track;
+    private final Object renderer;
 
     /** The screen names the track state videoRenderer and the renderer view's state videoTrack. */
     @SuppressWarnings("unchecked")
     public ToggleCameraClick(Object scope, Object cameraEnabled, Object room, Object track, Object renderer) {
+        this.scope = scope;
         this.cameraEnabled = (MutableState<Object>) cameraEnabled;
-        this.room = (Room) room;
-        this.track = (MutableState<Object>) track;
-        this.renderer = (MutableState<Object>) renderer;
+        this.room = room;
+        this.track = track;
+        this.renderer = renderer;
     }
 
     @Override
     public Object invoke() {
         boolean enabled = !Boolean.TRUE.equals(cameraEnabled.getValue());
-        if (!enabled && track.getValue() instanceof app.livekit.VideoTrack2 shown
-                && renderer.getValue() instanceof livekit.org.webrtc.VideoSink view) {
-            shown.removeRenderer(view);
-        }
-        room.localParticipant.setCameraEnabled(enabled);
         cameraEnabled.setValue(enabled);
-        track.setValue(enabled ? JoinRoomEffect.showCamera(room, renderer) : null);
+        TaskDoubtJob job = new TaskDoubtJob(2, null, enabled, track, room, renderer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, continuation) ->
+                job.invoke(s, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        gf.z_2.u(scope, null, null, block, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.dordalio.zenrivan.service.ZenrivanFcmService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -32,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-import stubserver.StubServer;
 
 /**
  * The start (not a test: its name keeps Surefire from running it). It starts the stand-in server,
@@ -42,17 +39,14 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
+    private AppSession session;
     private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
-        StubServer server = StubServer.start(Integer.getInteger("zenrivan.port", 0));
-        System.out.println("stand-in server: " + server.baseUrl() + " (OTP codes appear in this log)");
-        // The app reads these settings where it builds its clients; the application itself is
-        // created by Robolectric before this method runs, so nothing has connected yet.
-        System.setProperty("zenrivan.baseUrl", server.baseUrl());
-        System.setProperty("zenrivan.wsUrl", server.webSocketUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        session = new AppSession();
+        controller = session.controller;
+        System.out.println("stand-in server: " + session.server.baseUrl() + " (OTP codes appear in this log)");
         settle();
         printScreen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -69,8 +63,7 @@ public class StartDriver {
             settle();
             printScreen();
         }
-        controller.pause().stop().destroy();
-        server.close();
+        session.close();
     }
 
     private String execute(String command, List<String> args) {
@@ -87,8 +80,7 @@ public class StartDriver {
                 return "back";
             case "wait":
                 // Lets N seconds of the app's clock pass (timers, animations, delays), then settles.
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(args.isEmpty() ? 1 : Long.parseLong(args.get(0))));
-                settle();
+                session.waitFor(java.time.Duration.ofSeconds(args.isEmpty() ? 1 : Long.parseLong(args.get(0))));
                 return "waited";
             case "push": {
                 ZenrivanFcmService service = Robolectric.buildService(ZenrivanFcmService.class).create().get();
@@ -150,24 +142,8 @@ public class StartDriver {
         return "tapped " + actionTitle;
     }
 
-    /**
-     * Runs the main looper until the screen stops changing (network replies arrive on it); the
-     * app's clock moves on with the real one, 50 ms a turn.
-     */
     private void settle() {
-        String last = null;
-        int quiet = 0;
-        for (int i = 0; i < 100 && quiet < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            String now = container() == null ? "" : container().screenText();
-            quiet = now.equals(last) ? quiet + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        session.settle();
     }
 
     private void printScreen() {
@@ -177,9 +153,7 @@ public class StartDriver {
     }
 
     private ComposeContainerView container() {
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeContainerView
-                ? (ComposeContainerView) content.getChildAt(0) : null;
+        return session.container();
     }
 
     private static Application app() {

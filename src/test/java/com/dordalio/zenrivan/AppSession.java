@@ -1,0 +1,93 @@
+package com.dordalio.zenrivan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import l2.ComposeContainerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
+
+/**
+ * The app as the start runs it: the stand-in server on a free localhost port, the app pointed at
+ * it, and MainActivity launched as Android would; then the screen as text, clicks and typing.
+ */
+final class AppSession implements AutoCloseable {
+    final StubServer server;
+    ActivityController<MainActivity> controller;
+
+    AppSession() throws IOException {
+        server = StubServer.start(0);
+        // The app reads these settings where it builds its clients.
+        System.setProperty("zenrivan.baseUrl", server.baseUrl());
+        System.setProperty("zenrivan.wsUrl", server.webSocketUrl());
+        launch();
+    }
+
+    /** Launches MainActivity (again) through create, start and resume, and lets it settle. */
+    void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing (network replies arrive on it); the
+     * app's clock moves on with the real one, 50 ms a turn.
+     */
+    void settle() {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 100 && quiet < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String now = container() == null ? "" : container().screenText();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Lets the given time of the app's clock pass (timers, animations, delays), then settles. */
+    void waitFor(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
+    }
+
+    String screen() {
+        return container() == null ? "" : container().screenText();
+    }
+
+    boolean click(String text) {
+        boolean clicked = container().click(text);
+        settle();
+        return clicked;
+    }
+
+    boolean type(String field, String text) {
+        boolean typed = container().type(field, text);
+        settle();
+        return typed;
+    }
+
+    ComposeContainerView container() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeContainerView
+                ? (ComposeContainerView) content.getChildAt(0) : null;
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        server.close();
+    }
+}

@@ -1,0 +1,65 @@
+package com.dordalio.zenrivan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 and 2 from the start: splash, sign-in with phone and OTP, and a stored session. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+    private static final String PHONE = "9876543210";
+
+    @Test
+    public void startWithoutStoredTokenShowsSignIn() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.waitFor(Duration.ofSeconds(3));
+            assertTrue(app.screen(), app.screen().contains("Welcome Back"));
+            assertTrue(app.screen().contains("Continue with Phone"));
+        }
+    }
+
+    @Test
+    public void phoneSignInOpensProfileSetupThenHomeAndIsKeptAcrossStarts() throws Exception {
+        try (AppSession app = new AppSession()) {
+            requestOtp(app);
+            assertTrue(app.type("OTP", app.server.lastOtp(PHONE)));
+            assertTrue(app.click("Verify"));
+            assertTrue(app.screen(), app.screen().contains("Set up your profile to get started"));
+
+            assertTrue(app.type("Your Name *", "Asha Rao"));
+            assertTrue(app.click("Continue"));
+            assertTrue(app.screen(), app.screen().contains("No conversations yet"));
+
+            // A new start finds the stored session and goes past sign-in.
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.waitFor(Duration.ofSeconds(3));
+            assertFalse(app.screen(), app.screen().contains("Welcome Back"));
+            assertTrue(app.screen(), app.screen().contains("Chats"));
+        }
+    }
+
+    @Test
+    public void wrongOtpIsRefusedAndKeepsTheCodeScreen() throws Exception {
+        try (AppSession app = new AppSession()) {
+            requestOtp(app);
+            String wrong = app.server.lastOtp(PHONE).equals("000000") ? "111111" : "000000";
+            app.type("OTP", wrong);
+            app.click("Verify");
+            assertTrue(app.screen(), app.screen().contains("Invalid OTP"));
+            assertTrue(app.screen().contains("Enter the code sent to " + PHONE));
+        }
+    }
+
+    private static void requestOtp(AppSession app) {
+        app.waitFor(Duration.ofSeconds(3));
+        assertTrue(app.click("Continue with Phone"));
+        assertTrue(app.type("Phone number", PHONE));
+        assertTrue(app.click("Send OTP"));
+    }
+}
