@@ -215,8 +215,30 @@ public class ComposeContainerView extends FrameLayout {
         return null;
     }
 
-    /** Nodes whose text is text exactly, else those whose text contains it; in screen order. */
+    /**
+     * Nodes whose text is text exactly, else those whose text contains it; in screen order, except
+     * that nodes in an open dialog, sheet, popup or menu come first, as they lie on top.
+     */
     private List<LayoutNode> matches(String text) {
+        List<LayoutNode> found = matchesInOrder(text);
+        List<LayoutNode> onTop = new ArrayList<>();
+        for (LayoutNode node : found) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                if (WINDOW_KINDS.contains(n.kind)) {
+                    onTop.add(node);
+                    break;
+                }
+            }
+        }
+        found.removeAll(onTop);
+        onTop.addAll(found);
+        return onTop;
+    }
+
+    private static final java.util.Set<String> WINDOW_KINDS = java.util.Set.of(
+            "Dialog", "AlertDialog", "DatePickerDialog", "Popup", "BottomSheet", "DropdownMenu");
+
+    private List<LayoutNode> matchesInOrder(String text) {
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> partial = new ArrayList<>();
         for (LayoutNode node : root.flatten()) {
@@ -227,6 +249,14 @@ public class ComposeContainerView extends FrameLayout {
                 exact.add(node);
             } else if (node.text.contains(text)) {
                 partial.add(node);
+            }
+        }
+        if (exact.isEmpty() && partial.isEmpty()) {
+            // An icon-only control (a floating action button) has no text: it is found by its kind.
+            for (LayoutNode node : root.flatten()) {
+                if (text.equals(node.kind)) {
+                    exact.add(node);
+                }
             }
         }
         return exact.isEmpty() ? partial : exact;

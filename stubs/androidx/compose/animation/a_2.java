@@ -3,6 +3,9 @@
 package androidx.compose.animation;
 
 public final class a_2 {
+    /** The AnimatedVisibilityScope receiver (the app names it AnimatedContentScope). */
+    private static final Object SCOPE = new app.zenrivan.suspend.AnimatedContentScope();
+
     private a_2() {
     }
 
@@ -18,7 +21,7 @@ public final class a_2 {
         runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer);
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            composeui.Material.invokeScoped(content, c);
+            composeui.Material.invokeWith(content, SCOPE, c);
         }
         c.endReplaceGroup();
     }

@@ -3,6 +3,7 @@
 package app.zenrivan.ui;
 
 import composeui.Material;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
@@ -27,7 +28,12 @@ public final class ListCardLambda implements functions.Function3 {
                 EarningsScreens.LegendItem(EarningsScreens.mutedColor, "Last Month", runtime.ComposerImpl.wrap(rowComposer), 0);
                 return Unit.INSTANCE;
             });
-            EarningsScreens.BarChart((List) entries.getValue(), EarningsScreens.highlightColor, EarningsScreens.mutedColor, composer, 0);
+            // The chart draws ChartPoints: last month as the reference bar, this month as the value.
+            List<ChartPoint> points = new ArrayList<>();
+            for (DayEarning day : (List<DayEarning>) entries.getValue()) {
+                points.add(new ChartPoint(day.day, day.lastMonth, day.thisMonth));
+            }
+            EarningsScreens.BarChart(points, EarningsScreens.highlightColor, EarningsScreens.mutedColor, composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void phoneSignInOpensProfileSetupThenHomeAndIsKeptAcrossStarts() throws Exception {
+    public void phoneSignInOpensProfileSetupThenHomeIsKeptAcrossStartsAndSignsOut() throws Exception {
         try (AppSession app = new AppSession()) {
             requestOtp(app);
             assertTrue(app.type("OTP", app.server.lastOtp(PHONE)));
@@ -41,6 +41,12 @@ public class SignInJobsTest {
             app.waitFor(Duration.ofSeconds(3));
             assertFalse(app.screen(), app.screen().contains("Welcome Back"));
             assertTrue(app.screen(), app.screen().contains("Chats"));
+
+            // Signing out (confirmed in the dialog) returns to sign-in.
+            assertTrue(app.click("Profile"));
+            assertTrue(app.click("Logout"));
+            assertTrue(app.click("Logout"));
+            assertTrue(app.screen(), app.screen().contains("Welcome Back"));
         }
     }
 
