@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name (see ue.c_2).
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name: a supertype of ue.c_2,
+// so every function of that name passes the casts to this one.
 package function;
 
-public interface ValueCallback extends ue.c_2 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's function type () -> R under the decompiler's name (see ue.a_2); implementations give run.
 package functions;
 
-public interface Lambda0 extends ue.a_2 {
+// A Function0 too: CommunitiesPage casts ChatActions (a Lambda0) to functions.Function0.
+public interface Lambda0 extends Function0 {
     Object run();
 
     @Override

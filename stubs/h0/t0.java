@@ -6,6 +6,8 @@ public class t0 implements
         h0.s0_2,
         // the about screen's scaffold content takes its padding under the name h0.RowScope
         h0.RowScope,
+        // and the privacy policy's under layout.InsetValues
+        layout.InsetValues,
         layout.PaddingValues,
         layouts.PaddingValues,
         androidx.compose.foundation.layout.PaddingValues {

@@ -73,6 +73,6 @@ public final class ButtonComposableSmall {
 
     /** FloatingActionButton-shaped icon button(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
     public static void filledIconButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Object composer, int changed, int defaults) {
-        composeui.Material.clickable(composer, "IconButton", onClick, true, modifier, content, false);
+        composeui.Material.clickable(composer, "FilledIconButton", onClick, true, modifier, content, false);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the decompiler's name (fields read directly).
 package stdlib;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's function type () -> R under its obfuscated name, whose invoke is a().
 package ue;
 
-public interface a_2 extends Function0, he.Function, he.d_2 {
+public interface a_2 extends Function0, function.Function0, he.Function, he.d_2 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's function type (P1) -> R under its obfuscated name.
 package ue;
 
-public interface c_2 extends functions.ValueCallback, functions.Function1 {
+public interface c_2 extends functions.ValueCallback, functions.Function1, function.Function1, function.ValueCallback {
     /** The function under this name: itself if it is one, else one handing each call on to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static c_2 of(Object function) {

@@ -8,7 +8,7 @@ import app.nav.backstack.c0_2;
  * Every kind, including values outside 0 to 8, makes the same single call on the navigator and
  * returns a0_2.a. Callers may therefore pass any kind.
  */
-public final class ClickAction implements ue.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int kind;
     public final c0_2 navigator;
 

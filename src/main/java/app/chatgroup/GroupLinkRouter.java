@@ -16,7 +16,7 @@ import app.nav.backstack.c0_2;
  * Every kind opens the same group route and differs only in the ActionCallback argument: 8, 5 and
  * 7 for kinds 0, 1 and 2, and 3 for all others.
  */
-public final class GroupLinkRouter implements ue.e_2 {
+public final class GroupLinkRouter implements functions.Function2 {
     public final int kind;
     public final c0_2 navigator;
     public final ChatViewModel store;

@@ -8,7 +8,7 @@ import app.nav.backstack.c0_2;
  * No-argument navigation action. kind picks either a fixed route or a call to navigator.l(). Kinds
  * 1–6, 9–15 and 26–28 call l(), and so does any kind not listed, negatives included.
  */
-public final class RouteNavigation implements ue.a_2 {
+public final class RouteNavigation implements functions.Function0 {
     public final int kind;
     public final c0_2 navigator;
 

@@ -24,7 +24,8 @@ public class BoxScopeInstance implements
         androidx.compose.foundation.layout.b_2,
         androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.ColumnScope,
-        androidx.compose.foundation.layout.BoxScope {
+        androidx.compose.foundation.layout.BoxScope,
+        app.zenrivan.suspend.ColumnScope {
 
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public static final BoxScopeInstance a = INSTANCE;

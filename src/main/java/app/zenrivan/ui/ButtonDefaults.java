@@ -56,7 +56,7 @@ public final class ButtonDefaults {
     public static final java.lang.Object supportingSlot = new h1.a_2(464136409, new app.zenrivan.ui.ScreenContent4(13), false);
     public static final java.lang.Object textButtonLabel = new h1.a_2(-1874939411, new app.zenrivan.ui.GroupScreenContent3(10), false);
     public static final java.lang.Object topBarTitle = new h1.a_2(-405500686, new app.zenrivan.ui.ScreenContentLambda4(20), false);
-    public static final java.lang.Object topBarTitle1 = new h1.a_2(314380671, new app.zenrivan.ui.ScreenContentLambda3(0), false);
+    public static final java.lang.Object topBarTitle1 = new h1.a_2(314380671, new app.actions.ContentLambda2(6), false);
     public static final java.lang.Object topBarTitle2 = new h1.a_2(314380672, new app.zenrivan.ui.ScreenContentLambda3(5), false);
     public static final java.lang.Object topBarTitle3 = new h1.a_2(314380673, new app.zenrivan.ui.ScreenContentLambda3(13), false);
     public static final java.lang.Object topBarTitle4 = new h1.a_2(314380674, new app.zenrivan.ui.ScreenContentLambda3(20), false);

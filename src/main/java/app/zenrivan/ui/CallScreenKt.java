@@ -218,20 +218,55 @@ public final class CallScreenKt {
                 runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
-    /** The group's members sheet: each member's name and role (the group as loaded), and Close. */
-    public static Object SeminarDetailScreen(boolean readOnly, Object groupId, Object messageId, Object members, Object api,
+    /**
+     * The chat's "Assign Task" dialog (the first-commit task dialog's call): one line per task item
+     * (Add item adds one), in a group the member to assign it to, the error, Assign and Cancel.
+     * Assign is ScreenContentLambda7's kind 1, which checks the form and creates the task.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object SeminarDetailScreen(boolean isGroup, Object firstId, Object groupId, Object members, Object api,
             Object onDismiss, Object composer, int changed) {
         java.util.List<?> list = members == null ? java.util.List.of() : (java.util.List<?>) members;
-        UiHelpers.node(composer, "Column", c -> {
-            UiHelpers.text(c, "Members (" + list.size() + ")");
-            for (Object m : list) {
-                com.dordalio.zenrivan.data.model.GroupMember member = (com.dordalio.zenrivan.data.model.GroupMember) m;
-                UiHelpers.node(c, "Row", r -> {
-                    UiHelpers.text(r, member.getUser().getDisplayName());
-                    UiHelpers.text(r, member.getRole());
-                });
+        j1.p_2 titles = UiHelpers.remember(composer, () -> {
+            j1.p_2 lines = new j1.p_2();
+            lines.add("");
+            return lines;
+        });
+        androidx.compose.runtime.MutableState<Object> error = UiHelpers.rememberState(composer, null);
+        androidx.compose.runtime.MutableState<Object> member = UiHelpers.rememberState(composer, null);
+        androidx.compose.runtime.MutableState<Object> loading = UiHelpers.rememberState(composer, false);
+        gf.ScopeAlias scope = UiHelpers.rememberScope(composer);
+        UiHelpers.node(composer, "Dialog", c -> {
+            UiHelpers.text(c, "Assign Task");
+            for (int i = 0; i < titles.size(); i++) {
+                int index = i;
+                kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+                    titles.set(index, value == null ? "" : value.toString());
+                    return kotlin.Unit.INSTANCE;
+                };
+                composeui.Material.textField(c, titles.get(i), onChange, true, false, null,
+                        UiHelpers.content(l -> UiHelpers.text(l, "Task item " + (index + 1))), null, null, null, null);
             }
-            UiHelpers.button(c, "Close", onDismiss, true);
+            UiHelpers.button(c, "Add item", (ue.a_2) () -> titles.add(""), true);
+            if (isGroup) {
+                for (Object m : list) {
+                    com.dordalio.zenrivan.data.model.GroupMember gm = (com.dordalio.zenrivan.data.model.GroupMember) m;
+                    String name = gm.getUser().getDisplayName();
+                    String shown = (name == null || name.isBlank() ? gm.getUser().getUsername() : name)
+                            + (gm == member.getValue() ? " \u2713" : "");
+                    UiHelpers.clickableNode(c, "Row", (ue.a_2) () -> {
+                        member.setValue(gm);
+                        return kotlin.Unit.INSTANCE;
+                    }, r -> UiHelpers.text(r, shown));
+                }
+            }
+            if (error.getValue() != null) {
+                UiHelpers.text(c, error.getValue());
+            }
+            new ScreenContentLambda7((com.dordalio.zenrivan.data.network.ApiService) api, titles, (Long) firstId,
+                    (Long) groupId, scope, (ue.Function0) onDismiss, (z0.s0_2) (Object) error, (z0.s0_2) (Object) member,
+                    (z0.s0_2) (Object) loading, isGroup).invoke(c, 0);
+            UiHelpers.button(c, "Cancel", onDismiss, true);
         });
         return kotlin.Unit.INSTANCE;
     }
@@ -371,8 +406,8 @@ public final class CallScreenKt {
             Object onEditProfile, Object onSettings, Object onPrivacy, Object onHelp, Object onRaiseTicket, Object onMyTickets,
             Object onAbout, Object onBankAccounts, Object onSaveTheme, Object composer, int changed) {
         HomeScreenKt.ProfileTab((chat.ChatListViewModel) session, (com.dordalio.zenrivan.data.local.TokenStore) tokenStore,
-                onEditProfile, onSettings, onPrivacy, onHelp, onRaiseTicket, onMyTickets, onAbout, onBankAccounts,
-                runtime.ComposerImpl.wrap(composer), 0);
+                onEditProfile, onSettings, onPrivacy, onHelp, onRaiseTicket, onMyTickets, onAbout, onBankAccounts, theme,
+                onSaveTheme, runtime.ComposerImpl.wrap(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

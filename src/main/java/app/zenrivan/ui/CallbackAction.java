@@ -16,7 +16,7 @@ import java.util.List;
  * in the shared slots in its own order. a() must read every slot with the type its constructor
  * stored. Id 6 falls through to default.
  */
-public final class CallbackAction implements ue.a_2 {
+public final class CallbackAction implements functions.Function0 {
     public final int $r8$classId;
     public final Object host;
     public final Object dependency;

@@ -164,7 +164,7 @@ public final class ChatActionLambda2 implements ValueCallback {
             case 5:
                 {
                     ChatViewModel viewModel = (ChatViewModel) secondary;
-                    Function2 onOpened = (Function2) extra;
+                    ue.e_2 onOpened = (ue.e_2) extra;
                     MutableState otherState = (MutableState) primary;
                     User user = (User) arg;
                     long id = user.getId();
@@ -175,8 +175,8 @@ public final class ChatActionLambda2 implements ValueCallback {
                 }
             case 6:
                 {
-                    Function2 onOpenGroup = (Function2) secondary;
-                    Function2 onOpenConversation = (Function2) extra;
+                    ue.e_2 onOpenGroup = (ue.e_2) secondary;
+                    ue.e_2 onOpenConversation = (ue.e_2) extra;
                     MutableState selectedIds = (MutableState) primary;
                     ChatItem item = (ChatItem) arg;
                     // When selection mode is on, a tap never opens anything.

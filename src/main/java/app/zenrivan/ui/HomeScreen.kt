@@ -249,7 +249,7 @@ fun ActionTile(modifier: Any?, icon: Any?, label: String, color: Long, onClick: 
 
 /**
  * The profile tab: who is signed in, the action tiles (edit profile, settings, my tickets, raise a
- * ticket), the other pages and log out (with its confirmation).
+ * ticket), the theme switch, the other pages and log out (with its confirmation).
  */
 @Composable
 fun ProfileTab(
@@ -263,6 +263,8 @@ fun ProfileTab(
     onMyTickets: Any?,
     onAbout: Any?,
     onBankAccounts: Any?,
+    theme: Any?,
+    onSaveTheme: Any?,
 ) {
     val scope = rememberAppScope()
     val name = rememberAliasState("")
@@ -287,6 +289,7 @@ fun ProfileTab(
                 onRaiseTicket as ue.a_2,
             ), this)
         }
+        item { InvokeScoped(ThemeToggleSection(app.chat.theme.ColorTokens.accent, theme as String?, onSaveTheme as (Any?) -> Any?, 0), this) }
         item { ProfileRow("Bank Accounts", onBankAccounts) }
         item { ProfileRow("Privacy Policy", onPrivacy) }
         item { ProfileRow("Help & Support", onHelp) }

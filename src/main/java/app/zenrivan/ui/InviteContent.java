@@ -242,7 +242,7 @@ public final class InviteContent implements ue.f_2 {
                         function2 = new ChatGroupListBuilder(groupId, apiService, scope, resultsState, contacts, invitationState, invitedState, isPaid);
                         composer.g0(function2);
                     }
-                    a9.b_2.c(fillMaxSize, null, null, false, null, null, null, false, (ue.c_2) function2, composer, 6, 254);
+                    a9.b_2.c(fillMaxSize, null, null, false, null, null, null, false, ue.c_2.of(function2), composer, 6, 254);
                     composer.q(false);
                 }
                 composer.q(false);

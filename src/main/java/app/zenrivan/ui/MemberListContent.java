@@ -86,7 +86,8 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
                 rememberedClick = new MemberActionCallback(onMemberClick, groupMember, currentUserId);
                 composer.updateRememberedValue(rememberedClick);
             }
-            fn.Action0 onClick = (fn.Action0) rememberedClick;
+            // The remembered callbacks are () -> Unit under other names: hand them on as Action0.
+            fn.Action0 onClick = fn.Action0.of(rememberedClick);
 
             coroutines.TaskScope coroutineScope = this.$coroutineScope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -100,7 +101,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
                 composer.updateRememberedValue(firstLaunch);
                 rememberedFirst = firstLaunch;
             }
-            fn.Action0 primaryAction = (fn.Action0) rememberedFirst;
+            fn.Action0 primaryAction = fn.Action0.of(rememberedFirst);
 
             boolean secondInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(apiService) | composer.changed(groupMember);
             Object rememberedSecond = composer.rememberedValue();
@@ -109,7 +110,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
                 composer.updateRememberedValue(secondLaunch);
                 rememberedSecond = secondLaunch;
             }
-            fn.Action0 secondaryAction = (fn.Action0) rememberedSecond;
+            fn.Action0 secondaryAction = fn.Action0.of(rememberedSecond);
 
             // The remove action is also rebuilt when currentUserId changes.
             boolean removeInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(apiService) | composer.changedLong(currentUserId) | composer.changed(groupMember);
@@ -120,7 +121,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
                 composer.updateRememberedValue(remover);
                 rememberedRemove = remover;
             }
-            fn.Action0 removeAction = (fn.Action0) rememberedRemove;
+            fn.Action0 removeAction = fn.Action0.of(rememberedRemove);
 
             boolean memberInvalid = composer.changedInstance(coroutineScope) | composer.changed(groupMember);
             // The detail action is also rebuilt when currentUserId or currentUsername changes.
@@ -130,7 +131,7 @@ public final class MemberListContent extends lang.FunctionBase implements fn.Act
                 rememberedDetail = new LaunchCoroutineAction(coroutineScope, groupMember, this.$repository, this.$currentUserId, (w0.d7_2) this.$colorSchemeHolder, this.$expanded, loadingIds, currentUsername, this.$actionState);
                 composer.updateRememberedValue(rememberedDetail);
             }
-            fn.Action0 detailAction = (fn.Action0) rememberedDetail;
+            fn.Action0 detailAction = fn.Action0.of(rememberedDetail);
 
             GroupMemberUi.MemberItem(groupMember, isCurrentUser, isChecked, this.$isSelectionMode, this.$isSelected, onClick, primaryAction, secondaryAction, removeAction, detailAction, composer, 0);
             // A divider 0.5 thick, with 76 start padding, is drawn under every member row.

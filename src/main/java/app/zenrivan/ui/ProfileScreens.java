@@ -78,7 +78,7 @@ public abstract class ProfileScreens {
         // before any group starts.
         apiService.getClass();
         onNavigateBack.getClass();
-        composer.startReplaceableGroup(51192406);
+        composer.startRestartGroup(51192406);
         int dirty = changed;
         // Each parameter takes two bits: the higher one when the composer reports a change, the
         // lower one otherwise. For apiService these are 4 and 2.

@@ -889,7 +889,7 @@ public final class ScreenContent2 implements ue.TriFunction {
                     }
                     // The field always shows the current state value, so edits appear only after
                     // the callback updates the state.
-                    w0.TextFields.outlinedTextField(value, (ue.ValueCallback) clickHandler, fill, false, false, null, ComposableLambdas.textFieldLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, c, 1573296, 12779520, 6127544);
+                    w0.TextFields.outlinedTextField(value, (ue.c_2) clickHandler, fill, false, false, null, ComposableLambdas.textFieldLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, c, 1573296, 12779520, 6127544);
                     return unit;
                 }
             case 16:

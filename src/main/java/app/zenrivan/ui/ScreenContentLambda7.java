@@ -103,7 +103,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     // The third argument is true only while mutableState3 holds false; a null
                     // value there throws on unboxing.
-                    w0.o4_2.b((Function0) rememberedValue, null, !((Boolean) mutableState3.getValue()).booleanValue(), null, null, null, null, null, h1.b_2.c(1697175502, new StoryPollContent(6, mutableState3), composer2), composer2, 805306368, 506);
+                    w0.o4_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, !((Boolean) mutableState3.getValue()).booleanValue(), null, null, null, null, null, h1.b_2.c(1697175502, new StoryPollContent(6, mutableState3), composer2), composer2, 805306368, 506);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

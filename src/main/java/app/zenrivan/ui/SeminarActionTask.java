@@ -12,7 +12,7 @@ import z0.MutableState;
  * Two actions in one class. phase is fixed by the constructor: 0 sends the entered text and 1 runs
  * a sync.
  */
-public final class SeminarActionTask implements Function0 {
+public final class SeminarActionTask implements functions.Function0 {
     public final ApiService api;
     public final MutableState flagState;
     public final int phase;
