@@ -66,6 +66,11 @@ fun MainContent(activity: MainActivity, tokenStore: TokenStore, updateInfo: Muta
     val authState = (chatListViewModel.stateFlow as StateFlow<Any?>).collectAsState().value
     LaunchedEffect(authState) {
         SuspendTaskContinuation(navController, tokenStore, mutableStateOf(authState), deviceVerification, 19).invoke(null)
+        // A sign-in made in this run connects the socket, as the view model's start does for a stored one.
+        if (authState is app.zenrivan.state.Authenticated) {
+            chatViewModel.currentUsername = tokenStore.username.first()
+            webSocketManager.connect()
+        }
     }
 
     // An invite link opens its invite once the user is signed in and at home.

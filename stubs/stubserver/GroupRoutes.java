@@ -327,12 +327,19 @@ final class GroupRoutes {
         return obj("token", token, "link", link, "groupId", g.id, "shareText", "Join \"" + g.name + "\": " + link);
     }
 
-    /** Sends a GROUP_INVITE card into the chat with the invited user. */
+    /** Adds the user to a free group; for a paid one sends a GROUP_INVITE card into their chat. */
     private Object inviteUser(StubServer.Call c) {
         Store.Group g = invitingGroup(c);
         Store.User recipient = store.user(c.id("userId"));
         if (g.members.containsKey(recipient.id)) throw ApiError.conflict(recipient.displayName + " is already a member");
         if (recipient.blocked.contains(c.user.id)) throw ApiError.forbidden("You cannot invite this user");
+        if (!g.paid) {
+            // The invite screen: "Free group — Users will be added directly".
+            if (g.memberLimit != null && g.members.size() >= g.memberLimit) throw ApiError.conflict("This group is full");
+            addMemberRecord(g, recipient.id, "MEMBER");
+            groupEvent(g, "GROUP_MEMBER_ADDED", c.user.id);
+            return obj("status", "ADDED");
+        }
         Store.Conversation conv = store.conversationBetween(c.user.id, recipient.id, true);
         Store.Invitation invitation = new Store.Invitation();
         invitation.id = store.nextId();

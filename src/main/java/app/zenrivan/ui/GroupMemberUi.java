@@ -35,10 +35,17 @@ public final class GroupMemberUi {
                 (Composer) composer, (Integer) changed);
     }
 
+    /**
+     * The compiled row (MemberListContent) hands its actions as tap, select (LaunchMemberAction 0:
+     * adds the id to the selected set), unselect (kind 1), remove and change role
+     * (LaunchCoroutineAction); the Kotlin row takes tap, select-or-unselect, promote, remove, ban.
+     * No ban action is handed, so Ban removes the member.
+     */
     public static void MemberItem(Object member, boolean isMe, boolean isSelected, boolean canManage, boolean isOwner, Object onTap,
-            Object onConfigure, Object onPromote, Object onRemove, Object onBan, Object composer, int changed) {
-        GroupMemberUiKt.MemberItem((GroupMember) member, isMe, isSelected, canManage, isOwner, (Function0) onTap, (Function0) onConfigure,
-                (Function0) onPromote, (Function0) onRemove, (Function0) onBan, (Composer) composer, changed);
+            Object onSelect, Object onUnselect, Object onRemove, Object onChangeRole, Object composer, int changed) {
+        GroupMemberUiKt.MemberItem((GroupMember) member, isMe, isSelected, canManage, isOwner, (Function0) onTap,
+                (Function0) (isSelected ? onUnselect : onSelect), (Function0) onChangeRole, (Function0) onRemove, (Function0) onRemove,
+                (Composer) composer, changed);
     }
 
     public static void RoleLabel(Object label, long border, long background, Object composer, int changed) {

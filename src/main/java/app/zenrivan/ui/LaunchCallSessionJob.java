@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Function2. In mode 0, owner holds an ApiRepository and tokenStore, api, token and layer hold
  * MutableStates.
  */
-public final class LaunchCallSessionJob implements Function0 {
+public final class LaunchCallSessionJob implements functions.Function0 {
     public final int mode;
     public final Object api;
     public final MutableState callback;

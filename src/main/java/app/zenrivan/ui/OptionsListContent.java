@@ -111,7 +111,7 @@ public final class OptionsListContent implements ue.f_2 {
                 saveValue = new DismissCallback(onSaveRef, selected, 3);
                 composer.g0(saveValue);
             }
-            w0.p_2.b(saveIcon, (ue.a_2) saveValue, null, ButtonDefaults.saveIcon, false, null, null, composer, 3078, 500);
+            w0.p_2.b(saveIcon, (ue.Function0) saveValue, null, ButtonDefaults.saveIcon, false, null, null, composer, 3078, 500);
             h1.a_2 cancelIcon = ButtonDefaults.cancelLabel;
             ue.a_2 onCancelRef = this.onCancel;
             boolean changedCancel = composer.f(onCancelRef);
@@ -120,7 +120,7 @@ public final class OptionsListContent implements ue.f_2 {
                 cancelValue = new DismissCallback(onCancelRef, selected, 4);
                 composer.g0(cancelValue);
             }
-            w0.p_2.b(cancelIcon, (ue.a_2) cancelValue, null, ButtonDefaults.cancelIcon, false, null, null, composer, 3078, 500);
+            w0.p_2.b(cancelIcon, (ue.Function0) cancelValue, null, ButtonDefaults.cancelIcon, false, null, null, composer, 3078, 500);
             h1.a_2 deleteIcon = ButtonDefaults.deleteLabel;
             ue.a_2 onDeleteRef = this.onDelete;
             boolean changedDelete = composer.f(onDeleteRef);
@@ -129,7 +129,7 @@ public final class OptionsListContent implements ue.f_2 {
                 deleteValue = new DismissCallback(onDeleteRef, selected, 5);
                 composer.g0(deleteValue);
             }
-            w0.p_2.b(deleteIcon, (ue.a_2) deleteValue, null, ButtonDefaults.deleteIcon, false, null, null, composer, 3078, 500);
+            w0.p_2.b(deleteIcon, (ue.Function0) deleteValue, null, ButtonDefaults.deleteIcon, false, null, null, composer, 3078, 500);
             if (this.showExtra) {
                 composer.W(1612597123);
                 boolean extraEnabledLocal;
@@ -162,7 +162,7 @@ public final class OptionsListContent implements ue.f_2 {
                     footerValue = new DismissCallback(onFooterRef, selected, 6);
                     composer.g0(footerValue);
                 }
-                w0.p_2.b(footerLabel, (ue.a_2) footerValue, null, ButtonDefaults.footerIcon, false, null, null, composer, 3078, 500);
+                w0.p_2.b(footerLabel, (ue.Function0) footerValue, null, ButtonDefaults.footerIcon, false, null, null, composer, 3078, 500);
             } else {
                 // Same group key as the empty extra branch, opened only to balance the q(false)
                 // below.

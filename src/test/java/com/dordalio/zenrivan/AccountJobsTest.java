@@ -1,15 +1,28 @@
 package com.dordalio.zenrivan;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.dordalio.zenrivan.service.ZenrivanFcmService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.razorpay.Checkout;
+import com.razorpay.PaymentData;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import node.LayoutNode;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -22,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.StubServer;
+
 /** Jobs 12 to 14 from the start: payments, support, settings and push. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -30,18 +45,152 @@ public class AccountJobsTest {
     private final OkHttpClient http = new OkHttpClient();
 
     @Test
-    public void paidJoinThroughInviteLinkStaysUnpaid() throws Exception {
+    public void paidJoinGoesToEitherGatewayWhichAnswersUnpaid() throws Exception {
         try (AppSession app = new AppSession()) {
             signIn(app);
             String owner = token(app, OWNER);
             long groupId = call(app, owner, "POST", "api/groups",
-                    "{\"name\":\"Yoga Circle\",\"paid\":true,\"amount\":499,\"subscriptionType\":\"MONTHLY\"}").get("id").getAsLong();
-            String link = call(app, owner, "POST", "api/groups/" + groupId + "/invite/generate", null).get("link").getAsString();
+                    "{\"name\":\"Yoga Circle\",\"amount\":499,\"subscriptionType\":\"MONTHLY\"}").get("id").getAsLong();
+            String link = call(app, owner, "POST", "api/groups/" + groupId + "/invite/generate", "{}").get("link").getAsString();
             app.controller.pause().stop().destroy();
             app.controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
             app.waitFor(Duration.ofSeconds(3));
-            System.out.println("AAA\n" + app.screen());
+            assertTrue(app.screen(), app.click("Pay ₹499 & Join"));
+            assertTrue(app.screen(), app.screen().contains("Cashfree"));
+
+            assertTrue(app.click("Pay ₹499 Securely"));
+            assertTrue(app.screen(), app.screen().contains("Payment processing cancelled by user"));
+            assertTrue(app.click("Cashfree"));
+            assertTrue(app.click("Pay ₹499 Securely"));
+            assertTrue(app.screen(), app.screen().contains("Payment cancelled by user"));
+            assertTrue(send(app, owner, "GET", "api/groups/" + groupId, null).contains("\"memberCount\":1,"));
+
+            // Only a test may stand in a paying user; the signed payment is then verified.
+            assertTrue(app.click("Razorpay"));
+            Checkout.setCheckoutUser((options, listener) -> {
+                String order = options.optString("order_id");
+                listener.onPaymentSuccess("pay_1", new PaymentData(order, "pay_1", StubServer.paymentSignature(order, "pay_1")));
+            });
+            try {
+                assertTrue(app.click("Pay ₹499 Securely"));
+            } finally {
+                Checkout.setCheckoutUser(null);
+            }
+            assertTrue(app.screen(), app.screen().contains("Payment Successful!"));
+            assertTrue(send(app, owner, "GET", "api/groups/" + groupId, null).contains("\"memberCount\":2,"));
         }
+    }
+
+    @Test
+    public void earningsLoadAndBankAccountIsAddedAndRemoved() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signIn(app);
+            assertTrue(app.click("Earnings"));
+            assertTrue(app.screen(), app.screen().contains("Daily Earnings"));
+            assertTrue(app.click("Activity"));
+            assertTrue(app.screen(), app.screen().contains("Your Balance") && app.screen().contains("No transactions yet"));
+
+            assertTrue(app.click("Profile"));
+            assertTrue(app.click("Bank Accounts"));
+            assertTrue(app.click("Add New Bank Account"));
+            app.type("Bank Name", "State Bank");
+            app.type("Account Holder Name", "Asha Rao");
+            app.type("Account Number", "123456789012");
+            app.type("IFSC Code", "SBIN0001234");
+            app.type("Phone Number", PHONE);
+            assertTrue(app.click("Save Account"));
+            assertTrue(app.screen(), app.screen().contains("IFSC: SBIN0001234"));
+            String me = token(app, PHONE);
+            assertTrue(send(app, me, "GET", "api/bank-accounts", null).contains("SBIN0001234"));
+
+            clickNode(app, "IconButton", 2); // the card's remove icon, after Back and Add Account
+            assertTrue(app.screen(), app.click("Remove"));
+            assertFalse(app.screen(), app.screen().contains("SBIN0001234"));
+            assertEquals("[]", send(app, me, "GET", "api/bank-accounts", null));
+        }
+    }
+
+    @Test
+    public void ticketIsRaisedAndListedAndSupportPagesOpen() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signIn(app);
+            for (String[] page : new String[][] {{"Help & Support", "Frequently Asked Questions"},
+                    {"Privacy Policy", "ZenriVan Privacy Policy"}, {"About", "About ZenriVan"}}) {
+                assertTrue(app.click("Profile"));
+                assertTrue(app.click(page[0]));
+                assertTrue(app.screen(), app.screen().contains(page[1]));
+                app.controller.get().onBackPressed();
+                app.settle();
+            }
+            assertTrue(app.click("Profile"));
+            assertTrue(app.click("Raise Ticket"));
+            assertTrue(app.click("Select a category"));
+            assertTrue(app.click("📱 App Issue"));
+            app.type("", "The chat list does not refresh after sending");
+            assertTrue(app.screen(), app.click("Submit Ticket"));
+            assertTrue(app.screen(), app.screen().contains("📥 Received"));
+
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.click("Profile"));
+            assertTrue(app.click("My Tickets"));
+            assertTrue(app.screen(), app.click("The chat list does not refresh after sending"));
+            assertTrue(app.screen(), app.screen().contains("Raised on:"));
+        }
+    }
+
+    @Test
+    public void themeAndAutoDownloadAreKeptAfterRestart() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signIn(app);
+            assertTrue(app.click("Profile"));
+            assertTrue(app.screen(), app.screen().contains("Dark Theme"));
+            clickNode(app, "Switch", 0);
+            assertTrue(app.screen(), app.screen().contains("Light Theme"));
+            assertTrue(app.click("Settings"));
+            assertTrue(app.screen(), app.screen().contains("Videos") && app.screen().contains("Switch [ ]"));
+            clickNode(app, "Switch", 2);
+            assertFalse(app.screen(), app.screen().contains("Switch [ ]"));
+
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.waitFor(Duration.ofSeconds(3));
+            assertTrue(app.click("Profile"));
+            assertTrue(app.screen(), app.screen().contains("Light Theme"));
+            assertTrue(app.click("Settings"));
+            assertFalse(app.screen(), app.screen().contains("Switch [ ]"));
+        }
+    }
+
+    @Test
+    public void messagePushPostsNotificationThatOpensItsChat() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signIn(app);
+            Robolectric.buildService(ZenrivanFcmService.class).create().get().onMessageReceived(
+                    new RemoteMessage(Map.of("title", "Ravi", "body", "See you at 6", "conversationId", "7")));
+            List<Notification> posted = shadowOf(app.controller.get().getSystemService(NotificationManager.class))
+                    .getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("Ravi", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            Intent tapped = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+            assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
+            // The tap asks MainActivity to open that chat.
+            assertEquals("com.dordalio.zenrivan.OPEN_CHAT", tapped.getAction());
+            assertEquals(7L, tapped.getLongExtra("conversationId", -1L));
+            assertEquals("Ravi", tapped.getStringExtra("chatName"));
+        }
+    }
+
+    private static void clickNode(AppSession app, String kind, int index) {
+        int seen = 0;
+        for (LayoutNode node : app.container().rootNode().flatten()) {
+            if (node.kind.equals(kind) && seen++ == index) {
+                node.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError(app.screen());
     }
 
     private void signIn(AppSession app) {
@@ -64,13 +213,15 @@ public class AccountJobsTest {
     }
 
     private JsonObject call(AppSession app, String token, String method, String path, String json) throws IOException {
+        return JsonParser.parseString(send(app, token, method, path, json)).getAsJsonObject();
+    }
+
+    private String send(AppSession app, String token, String method, String path, String json) throws IOException {
         Request.Builder request = new Request.Builder().url(app.server.baseUrl() + path)
-                .method(method, json == null ? (method.equals("POST") ? RequestBody.create(new byte[0]) : null)
-                        : RequestBody.create(json, MediaType.get("application/json")));
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
         if (token != null) request.header("Authorization", "Bearer " + token);
         try (Response response = http.newCall(request.build()).execute()) {
-            String body = response.body().string();
-            return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            return response.body().string();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dordalio.zenrivan;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -27,10 +28,9 @@ public class GroupActivityJobsTest {
     private String other;
 
     @Test
-    public void doubtIsAskedAndAnswered() throws Exception {
+    public void taskIsAssignedInAGroupAndItsItemsAreTicked() throws Exception {
         try (AppSession app = new AppSession()) {
-            long groupId = signInWithGroup(app);
-            call(app, other, "POST", "api/messages", "{\"groupId\":" + groupId + ",\"content\":\"Welcome all\"}");
+            signInWithGroup(app);
             assertTrue(app.click("Maths Circle"));
             assertTrue(app.click("Attach"));
             assertTrue(app.click("Task"));
@@ -39,13 +39,102 @@ public class GroupActivityJobsTest {
             assertTrue(app.type("Task item 2", "Solve exercise 3.2"));
             assertTrue(app.click("Asha Rao"));
             assertTrue(app.click("Assign"));
-            app.waitFor(Duration.ofSeconds(2));
+            // The task arrives as a message of the group; the chat shows it when opened again.
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.click("Maths Circle"));
+            assertTrue(app.screen(), app.screen().contains("Checkbox \"Revise chapter 3\" [ ]"));
+            assertTrue(app.click("Revise chapter 3"));
+            assertTrue(app.screen(), app.screen().contains("Checkbox \"Revise chapter 3\" [x]"));
+            assertTrue(app.screen().contains("Checkbox \"Solve exercise 3.2\" [ ]"));
+        }
+    }
+
+    @Test
+    public void doubtIsAskedAndAnswered() throws Exception {
+        try (AppSession app = new AppSession()) {
+            long groupId = signInWithGroup(app);
+            assertTrue(app.click("Maths Circle"));
+            clickLast(app, "IconButton", "TopAppBar");
+            assertTrue(app.click("Ask a Doubt"));
+            assertTrue(app.type("Ask a question…", "Why is 0! equal to 1?"));
+            assertTrue(app.click("Ask"));
+            // The group's owner answers it (through the server), and the asker sees the answer.
+            String pending = http.newCall(new Request.Builder().header("Authorization", "Bearer " + other)
+                    .url(app.server.baseUrl() + "api/groups/" + groupId + "/doubts/pending").build()).execute().body().string();
+            long doubtId = JsonParser.parseString(pending).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+            call(app, other, "PUT", "api/groups/" + groupId + "/doubts/" + doubtId + "/answer",
+                    "{\"answer\":\"The empty product is 1.\"}");
+            app.controller.get().onBackPressed();
+            app.settle();
+            clickLast(app, "IconButton", "TopAppBar");
+            assertTrue(app.click("Ask a Doubt"));
+            assertTrue(app.screen(), app.screen().contains("Why is 0! equal to 1?"));
+            assertTrue(app.screen().contains("The empty product is 1."));
+        }
+    }
+
+    @Test
+    public void incomingCallIsAcceptedThenEnded() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signInWithGroup(app);
+            JsonObject me = call(app, token(app, PHONE), "GET", "api/users/me", null);
+            long callId = call(app, other, "POST", "api/calls/initiate/" + me.get("id").getAsLong(), "{}")
+                    .get("callId").getAsLong();
+            android.content.Intent ring = new android.content.Intent("com.dordalio.zenrivan.INCOMING_CALL")
+                    .setClass(app.controller.get(), MainActivity.class)
+                    .putExtra("callId", callId).putExtra("callerName", "Ravi").putExtra("callerUsername", "user1002");
+            app.controller.newIntent(ring);
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Ravi"));
+            assertTrue(app.screen().contains("Incoming voice call"));
+            assertTrue(app.click("Accept"));
+            assertTrue(app.screen(), app.screen().contains("Connected"));
+            assertTrue(app.click("End call"));
+            assertFalse(app.screen(), app.screen().contains("End call"));
+        }
+    }
+
+    @Test
+    public void seminarQuestionIsQueued() throws Exception {
+        try (AppSession app = new AppSession()) {
+            long groupId = signInWithGroup(app, ",\"seminar\":true");
+            assertTrue(app.click("Maths Circle"));
+            clickLast(app, "IconButton", "TopAppBar", 1);
+            assertTrue(app.screen(), app.screen().contains("In queue (0)"));
+            assertTrue(app.type("Ask a question", "What is a limit?"));
+            assertTrue(app.click("Ask"));
             System.out.println(app.screen());
         }
     }
 
+    /** Clicks the last node of a kind inside the first node of another (an icon-only button). */
+    private static void clickLast(AppSession app, String kind, String within) throws Exception {
+        clickLast(app, kind, within, 0);
+    }
+
+    private static void clickLast(AppSession app, String kind, String within, int skip) throws Exception {
+        java.lang.reflect.Field rootField = l2.ComposeContainerView.class.getDeclaredField("root");
+        rootField.setAccessible(true);
+        java.util.List<node.LayoutNode> found = new java.util.ArrayList<>();
+        for (node.LayoutNode n : ((node.LayoutNode) rootField.get(app.container())).flatten()) {
+            if (n.kind.equals(within)) {
+                for (node.LayoutNode inner : n.flatten()) {
+                    if (inner.kind.equals(kind)) found.add(inner);
+                }
+                break;
+            }
+        }
+        assertTrue(app.screen(), found.size() > skip && found.get(found.size() - 1 - skip).performClick());
+        app.settle();
+    }
+
     /** Signs in through the app; meanwhile a second user makes a group with this one in it. */
     private long signInWithGroup(AppSession app) throws IOException {
+        return signInWithGroup(app, "");
+    }
+
+    private long signInWithGroup(AppSession app, String extra) throws IOException {
         app.waitFor(Duration.ofSeconds(3));
         app.click("Continue with Phone");
         app.type("Phone number", PHONE);
@@ -55,7 +144,7 @@ public class GroupActivityJobsTest {
         other = token(app, OTHER);
         long me = call(app, token(app, PHONE), "GET", "api/users/me", null).get("id").getAsLong();
         long groupId = call(app, other, "POST", "api/groups",
-                "{\"name\":\"Maths Circle\",\"memberIds\":[" + me + "]}").get("id").getAsLong();
+                "{\"name\":\"Maths Circle\"" + extra + ",\"memberIds\":[" + me + "]}").get("id").getAsLong();
         app.type("Your Name *", "Asha Rao");
         app.click("Continue");
         app.waitFor(Duration.ofSeconds(1));

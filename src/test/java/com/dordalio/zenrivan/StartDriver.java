@@ -70,6 +70,8 @@ public class StartDriver {
         switch (command) {
             case "click":
                 return container().click(String.join(" ", args)) ? "clicked" : "! nothing to click with that text";
+            case "longclick":
+                return container().longClick(String.join(" ", args)) ? "long-clicked" : "! nothing to long-click with that text";
             case "type": {
                 String field = args.get(0);
                 String text = String.join(" ", args.subList(1, args.size()));
@@ -115,7 +117,7 @@ public class StartDriver {
             case "tap":
                 return tap(Integer.parseInt(args.get(0)), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : "content");
             default:
-                return "! commands: click TEXT | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
+                return "! commands: click TEXT | longclick TEXT | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
         }
     }
 

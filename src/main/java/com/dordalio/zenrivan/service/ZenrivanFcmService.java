@@ -245,7 +245,9 @@ public final class ZenrivanFcmService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Each extra is added only when present, so MainActivity sees an absent key rather
             // than null.
-            if (msgConvId != null) intent.putExtra("conversationId", msgConvId);
+            intent.setAction("com.dordalio.zenrivan.OPEN_CHAT");
+            if (msgConvId != null) intent.putExtra("conversationId", Long.parseLong(msgConvId));
+            intent.putExtra("chatName", msgTitle);
             if (msgGroupId != null) intent.putExtra("groupId", msgGroupId);
 
             // Request code 1001 is fixed and FLAG_UPDATE_CURRENT overwrites the extras, so tapping

@@ -1,0 +1,171 @@
+package com.dordalio.zenrivan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 3 to 5 from the start: the profile, the chat list and a conversation with a second user. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static final String PHONE = "9876543210";
+    private static final String OTHER = "9000000002";
+
+    @Test
+    public void editProfileSavesNameAndChangesPhoneWithOtp() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signIn(app);
+            assertTrue(app.click("Profile"));
+            assertTrue(app.click("Edit Profile"));
+            assertTrue(app.type("Your name", "Asha R"));
+            assertTrue(app.click("Save Name"));
+            assertTrue(app.screen(), app.screen().contains("Name updated!"));
+
+            assertTrue(app.type("Mobile Number", "9123456780"));
+            assertTrue(app.click("Send OTP"));
+            assertTrue(app.screen(), app.screen().contains("OTP sent"));
+            assertTrue(app.type("Enter OTP", app.server.lastOtp("919123456780")));
+            assertTrue(app.click("Verify & Update"));
+            assertTrue(app.screen(), app.screen().contains("Phone number updated"));
+
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.click("Profile"));
+            assertTrue(app.screen(), app.screen().contains("Asha R\""));
+        }
+    }
+
+    @Test
+    public void searchFindsUserAndOpensChatWhichTheListThenShows() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signIn(app);
+            userToken(app, OTHER, "Ravi Kumar");
+            openChatWithRavi(app);
+            assertTrue(app.type("Message...", "Hello Ravi"));
+            assertTrue(app.click("FilledIconButton"));
+            app.controller.get().onBackPressed();
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.screen(), app.screen().contains("Ravi Kumar"));
+            assertTrue(app.screen().contains("Hello Ravi"));
+
+            assertTrue(app.container().longClick("Ravi Kumar"));
+            app.settle();
+            assertTrue(app.click("Delete Chat"));
+            assertTrue(app.screen(), app.screen().contains("Delete chat?"));
+            assertTrue(app.click("Delete"));
+            assertTrue(app.screen(), app.screen().contains("No conversations yet"));
+        }
+    }
+
+    @Test
+    public void sentMessageReachesServerAndReplyArrivesOverWebSocket() throws Exception {
+        try (AppSession app = new AppSession()) {
+            signIn(app);
+            String ravi = userToken(app, OTHER, "Ravi Kumar");
+            openChatWithRavi(app);
+            assertTrue(app.type("Message...", "Hello Ravi"));
+            assertTrue(app.click("FilledIconButton"));
+            assertTrue(app.screen(), app.screen().contains("Hello Ravi"));
+
+            JSONObject chat = new JSONArray(call(app, ravi, "GET", "api/conversations", null)).getJSONObject(0);
+            assertEquals("Hello Ravi", chat.getJSONObject("lastMessage").getString("content"));
+            call(app, ravi, "POST", "api/messages", new JSONObject().put("conversationId", chat.getLong("id")).put("content", "Hi Asha"));
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.screen(), app.screen().contains("Hi Asha"));
+
+            messageMenu(app, "Hi Asha");
+            assertTrue(app.click("👍"));
+            assertTrue(app.screen(), app.screen().contains("👍 1"));
+            messageMenu(app, "Hi Asha");
+            assertTrue(app.click("Reply"));
+            assertTrue(app.type("Message...", "Replying"));
+            assertTrue(app.click("FilledIconButton"));
+            assertTrue(app.screen(), app.screen().contains("↪ Hi Asha"));
+            messageMenu(app, "Hello Ravi");
+            assertTrue(app.click("Delete"));
+            assertTrue(app.click("Delete for Everyone"));
+            assertFalse(app.screen(), app.screen().contains("Hello Ravi\""));
+
+            // The device has a location fix and the user has granted the permission.
+            shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(12.97);
+            fix.setLongitude(77.59);
+            shadowOf((LocationManager) app.controller.get().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+            assertTrue(app.click("Attach"));
+            assertTrue(app.click("Location"));
+            assertTrue(app.screen(), app.screen().contains("12.97000, 77.59000"));
+
+            String history = call(app, ravi, "GET", "api/conversations/" + chat.getLong("id") + "/messages", null);
+            assertTrue(history, history.contains("👍"));
+            assertTrue(history, history.contains("\"replyToId\":"));
+            assertTrue(history, history.contains("\"type\":\"LOCATION\""));
+        }
+    }
+
+    private static void signIn(AppSession app) {
+        app.waitFor(Duration.ofSeconds(3));
+        app.click("Continue with Phone");
+        app.type("Phone number", PHONE);
+        app.click("Send OTP");
+        app.type("OTP", app.server.lastOtp(PHONE));
+        app.click("Verify");
+        app.type("Your Name *", "Asha Rao");
+        app.click("Continue");
+        app.waitFor(Duration.ofSeconds(2));
+    }
+
+    private static void openChatWithRavi(AppSession app) {
+        assertTrue(app.click("Search"));
+        assertTrue(app.type("Search chats…", "Ravi"));
+        app.waitFor(Duration.ofSeconds(1));
+        assertTrue(app.screen(), app.click("Ravi Kumar"));
+        assertTrue(app.screen(), app.screen().contains("Message..."));
+    }
+
+    private static void messageMenu(AppSession app, String text) {
+        assertTrue(app.container().longClick(text));
+        app.settle();
+    }
+
+    /** Signs a second user in through the server's API and names them; gives the token. */
+    private static String userToken(AppSession app, String phone, String name) throws Exception {
+        JSONObject session = new JSONObject(call(app, null, "POST", "api/auth/otp/request", new JSONObject().put("phoneNumber", phone)));
+        String token = new JSONObject(call(app, null, "POST", "api/auth/otp/verify", new JSONObject().put("phoneNumber", phone)
+                .put("sessionId", session.getString("sessionId")).put("otp", app.server.lastOtp(phone)))).getString("token");
+        call(app, token, "PUT", "api/users/me", new JSONObject().put("displayName", name));
+        return token;
+    }
+
+    private static String call(AppSession app, String token, String method, String path, JSONObject body) throws Exception {
+        Request.Builder request = new Request.Builder().url(app.server.baseUrl() + path)
+                .method(method, body == null ? null : RequestBody.create(body.toString(), MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String text = response.body().string();
+            assertTrue(text, response.isSuccessful());
+            return text;
+        }
+    }
+}
