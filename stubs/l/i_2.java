@@ -19,6 +19,8 @@ public abstract class i_2 {
     private final AtomicInteger nextRequestCode = new AtomicInteger(INITIAL_REQUEST_CODE);
     private final Map<String, Integer> codes = new LinkedHashMap<>();
     private final Map<Integer, Registration> registrations = new LinkedHashMap<>();
+    // Keys whose launch awaits its result keep their request code when re-registered meanwhile.
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
 
     /** Starts the intent (or the permission request) for the contract; its result must come back through dispatchResult. */
     protected abstract void onLaunch(int requestCode, ActivityResultContract contract, Object input);
@@ -43,11 +45,12 @@ public abstract class i_2 {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launchedKeys.add(key);
         onLaunch(code, contract, input);
     }
 
     final void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = launchedKeys.contains(key) ? codes.get(key) : codes.remove(key);
         if (code != null) {
             registrations.remove(code);
         }
@@ -59,6 +62,9 @@ public abstract class i_2 {
         if (registration == null) {
             return false;
         }
+        codes.forEach((key, code) -> {
+            if (code == requestCode) launchedKeys.remove(key);
+        });
         registration.callback.onActivityResult(registration.contract.parseResult(resultCode, data));
         return true;
     }

@@ -396,7 +396,7 @@ public final class CallScreenKt {
     public static Object showShareContent(Object viewModel, Object session, Object apiService, Object onOpenChat, Object onOpenGroup,
             Object onCreateGroup, Object onDiscover, Object onEditProfile, Object onSettings, Object theme, Object onInviteCode,
             Object onAbout, int index, Object composer, int changed) {
-        HomeScreenKt.ChatsTab((chat.ChatViewModel) viewModel, onOpenChat, onOpenGroup,
+        HomeScreenKt.ChatsTab((chat.ChatViewModel) viewModel, onOpenChat, onOpenGroup, (ue.a_2) onDiscover,
                 (com.dordalio.zenrivan.data.network.ApiService) apiService, runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -111,11 +111,12 @@ fun HomeTabsScaffold(
 
 /**
  * The chat tab: the chat list with its story row, search (chats, people and groups), selection
- * with its actions, a long-press menu per chat and the delete confirmation.
+ * with its actions, a long-press menu per chat and the delete confirmation. The top bar's badged
+ * button opens discover (the home route's only other handler for this tab).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ChatsTab(vm: ChatViewModel, onOpenChat: Any?, onOpenGroup: Any?, api: ApiService) {
+fun ChatsTab(vm: ChatViewModel, onOpenChat: Any?, onOpenGroup: Any?, onDiscover: ue.a_2, api: ApiService) {
     val context = LocalContext.current
     val scope = rememberAppScope()
     val composer = runtime.ComposerImpl.wrap(currentComposer)
@@ -150,7 +151,7 @@ fun ChatsTab(vm: ChatViewModel, onOpenChat: Any?, onOpenGroup: Any?, api: ApiSer
         androidx.fragment.app.w0_2(3), { _: Any? -> }, composer, 0)
 
     val topBar = h1.b_2.c(1403522946, ScreenContentLambda5(
-        selectionMode, selectedIds, chats, scope, vm, deleteDialog, searching, query, unread, action { vm.refreshChats() },
+        selectionMode, selectedIds, chats, scope, vm, deleteDialog, searching, query, unread, onDiscover,
     ), composer)
     val content = h1.b_2.c(-707813013, FeeListScreen(
         api, searching, selectionMode, vm, onOpenChat as ue.e_2, onOpenGroup as ue.e_2, contactsPermission, context, scope,

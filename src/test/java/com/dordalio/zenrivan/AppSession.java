@@ -39,12 +39,12 @@ final class AppSession implements AutoCloseable {
 
     /**
      * Runs the main looper until the screen stops changing (network replies arrive on it); the
-     * app's clock moves on with the real one, 50 ms a turn.
+     * app's clock moves on with the real one, 50 ms a turn; quiet means 8 turns without a change.
      */
     void settle() {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 100 && quiet < 4; i++) {
+        for (int i = 0; i < 200 && quiet < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = container() == null ? "" : container().screenText();
             quiet = now.equals(last) ? quiet + 1 : 0;

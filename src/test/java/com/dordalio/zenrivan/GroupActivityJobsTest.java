@@ -26,6 +26,7 @@ public class GroupActivityJobsTest {
     private static final String OTHER = "9000000002";
     private final OkHttpClient http = new OkHttpClient();
     private String other;
+    private long me;
 
     @Test
     public void taskIsAssignedInAGroupAndItsItemsAreTicked() throws Exception {
@@ -78,8 +79,8 @@ public class GroupActivityJobsTest {
     public void incomingCallIsAcceptedThenEnded() throws Exception {
         try (AppSession app = new AppSession()) {
             signInWithGroup(app);
-            JsonObject me = call(app, token(app, PHONE), "GET", "api/users/me", null);
-            long callId = call(app, other, "POST", "api/calls/initiate/" + me.get("id").getAsLong(), "{}")
+            // The callee's phone rings through the INCOMING_CALL intent, as the push service sends it.
+            long callId = call(app, other, "POST", "api/calls/initiate/" + me, "{}")
                     .get("callId").getAsLong();
             android.content.Intent ring = new android.content.Intent("com.dordalio.zenrivan.INCOMING_CALL")
                     .setClass(app.controller.get(), MainActivity.class)
@@ -104,7 +105,8 @@ public class GroupActivityJobsTest {
             assertTrue(app.screen(), app.screen().contains("In queue (0)"));
             assertTrue(app.type("Ask a question", "What is a limit?"));
             assertTrue(app.click("Ask"));
-            System.out.println(app.screen());
+            assertTrue(app.screen(), app.screen().contains("In queue (1)"));
+            assertTrue(app.screen().contains("What is a limit?"));
         }
     }
 
@@ -114,10 +116,8 @@ public class GroupActivityJobsTest {
     }
 
     private static void clickLast(AppSession app, String kind, String within, int skip) throws Exception {
-        java.lang.reflect.Field rootField = l2.ComposeContainerView.class.getDeclaredField("root");
-        rootField.setAccessible(true);
         java.util.List<node.LayoutNode> found = new java.util.ArrayList<>();
-        for (node.LayoutNode n : ((node.LayoutNode) rootField.get(app.container())).flatten()) {
+        for (node.LayoutNode n : app.container().rootNode().flatten()) {
             if (n.kind.equals(within)) {
                 for (node.LayoutNode inner : n.flatten()) {
                     if (inner.kind.equals(kind)) found.add(inner);
@@ -142,7 +142,7 @@ public class GroupActivityJobsTest {
         app.type("OTP", app.server.lastOtp(PHONE));
         app.click("Verify");
         other = token(app, OTHER);
-        long me = call(app, token(app, PHONE), "GET", "api/users/me", null).get("id").getAsLong();
+        me = call(app, token(app, PHONE), "GET", "api/users/me", null).get("id").getAsLong();
         long groupId = call(app, other, "POST", "api/groups",
                 "{\"name\":\"Maths Circle\"" + extra + ",\"memberIds\":[" + me + "]}").get("id").getAsLong();
         app.type("Your Name *", "Asha Rao");
