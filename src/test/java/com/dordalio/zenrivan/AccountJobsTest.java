@@ -47,7 +47,7 @@ public class AccountJobsTest {
     @Test
     public void paidJoinGoesToEitherGatewayWhichAnswersUnpaid() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             String owner = token(app, OWNER);
             long groupId = call(app, owner, "POST", "api/groups",
                     "{\"name\":\"Yoga Circle\",\"amount\":499,\"subscriptionType\":\"MONTHLY\"}").get("id").getAsLong();
@@ -84,7 +84,7 @@ public class AccountJobsTest {
     @Test
     public void earningsLoadAndBankAccountIsAddedAndRemoved() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             assertTrue(app.click("Earnings"));
             assertTrue(app.screen(), app.screen().contains("Daily Earnings"));
             assertTrue(app.click("Activity"));
@@ -113,7 +113,7 @@ public class AccountJobsTest {
     @Test
     public void ticketIsRaisedAndListedAndSupportPagesOpen() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             for (String[] page : new String[][] {{"Help & Support", "Frequently Asked Questions"},
                     {"Privacy Policy", "ZenriVan Privacy Policy"}, {"About", "About ZenriVan"}}) {
                 assertTrue(app.click("Profile"));
@@ -142,7 +142,7 @@ public class AccountJobsTest {
     @Test
     public void themeAndAutoDownloadAreKeptAfterRestart() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             assertTrue(app.click("Profile"));
             assertTrue(app.screen(), app.screen().contains("Dark Theme"));
             clickNode(app, "Switch", 0);
@@ -165,7 +165,7 @@ public class AccountJobsTest {
     @Test
     public void messagePushPostsNotificationThatOpensItsChat() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             Robolectric.buildService(ZenrivanFcmService.class).create().get().onMessageReceived(
                     new RemoteMessage(Map.of("title", "Ravi", "body", "See you at 6", "conversationId", "7")));
             List<Notification> posted = shadowOf(app.controller.get().getSystemService(NotificationManager.class))
@@ -193,17 +193,6 @@ public class AccountJobsTest {
         throw new AssertionError(app.screen());
     }
 
-    private void signIn(AppSession app) {
-        app.waitFor(Duration.ofSeconds(3));
-        app.click("Continue with Phone");
-        app.type("Phone number", PHONE);
-        app.click("Send OTP");
-        app.type("OTP", app.server.lastOtp(PHONE));
-        app.click("Verify");
-        app.type("Your Name *", "Asha Rao");
-        app.click("Continue");
-        app.waitFor(Duration.ofSeconds(1));
-    }
 
     private String token(AppSession app, String phone) throws IOException {
         String session = call(app, null, "POST", "api/auth/otp/request", "{\"phoneNumber\":\"" + phone + "\"}")

@@ -63,6 +63,19 @@ final class AppSession implements AutoCloseable {
         settle();
     }
 
+    /** Signs in through the app's screens with phone and OTP, and sets up the profile as Asha Rao. */
+    void signIn(String phone) {
+        waitFor(Duration.ofSeconds(3));
+        click("Continue with Phone");
+        type("Phone number", phone);
+        click("Send OTP");
+        type("OTP", server.lastOtp(phone));
+        click("Verify");
+        type("Your Name *", "Asha Rao");
+        click("Continue");
+        waitFor(Duration.ofSeconds(2));
+    }
+
     String screen() {
         return container() == null ? "" : container().screenText();
     }

@@ -33,7 +33,7 @@ public class ChatJobsTest {
     @Test
     public void editProfileSavesNameAndChangesPhoneWithOtp() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             assertTrue(app.click("Profile"));
             assertTrue(app.click("Edit Profile"));
             assertTrue(app.type("Your name", "Asha R"));
@@ -57,7 +57,7 @@ public class ChatJobsTest {
     @Test
     public void searchFindsUserAndOpensChatWhichTheListThenShows() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             userToken(app, OTHER, "Ravi Kumar");
             openChatWithRavi(app);
             assertTrue(app.type("Message...", "Hello Ravi"));
@@ -79,7 +79,7 @@ public class ChatJobsTest {
     @Test
     public void sentMessageReachesServerAndReplyArrivesOverWebSocket() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             String ravi = userToken(app, OTHER, "Ravi Kumar");
             openChatWithRavi(app);
             assertTrue(app.type("Message...", "Hello Ravi"));
@@ -122,17 +122,6 @@ public class ChatJobsTest {
         }
     }
 
-    private static void signIn(AppSession app) {
-        app.waitFor(Duration.ofSeconds(3));
-        app.click("Continue with Phone");
-        app.type("Phone number", PHONE);
-        app.click("Send OTP");
-        app.type("OTP", app.server.lastOtp(PHONE));
-        app.click("Verify");
-        app.type("Your Name *", "Asha Rao");
-        app.click("Continue");
-        app.waitFor(Duration.ofSeconds(2));
-    }
 
     private static void openChatWithRavi(AppSession app) {
         assertTrue(app.click("Search"));

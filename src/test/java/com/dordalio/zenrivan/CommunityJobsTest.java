@@ -34,7 +34,7 @@ public class CommunityJobsTest {
     @Test
     public void discoverFindsAnotherUsersGroupAndJoinsIt() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             String ravi = userToken(app, "9000000002", "Ravi Kumar");
             call(app, "POST", "api/groups", ravi, "{\"name\":\"Chess Circle\",\"paid\":false}");
             app.click("IconButton");
@@ -52,7 +52,7 @@ public class CommunityJobsTest {
     @Test
     public void postedStoryOpensAndListsWhoViewedIt() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             app.click("AR");
             app.click("Photo from gallery");
             File photo = File.createTempFile("story", ".jpg");
@@ -81,17 +81,6 @@ public class CommunityJobsTest {
         }
     }
 
-    private static void signIn(AppSession app) {
-        app.waitFor(Duration.ofSeconds(3));
-        app.click("Continue with Phone");
-        app.type("Phone number", PHONE);
-        app.click("Send OTP");
-        app.type("OTP", app.server.lastOtp(PHONE));
-        app.click("Verify");
-        app.type("Your Name *", "Asha Rao");
-        app.click("Continue");
-        app.waitFor(Duration.ofSeconds(2));
-    }
 
     /** A second user signed in through the server's API; returns its token. */
     private static String userToken(AppSession app, String phone, String name) throws Exception {

@@ -32,7 +32,7 @@ public class GroupJobsTest {
     @Test
     public void createdGroupOpensAndItsOwnerAddsPromotesAndRemovesAMember() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             String ravi = userToken(app, "9000000002", "Ravi Kumar");
             app.click("Community");
             app.click("New");
@@ -75,7 +75,7 @@ public class GroupJobsTest {
     @Test
     public void inviteLinkShowsThePreviewAndJoinsAFreeGroup() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             String ravi = userToken(app, "9000000002", "Ravi Kumar");
             openInvite(app, ravi, "{\"name\":\"Chess Circle\",\"paid\":false}");
             assertTrue(app.screen(), app.screen().contains("You're Invited!"));
@@ -89,7 +89,7 @@ public class GroupJobsTest {
     @Test
     public void paidGroupInviteGoesToTheGatewayAndStaysUnpaid() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.signIn(PHONE);
             String ravi = userToken(app, "9000000002", "Ravi Kumar");
             long id = openInvite(app, ravi,
                     "{\"name\":\"Gold Tips\",\"paid\":true,\"amount\":99,\"subscriptionType\":\"MONTHLY\"}");
@@ -115,17 +115,6 @@ public class GroupJobsTest {
         return id;
     }
 
-    private static void signIn(AppSession app) {
-        app.waitFor(Duration.ofSeconds(3));
-        app.click("Continue with Phone");
-        app.type("Phone number", PHONE);
-        app.click("Send OTP");
-        app.type("OTP", app.server.lastOtp(PHONE));
-        app.click("Verify");
-        app.type("Your Name *", "Asha Rao");
-        app.click("Continue");
-        app.waitFor(Duration.ofSeconds(2));
-    }
 
     /** A second user signed in through the server's API; returns its token. */
     private static String userToken(AppSession app, String phone, String name) throws Exception {
