@@ -13,7 +13,6 @@ import android.net.Uri;
 import com.dordalio.zenrivan.service.ZenrivanFcmService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentData;
 
@@ -23,12 +22,6 @@ import java.util.List;
 import java.util.Map;
 
 import node.LayoutNode;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +35,12 @@ import stubserver.StubServer;
 public class AccountJobsTest {
     private static final String PHONE = "9876543210";
     private static final String OWNER = "9000000003";
-    private final OkHttpClient http = new OkHttpClient();
 
     @Test
     public void paidJoinGoesToEitherGatewayWhichAnswersUnpaid() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
-            String owner = token(app, OWNER);
+            String owner = app.userToken(OWNER, null);
             long groupId = call(app, owner, "POST", "api/groups",
                     "{\"name\":\"Yoga Circle\",\"amount\":499,\"subscriptionType\":\"MONTHLY\"}").get("id").getAsLong();
             String link = call(app, owner, "POST", "api/groups/" + groupId + "/invite/generate", "{}").get("link").getAsString();
@@ -63,7 +55,7 @@ public class AccountJobsTest {
             assertTrue(app.click("Cashfree"));
             assertTrue(app.click("Pay ₹499 Securely"));
             assertTrue(app.screen(), app.screen().contains("Payment cancelled by user"));
-            assertTrue(send(app, owner, "GET", "api/groups/" + groupId, null).contains("\"memberCount\":1,"));
+            assertTrue(app.call(owner, "GET", "api/groups/" + groupId, null).contains("\"memberCount\":1,"));
 
             // Only a test may stand in a paying user; the signed payment is then verified.
             assertTrue(app.click("Razorpay"));
@@ -77,7 +69,7 @@ public class AccountJobsTest {
                 Checkout.setCheckoutUser(null);
             }
             assertTrue(app.screen(), app.screen().contains("Payment Successful!"));
-            assertTrue(send(app, owner, "GET", "api/groups/" + groupId, null).contains("\"memberCount\":2,"));
+            assertTrue(app.call(owner, "GET", "api/groups/" + groupId, null).contains("\"memberCount\":2,"));
         }
     }
 
@@ -100,13 +92,13 @@ public class AccountJobsTest {
             app.type("Phone Number", PHONE);
             assertTrue(app.click("Save Account"));
             assertTrue(app.screen(), app.screen().contains("IFSC: SBIN0001234"));
-            String me = token(app, PHONE);
-            assertTrue(send(app, me, "GET", "api/bank-accounts", null).contains("SBIN0001234"));
+            String me = app.userToken(PHONE, null);
+            assertTrue(app.call(me, "GET", "api/bank-accounts", null).contains("SBIN0001234"));
 
             clickNode(app, "IconButton", 2); // the card's remove icon, after Back and Add Account
             assertTrue(app.screen(), app.click("Remove"));
             assertFalse(app.screen(), app.screen().contains("SBIN0001234"));
-            assertEquals("[]", send(app, me, "GET", "api/bank-accounts", null));
+            assertEquals("[]", app.call(me, "GET", "api/bank-accounts", null));
         }
     }
 
@@ -194,23 +186,7 @@ public class AccountJobsTest {
     }
 
 
-    private String token(AppSession app, String phone) throws IOException {
-        String session = call(app, null, "POST", "api/auth/otp/request", "{\"phoneNumber\":\"" + phone + "\"}")
-                .get("sessionId").getAsString();
-        return call(app, null, "POST", "api/auth/otp/verify", "{\"phoneNumber\":\"" + phone + "\",\"sessionId\":\""
-                + session + "\",\"otp\":\"" + app.server.lastOtp(phone) + "\"}").get("token").getAsString();
-    }
-
     private JsonObject call(AppSession app, String token, String method, String path, String json) throws IOException {
-        return JsonParser.parseString(send(app, token, method, path, json)).getAsJsonObject();
-    }
-
-    private String send(AppSession app, String token, String method, String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(app.server.baseUrl() + path)
-                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        try (Response response = http.newCall(request.build()).execute()) {
-            return response.body().string();
-        }
+        return AppSession.json(app.call(token, method, path, json));
     }
 }

@@ -5,10 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 import java.time.Duration;
 
 import l2.ComposeContainerView;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -20,6 +29,7 @@ import stubserver.StubServer;
  * it, and MainActivity launched as Android would; then the screen as text, clicks and typing.
  */
 final class AppSession implements AutoCloseable {
+    private static final OkHttpClient HTTP = new OkHttpClient();
     final StubServer server;
     ActivityController<MainActivity> controller;
 
@@ -74,6 +84,34 @@ final class AppSession implements AutoCloseable {
         type("Your Name *", "Asha Rao");
         click("Continue");
         waitFor(Duration.ofSeconds(2));
+    }
+
+    /** Signs another user in through the server's API, names them when a name is given; gives the token. */
+    String userToken(String phone, String name) throws IOException {
+        String session = json(call(null, "POST", "api/auth/otp/request", "{\"phoneNumber\":\"" + phone + "\"}"))
+                .get("sessionId").getAsString();
+        String token = json(call(null, "POST", "api/auth/otp/verify", "{\"phoneNumber\":\"" + phone + "\",\"sessionId\":\""
+                + session + "\",\"otp\":\"" + server.lastOtp(phone) + "\"}")).get("token").getAsString();
+        if (name != null) {
+            call(token, "PUT", "api/users/me", "{\"displayName\":\"" + name + "\"}");
+        }
+        return token;
+    }
+
+    /** Calls the server's API as the user of the token (none: signed out); gives the body. */
+    String call(String token, String method, String path, String json) throws IOException {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path)
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    static JsonObject json(String body) {
+        return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
     }
 
     String screen() {

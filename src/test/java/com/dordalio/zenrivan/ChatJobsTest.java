@@ -12,12 +12,6 @@ import android.location.LocationManager;
 
 import java.time.Duration;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -58,7 +52,7 @@ public class ChatJobsTest {
     public void searchFindsUserAndOpensChatWhichTheListThenShows() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
-            userToken(app, OTHER, "Ravi Kumar");
+            app.userToken(OTHER, "Ravi Kumar");
             openChatWithRavi(app);
             assertTrue(app.type("Message...", "Hello Ravi"));
             assertTrue(app.click("FilledIconButton"));
@@ -80,15 +74,15 @@ public class ChatJobsTest {
     public void sentMessageReachesServerAndReplyArrivesOverWebSocket() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
-            String ravi = userToken(app, OTHER, "Ravi Kumar");
+            String ravi = app.userToken(OTHER, "Ravi Kumar");
             openChatWithRavi(app);
             assertTrue(app.type("Message...", "Hello Ravi"));
             assertTrue(app.click("FilledIconButton"));
             assertTrue(app.screen(), app.screen().contains("Hello Ravi"));
 
-            JSONObject chat = new JSONArray(call(app, ravi, "GET", "api/conversations", null)).getJSONObject(0);
+            JSONObject chat = new JSONArray(app.call(ravi, "GET", "api/conversations", null)).getJSONObject(0);
             assertEquals("Hello Ravi", chat.getJSONObject("lastMessage").getString("content"));
-            call(app, ravi, "POST", "api/messages", new JSONObject().put("conversationId", chat.getLong("id")).put("content", "Hi Asha"));
+            app.call(ravi, "POST", "api/messages", new JSONObject().put("conversationId", chat.getLong("id")).put("content", "Hi Asha").toString());
             app.waitFor(Duration.ofSeconds(1));
             assertTrue(app.screen(), app.screen().contains("Hi Asha"));
 
@@ -115,7 +109,7 @@ public class ChatJobsTest {
             assertTrue(app.click("Location"));
             assertTrue(app.screen(), app.screen().contains("12.97000, 77.59000"));
 
-            String history = call(app, ravi, "GET", "api/conversations/" + chat.getLong("id") + "/messages", null);
+            String history = app.call(ravi, "GET", "api/conversations/" + chat.getLong("id") + "/messages", null);
             assertTrue(history, history.contains("👍"));
             assertTrue(history, history.contains("\"replyToId\":"));
             assertTrue(history, history.contains("\"type\":\"LOCATION\""));
@@ -134,27 +128,5 @@ public class ChatJobsTest {
     private static void messageMenu(AppSession app, String text) {
         assertTrue(app.container().longClick(text));
         app.settle();
-    }
-
-    /** Signs a second user in through the server's API and names them; gives the token. */
-    private static String userToken(AppSession app, String phone, String name) throws Exception {
-        JSONObject session = new JSONObject(call(app, null, "POST", "api/auth/otp/request", new JSONObject().put("phoneNumber", phone)));
-        String token = new JSONObject(call(app, null, "POST", "api/auth/otp/verify", new JSONObject().put("phoneNumber", phone)
-                .put("sessionId", session.getString("sessionId")).put("otp", app.server.lastOtp(phone)))).getString("token");
-        call(app, token, "PUT", "api/users/me", new JSONObject().put("displayName", name));
-        return token;
-    }
-
-    private static String call(AppSession app, String token, String method, String path, JSONObject body) throws Exception {
-        Request.Builder request = new Request.Builder().url(app.server.baseUrl() + path)
-                .method(method, body == null ? null : RequestBody.create(body.toString(), MediaType.get("application/json")));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String text = response.body().string();
-            assertTrue(text, response.isSuccessful());
-            return text;
-        }
     }
 }

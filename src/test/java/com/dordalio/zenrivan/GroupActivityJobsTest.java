@@ -9,12 +9,6 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.time.Duration;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class GroupActivityJobsTest {
     private static final String PHONE = "9876543210";
     private static final String OTHER = "9000000002";
-    private final OkHttpClient http = new OkHttpClient();
     private String other;
     private long me;
 
@@ -61,8 +54,7 @@ public class GroupActivityJobsTest {
             assertTrue(app.type("Ask a question…", "Why is 0! equal to 1?"));
             assertTrue(app.click("Ask"));
             // The group's owner answers it (through the server), and the asker sees the answer.
-            String pending = http.newCall(new Request.Builder().header("Authorization", "Bearer " + other)
-                    .url(app.server.baseUrl() + "api/groups/" + groupId + "/doubts/pending").build()).execute().body().string();
+            String pending = app.call(other, "GET", "api/groups/" + groupId + "/doubts/pending", null);
             long doubtId = JsonParser.parseString(pending).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
             call(app, other, "PUT", "api/groups/" + groupId + "/doubts/" + doubtId + "/answer",
                     "{\"answer\":\"The empty product is 1.\"}");
@@ -141,8 +133,8 @@ public class GroupActivityJobsTest {
         app.click("Send OTP");
         app.type("OTP", app.server.lastOtp(PHONE));
         app.click("Verify");
-        other = token(app, OTHER);
-        me = call(app, token(app, PHONE), "GET", "api/users/me", null).get("id").getAsLong();
+        other = app.userToken(OTHER, null);
+        me = call(app, app.userToken(PHONE, null), "GET", "api/users/me", null).get("id").getAsLong();
         long groupId = call(app, other, "POST", "api/groups",
                 "{\"name\":\"Maths Circle\"" + extra + ",\"memberIds\":[" + me + "]}").get("id").getAsLong();
         app.type("Your Name *", "Asha Rao");
@@ -151,20 +143,7 @@ public class GroupActivityJobsTest {
         return groupId;
     }
 
-    private String token(AppSession app, String phone) throws IOException {
-        String session = call(app, null, "POST", "api/auth/otp/request", "{\"phoneNumber\":\"" + phone + "\"}")
-                .get("sessionId").getAsString();
-        return call(app, null, "POST", "api/auth/otp/verify", "{\"phoneNumber\":\"" + phone + "\",\"sessionId\":\""
-                + session + "\",\"otp\":\"" + app.server.lastOtp(phone) + "\"}").get("token").getAsString();
-    }
-
     private JsonObject call(AppSession app, String token, String method, String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(app.server.baseUrl() + path)
-                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        try (Response response = http.newCall(request.build()).execute()) {
-            String body = response.body().string();
-            return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
-        }
+        return AppSession.json(app.call(token, method, path, json));
     }
 }
