@@ -65,6 +65,8 @@ fun MainContent(activity: MainActivity, tokenStore: TokenStore, updateInfo: Muta
     @Suppress("UNCHECKED_CAST")
     val authState = (chatListViewModel.stateFlow as StateFlow<Any?>).collectAsState().value
     LaunchedEffect(authState) {
+        // A verified device leaves the verification screen; the routing then sees the auth screen under it.
+        if (authState is app.zenrivan.state.Authenticated && navController.currentDestination?.route == "device_verification") navController.popBackStack()
         SuspendTaskContinuation(navController, tokenStore, mutableStateOf(authState), deviceVerification, 19).invoke(null)
         // A sign-in made in this run connects the socket, as the view model's start does for a stored one.
         if (authState is app.zenrivan.state.Authenticated) {

@@ -42,7 +42,7 @@ public final class ScreenContent4 implements ue.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    w0.r8_2.b("Create one \u00e2\u2020\u2019", null, CommunitiesPage.DarkGreyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    w0.r8_2.b("Create one \u2192", null, CommunitiesPage.DarkGreyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 break;
             }

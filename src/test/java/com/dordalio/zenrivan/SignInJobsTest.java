@@ -62,6 +62,27 @@ public class SignInJobsTest {
         }
     }
 
+    @Test
+    public void signInFromANewDeviceIsConfirmedWithTheDeviceCode() throws Exception {
+        try (AppSession app = new AppSession()) {
+            // The account already signed in on another phone.
+            String session = AppSession.json(app.call(null, "POST", "api/auth/otp/request", "{\"phoneNumber\":\"" + PHONE + "\"}"))
+                    .get("sessionId").getAsString();
+            app.call(null, "POST", "api/auth/otp/verify", "{\"phoneNumber\":\"" + PHONE + "\",\"sessionId\":\"" + session
+                    + "\",\"otp\":\"" + app.server.lastOtp(PHONE) + "\",\"deviceId\":\"old-phone\"}");
+            requestOtp(app);
+            app.type("OTP", app.server.lastOtp(PHONE));
+            app.click("Verify");
+            assertTrue(app.type("Verification Code", "000000"));
+            app.click("Verify");
+            assertTrue(app.screen(), app.screen().contains("Invalid verification code"));
+            app.type("Verification Code", app.server.lastDeviceCode("user1001"));
+            app.click("Verify");
+            app.waitFor(Duration.ofSeconds(2));
+            assertTrue(app.screen(), app.screen().contains("My Status"));
+        }
+    }
+
     private static void requestOtp(AppSession app) {
         app.waitFor(Duration.ofSeconds(3));
         assertTrue(app.click("Continue with Phone"));
