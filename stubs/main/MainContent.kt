@@ -72,6 +72,7 @@ fun MainContent(activity: MainActivity, tokenStore: TokenStore, updateInfo: Muta
         if (authState is app.zenrivan.state.Authenticated) {
             chatViewModel.currentUsername = tokenStore.username.first()
             webSocketManager.connect()
+            chatViewModel.currentUsername?.let { webSocketManager.subscribeToUser(it) }
         }
     }
 

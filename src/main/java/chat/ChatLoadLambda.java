@@ -2,7 +2,7 @@ package chat;
 
 import kotlin.coroutines.Continuation;
 
-/** Marks a chat of the chat list read: kind 2 a conversation, kind 3 a group (ChatTasks.kt). */
+/** The chat list menu's "Mute Notifications": mutes kind 2 a conversation, kind 3 a group (ChatTasks.kt). */
 public final class ChatLoadLambda implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final long chatId;
@@ -16,6 +16,6 @@ public final class ChatLoadLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ChatTasksKt.markChatRead(viewModel, chatId, kind == 3, (Continuation) continuation);
+        return ChatTasksKt.muteChat(viewModel, chatId, kind == 3, (Continuation) continuation);
     }
 }

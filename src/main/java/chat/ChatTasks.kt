@@ -34,6 +34,12 @@ internal suspend fun markChatRead(viewModel: ChatViewModel, chatId: Long, isGrou
     if (result.isSuccess) viewModel.refreshChats()
 }
 
+/** Mutes a conversation's (or a group's) notifications, then reloads the chat list. */
+internal suspend fun muteChat(viewModel: ChatViewModel, chatId: Long, isGroup: Boolean) {
+    val result = if (isGroup) viewModel.chatRepository.muteGroup(chatId, true) else viewModel.chatRepository.muteConversation(chatId, true)
+    if (result.isSuccess) viewModel.refreshChats()
+}
+
 /** Deletes a conversation, or leaves (as owner: deletes) a group, then reloads the chat list. */
 internal suspend fun deleteChat(viewModel: ChatViewModel, chatId: Long, isGroup: Boolean) {
     val result = if (isGroup) viewModel.chatRepository.leaveOrDeleteGroup(chatId) else viewModel.chatRepository.deleteConversation(chatId)

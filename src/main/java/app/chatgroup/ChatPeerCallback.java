@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * A one-to-one chat's call buttons: calls the other user, by voice (0) or video (1).
+ * A one-to-one chat's call buttons: calls the other user, by voice (false) or video (true).
  */
 public final class ChatPeerCallback implements ue.c_2 {
     public final c0_2 navigator;
@@ -20,7 +20,7 @@ public final class ChatPeerCallback implements ue.c_2 {
 
     @Override
     public Object invoke(Object callType) {
-        boolean video = ((Number) callType).intValue() == 1;
+        boolean video = Boolean.TRUE.equals(callType);
         c0_2.k(navigator, "outgoing_call/" + peerId + "/" + URLEncoder.encode(peerName, StandardCharsets.UTF_8) + "/"
                 + video, null, 6);
         return kotlin.Unit.INSTANCE;

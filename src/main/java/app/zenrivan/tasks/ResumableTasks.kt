@@ -53,11 +53,13 @@ internal suspend fun run(task: ResumableTask): Any? {
             val conversationId = (task.argument as Message).conversationId
             if (conversationId != null) viewModel.chatRepository.markDelivered(conversationId)
         }
-        // The chat view model starts: remember who is signed in and connect the socket.
+        // The chat view model starts: remember who is signed in, connect the socket and subscribe
+        // to that user's queues (the messages it collects, call events).
         21 -> {
             val viewModel = task.receiver as ChatViewModel
             viewModel.currentUsername = viewModel.tokenStore.username.first()
             viewModel.socketManager.connect()
+            viewModel.currentUsername?.let { viewModel.socketManager.subscribeToUser(it) }
         }
         // A new FCM token reaches the server.
         22 -> (task.receiver as ChatViewModel).chatRepository.updateFcmToken(task.argument as String)

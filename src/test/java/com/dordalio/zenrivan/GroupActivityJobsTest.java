@@ -133,7 +133,7 @@ public class GroupActivityJobsTest {
         app.click("Send OTP");
         app.type("OTP", app.server.lastOtp(PHONE));
         app.click("Verify");
-        other = app.userToken(OTHER, null);
+        other = app.userToken(OTHER, "Ravi");
         me = call(app, app.userToken(PHONE, null), "GET", "api/users/me", null).get("id").getAsLong();
         long groupId = call(app, other, "POST", "api/groups",
                 "{\"name\":\"Maths Circle\"" + extra + ",\"memberIds\":[" + me + "]}").get("id").getAsLong();
