@@ -2,9 +2,10 @@
 // served), on Android's own Activity: the activity is a lifecycle owner (its registry follows
 // create, start, resume, pause, stop and destroy), a view model store owner (the store is cleared
 // when the activity finishes for good), a saved-state registry owner, an activity-result registry
-// owner and an OnBackPressedDispatcher owner. A launched contract becomes startActivityForResult
-// or, for permissions, requestPermissions; onActivityResult and onRequestPermissionsResult bring
-// the answer back to the registered callback.
+// owner, an OnBackPressedDispatcher owner and an OnNewIntentProvider (its listeners hear each new
+// intent). A launched contract becomes startActivityForResult or, for permissions,
+// requestPermissions; onActivityResult and onRequestPermissionsResult bring the answer back to the
+// registered callback.
 package i;
 
 import android.app.Activity;
@@ -24,7 +25,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 public class BaseActivity extends Activity implements androidx.lifecycle.u, ViewModelStoreOwner, SavedStateRegistryOwner, n_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -32,6 +36,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.u, View
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final backhandler.DisposableEffect onBackPressedDispatcher = new backhandler.DisposableEffect(this::finishOnBack);
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private final List<Consumer<Intent>> onNewIntentListeners = new CopyOnWriteArrayList<>();
     private final l.i_2 activityResultRegistry = new l.i_2() {
         @Override
         protected void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
@@ -138,6 +143,22 @@ public class BaseActivity extends Activity implements androidx.lifecycle.u, View
         decor.setTag(com.dordalio.zenrivan.R.id.view_tree_view_model_store_owner, this);
         decor.setTag(com.dordalio.zenrivan.R.id.view_tree_saved_state_registry_owner, this);
         super.setContentView(view, params);
+    }
+
+    public final void addOnNewIntentListener(Consumer<Intent> listener) {
+        onNewIntentListeners.add(listener);
+    }
+
+    public final void removeOnNewIntentListener(Consumer<Intent> listener) {
+        onNewIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer<Intent> listener : onNewIntentListeners) {
+            listener.accept(intent);
+        }
     }
 
     @Override

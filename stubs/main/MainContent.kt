@@ -1,6 +1,7 @@
 package main
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -76,13 +77,21 @@ fun MainContent(activity: MainActivity, tokenStore: TokenStore, updateInfo: Muta
         }
     }
 
-    // An invite link opens its invite once the user is signed in and at home.
-    val inviteCode = activity.inviteCode
-    LaunchedEffect(inviteCode) {
-        if (inviteCode != null) {
+    // An invite link opens its invite once the user is signed in and at home, also one that comes
+    // while the app runs (onNewIntent).
+    val inviteCode = remember { mutableStateOf(activity.inviteCode) }
+    DisposableEffect(activity) {
+        val listener = java.util.function.Consumer<android.content.Intent> { MainActivity.parseInviteCode(it)?.let { code -> inviteCode.value = code } }
+        activity.addOnNewIntentListener(listener)
+        onDispose { activity.removeOnNewIntentListener(listener) }
+    }
+    LaunchedEffect(inviteCode.value) {
+        val code = inviteCode.value
+        if (code != null) {
             snapshotFlow { navController.currentDestination?.route }.first { it == "home" }
             activity.inviteCode = null
-            navController.navigate("invite/" + URLEncoder.encode(inviteCode, "UTF-8"))
+            navController.navigate("invite/" + URLEncoder.encode(code, "UTF-8"))
+            inviteCode.value = null
         }
     }
 

@@ -1,5 +1,5 @@
 // Skeleton generated from its callers; members throw until they are written.
 package app.zenrivan.suspend;
 
-public class LayoutScope {
+public class LayoutScope extends f0_2 {
 }

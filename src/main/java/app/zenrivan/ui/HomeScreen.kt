@@ -270,16 +270,18 @@ fun ProfileTab(
     val scope = rememberAppScope()
     val name = rememberAliasState("")
     val username = rememberAliasState("")
+    val avatarUrl = rememberAliasState<String?>(null)
     val logoutDialog = rememberAliasState(false)
     val composer = runtime.ComposerImpl.wrap(currentComposer)
     LaunchedEffect(tokenStore) {
         name.value = tokenStore.displayName.first() ?: ""
         username.value = tokenStore.username.first() ?: ""
+        avatarUrl.value = tokenStore.avatarUrl.first()
     }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
             Column(modifier = Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                app.actions.AvatarComponents.UserAvatar(name.value as String, null, 72f, null, runtime.ComposerImpl.wrap(currentComposer), 0, 8)
+                app.actions.AvatarComponents.UserAvatar(name.value as String, avatarUrl.value as String?, 72f, null, runtime.ComposerImpl.wrap(currentComposer), 0, 8)
                 Text(name.value as String)
                 Text("@" + username.value)
             }

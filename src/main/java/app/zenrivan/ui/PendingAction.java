@@ -28,7 +28,7 @@ import java.io.IOException;
  * Each kind packs one deferred action into this single Function0. The kind fixes the runtime types
  * of receiver and payload, and a mismatch fails with ClassCastException inside invoke.
  */
-public final class PendingAction implements Function0 {
+public final class PendingAction implements Function0, ue.a_2 {
     // Selects which action invoke() performs.
     public final int kind;
     public final Object payload;
@@ -48,6 +48,11 @@ public final class PendingAction implements Function0 {
         this.kind = 6;
         this.payload = connection;
         this.receiver = reader;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,8 +6,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.utils.MediaUtils
+import chat.ChatListViewModel
+import com.dordalio.zenrivan.data.local.TokenStore
 import com.dordalio.zenrivan.data.network.ApiService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -48,10 +51,13 @@ suspend fun uploadSetupAvatar(
     uploading.value = false
 }
 
-/** Edit profile: the photo is uploaded and saved to the profile at once. */
+/**
+ * Edit profile: the photo is uploaded and saved to the profile at once; the saved user is kept in
+ * the session store and the view model, when given, as the name's save does.
+ */
 suspend fun changeAvatar(
     context: Context, uri: Uri, api: ApiService, uploading: MutableState<Any?>, host: material.ColorSchemeHolder,
-    avatarUrl: MutableState<Any?>,
+    avatarUrl: MutableState<Any?>, tokens: TokenStore? = null, viewModel: ChatListViewModel? = null,
 ) {
     uploading.value = true
     val url = uploadImage(context, uri, api).getOrElse {
@@ -61,8 +67,14 @@ suspend fun changeAvatar(
     }
     try {
         val response = api.updateProfile(mapOf("avatarUrl" to url))
+        val user = response.body()
         if (response.isSuccessful) {
             avatarUrl.value = url
+            if (tokens != null && user != null) {
+                tokens.saveAuth(tokens.token.first() ?: "", tokens.refreshToken.first() ?: "", user.id, user.username,
+                    user.displayName, user.avatarUrl, user.email)
+            }
+            if (user != null) viewModel?.setLoggedInUser(user)
             host.showMessage("Profile photo updated")
         } else {
             host.showMessage("Failed to update photo")

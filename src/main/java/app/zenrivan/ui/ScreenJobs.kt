@@ -9,26 +9,6 @@ import kotlinx.coroutines.launch
 
 // Bodies of the screens' launched tasks and effects whose Java classes hand on here.
 
-/** ChatScreen: the user shown, then the conversation with them (whose id the tabs load from). */
-suspend fun loadChatUser(
-    api: ApiService,
-    userId: Long,
-    user: MutableState<Any?>,
-    resolvedId: MutableState<Any?>,
-    loading: MutableState<Any?>,
-) {
-    loading.value = true
-    try {
-        val response = api.getUser(userId)
-        if (response.isSuccessful) user.value = response.body()
-        val conversation = api.openConversation(mapOf("userId" to userId))
-        if (conversation.isSuccessful) resolvedId.value = conversation.body()?.id
-    } catch (e: Exception) {
-        // The screen keeps what it has.
-    }
-    loading.value = false
-}
-
 /** The live screen's start button: starts the session, then the join effect connects to the room. */
 fun launchStartLive(
     scope: CoroutineScope,

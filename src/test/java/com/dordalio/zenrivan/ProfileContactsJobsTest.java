@@ -1,0 +1,177 @@
+package com.dordalio.zenrivan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/** Jobs 3 and 4 from the start: the profile photo; chats selected and deleted, contacts. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileContactsJobsTest {
+    private static final String PHONE = "9876543210";
+
+    @Test
+    public void profilePhotoIsUploadedAtSetupAndChangedOnEditProfile() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.waitFor(Duration.ofSeconds(3));
+            app.click("Continue with Phone");
+            app.type("Phone number", PHONE);
+            app.click("Send OTP");
+            app.type("OTP", app.server.lastOtp(PHONE));
+            app.click("Verify");
+            app.click("Icon"); // the avatar circle (its camera icon) opens the picker
+            pick(app, new byte[] {1, 2, 3});
+            assertTrue(app.screen(), app.screen().contains("Image \"?\"")); // the photo, no longer the placeholder
+            app.type("Your Name *", "Asha Rao");
+            app.click("Continue");
+            String asha = app.userToken(PHONE, null);
+            String first = AppSession.json(app.call(asha, "GET", "api/users/me", null)).get("avatarUrl").getAsString();
+            assertTrue(first, !app.call(null, "GET", first.substring(app.server.baseUrl().length()), null).isEmpty());
+            app.click("Profile");
+            assertTrue(app.screen(), app.screen().contains("Image \"Asha Rao\""));
+
+            app.click("Edit Profile");
+            app.click("Image");
+            app.click("Choose from Gallery");
+            pick(app, new byte[] {4, 5});
+            assertTrue(app.screen(), app.screen().contains("Profile photo updated"));
+            String second = AppSession.json(app.call(asha, "GET", "api/users/me", null)).get("avatarUrl").getAsString();
+            assertTrue(second, !second.equals(first));
+
+            // A new start keeps the saved photo.
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.waitFor(Duration.ofSeconds(3));
+            app.click("Profile");
+            assertTrue(app.screen(), app.screen().contains("Image \"Asha Rao\""));
+        }
+    }
+
+    @Test
+    public void severalSelectedChatsAreDeletedTogether() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.signIn(PHONE);
+            message(app, app.userToken("9000000002", "Ravi Kumar"), "Hello from Ravi");
+            message(app, app.userToken("9000000003", "Meera Iyer"), "Hello from Meera");
+            app.click("Profile");
+            app.click("Chats");
+            assertTrue(app.container().longClick("Ravi Kumar"));
+            app.settle();
+            assertTrue(app.click("Select"));
+            assertTrue(app.click("Meera Iyer"));
+            assertTrue(app.screen(), app.screen().contains("2 selected"));
+            lastIconButton(app).performClick(); // the selection bar's delete
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Delete 2 chats?"));
+            app.click("Delete");
+            assertTrue(app.screen(), app.screen().contains("No conversations yet"));
+            assertEquals("[]", app.call(app.userToken(PHONE, null), "GET", "api/conversations", null));
+        }
+    }
+
+    @Test
+    public void phoneContactsAreMatchedOnInviteAndAUserIsAddedToAndRemovedFromContacts() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.signIn(PHONE);
+            app.userToken("9000000002", "Ravi Kumar");
+            String asha = app.userToken(PHONE, null);
+            app.call(asha, "POST", "api/groups", "{\"name\":\"Physics Club\",\"paid\":false}");
+            ShadowContentResolver.registerProviderInternal("com.android.contacts",
+                    phoneContacts(new String[] {"Ravi K", "90000 00002"}, new String[] {"Dev Shah", "91111 11111"}));
+            app.click("Profile");
+            app.click("Chats");
+            app.click("Physics Club");
+            app.click("Physics Club");
+            app.click("Members");
+            app.click("Invite User");
+            app.click("Check Contacts");
+            ShadowActivity.PermissionsRequest request = shadowOf(app.controller.get()).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            app.controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+            app.waitFor(Duration.ofSeconds(1));
+            String screen = app.screen();
+            assertTrue(screen, screen.indexOf("ON ZENRIVAN") < screen.indexOf("Ravi Kumar"));
+            assertTrue(screen, screen.indexOf("INVITE TO ZENRIVAN") < screen.indexOf("Dev Shah"));
+
+            app.click("Invite"); // Ravi joins the free group; his row opens his profile
+            app.controller.get().onBackPressed();
+            app.settle();
+            app.click("Ravi Kumar");
+            assertTrue(app.screen(), app.screen().contains("@user1002"));
+            lastIconButton(app).performClick(); // the top bar's add-to-contacts
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Added to contacts"));
+            assertTrue(app.call(asha, "GET", "api/contacts", null).contains("Ravi Kumar"));
+            lastIconButton(app).performClick();
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Removed from contacts"));
+            assertEquals("[]", app.call(asha, "GET", "api/contacts", null));
+        }
+    }
+
+    /** The picker the app launched gets a picked file with these bytes. */
+    private static void pick(AppSession app, byte[] bytes) throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), bytes);
+        ShadowActivity activity = shadowOf(app.controller.get());
+        Intent pick = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        app.waitFor(Duration.ofSeconds(2));
+    }
+
+    private static void message(AppSession app, String token, String text) throws Exception {
+        long asha = JsonParser.parseString(app.call(token, "GET", "api/users/search?q=Asha", null)).getAsJsonArray().get(0)
+                .getAsJsonObject().get("id").getAsLong();
+        long chat = AppSession.json(app.call(token, "POST", "api/conversations/open", "{\"userId\":" + asha + "}")).get("id").getAsLong();
+        app.call(token, "POST", "api/messages", "{\"conversationId\":" + chat + ",\"content\":\"" + text + "\"}");
+    }
+
+    /** The screen's last icon button (icon-only buttons have no text to click by). */
+    private static LayoutNode lastIconButton(AppSession app) {
+        List<LayoutNode> buttons = new ArrayList<>();
+        for (LayoutNode node : app.container().rootNode().flatten()) {
+            if (node.kind.equals("IconButton")) buttons.add(node);
+        }
+        return buttons.get(buttons.size() - 1);
+    }
+
+    /** The phone's contacts provider, holding these (name, number) rows. */
+    private static ContentProvider phoneContacts(String[]... rows) {
+        return new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] columns, String w, String[] a, String order) {
+                MatrixCursor cursor = new MatrixCursor(columns);
+                for (String[] row : rows) cursor.addRow(row);
+                return cursor;
+            }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+            @Override public int delete(Uri uri, String w, String[] a) { return 0; }
+            @Override public int update(Uri uri, ContentValues v, String w, String[] a) { return 0; }
+        };
+    }
+}
