@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose foundation's gesture detectors (not served here). On the scripted
 // pointer input (see androidx.compose.ui.input.pointer.PointerGestures) detectTapGestures reports
 // what it waits for when probed and plays a tap or a long press when run (awaitEachGesture runs
-// its block once per scripted gesture); drags, transforms and
+// its block once per scripted gesture); a long press holds the pointer down for the script's hold
+// time, so a press handler waiting for the release (a hold-to-record button) sees that time pass
+// first, and without onLongPress it ends as a tap, as Compose's does. Drags, transforms and
 // scrolling never happen, so their detectors wait forever.
 package androidx.compose.foundation.gestures
 
@@ -26,10 +28,16 @@ interface PressGestureScope : Density {
     suspend fun tryAwaitRelease(): Boolean
 }
 
-/** The press of a scripted gesture: released by the time anyone waits for it. */
-private class ReleasedPress(density: Density) : PressGestureScope, Density by density {
-    override suspend fun awaitRelease() {}
-    override suspend fun tryAwaitRelease(): Boolean = true
+/** The press of a scripted gesture: released after heldMillis (at once for a tap). */
+private class ReleasedPress(density: Density, private val heldMillis: Long = 0) : PressGestureScope, Density by density {
+    override suspend fun awaitRelease() {
+        tryAwaitRelease()
+    }
+
+    override suspend fun tryAwaitRelease(): Boolean {
+        if (heldMillis > 0) kotlinx.coroutines.delay(heldMillis)
+        return true
+    }
 }
 
 suspend fun PointerInputScope.detectTapGestures(
@@ -43,15 +51,15 @@ suspend fun PointerInputScope.detectTapGestures(
     when (scripted.mode) {
         PointerGestures.Mode.PROBE -> {
             scripted.probe?.taps = true
-            if (onLongPress != null) scripted.probe?.longPresses = true
+            scripted.probe?.longPresses = true
         }
         PointerGestures.Mode.TAP -> {
             ReleasedPress(this).onPress(point)
             (onTap ?: onDoubleTap)?.invoke(point)
         }
         PointerGestures.Mode.LONG_PRESS -> {
-            ReleasedPress(this).onPress(point)
-            onLongPress?.invoke(point)
+            ReleasedPress(this, PointerGestures.HOLD_MILLIS).onPress(point)
+            (onLongPress ?: onTap ?: onDoubleTap)?.invoke(point)
         }
     }
     awaitCancellation()

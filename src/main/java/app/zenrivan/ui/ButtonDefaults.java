@@ -39,7 +39,7 @@ public final class ButtonDefaults {
     public static final java.lang.Object pollHeaderIcon = new h1.a_2(-520052659, new app.zenrivan.ui.ComposeScreens(28), false);
     public static final java.lang.Object pollQuestionLabel = new h1.a_2(1032634791, new app.zenrivan.ui.ScreenContentLambda4(17), false);
     public static final java.lang.Object pollQuestionPlaceholder = new h1.a_2(-1382566426, new app.zenrivan.ui.ScreenContentLambda4(18), false);
-    public static final java.lang.Object pollSecondaryButtonLabel = new h1.a_2(-995978315, new app.zenrivan.ui.GroupScreenContent3(27), false);
+    public static final java.lang.Object pollSecondaryButtonLabel = new h1.a_2(-995978315, new app.zenrivan.ui.GroupScreenContent3(2), false);
     public static final java.lang.Object prefixSlot = new h1.a_2(1437009464, new app.zenrivan.ui.ScreenContentLambda3(11), false);
     public static final java.lang.Object primaryActionContent = new h1.a_2(-1821737207, new app.zenrivan.ui.ScreenContent4(3), false);
     public static final java.lang.Object primaryActionIcon = new h1.a_2(-680231959, new app.zenrivan.ui.ScreenContentLambda6(6), false);

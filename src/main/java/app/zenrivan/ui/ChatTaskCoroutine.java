@@ -175,7 +175,7 @@ public final class ChatTaskCoroutine extends ne.i_2 implements ue.e_2 {
                 MediaFileInfo mediaFileInfo = (MediaFileInfo) primaryRef;
                 // The MIME type is always image/jpeg. Without file info, the name falls back to
                 // image.jpg.
-                attachmentState.setValue(new PendingAttachment(file, "image/jpeg", mediaFileInfo != null ? mediaFileInfo.name : "image.jpg", "IMAGE"));
+                attachmentState.setValue(new PickedFile(file, "image/jpeg", mediaFileInfo != null ? mediaFileInfo.name : "image.jpg", "IMAGE"));
                 return unit;
             case 4:
                 he.a_2.f(result);

@@ -18,7 +18,7 @@ internal fun setSearchDone(state: MutableState<Boolean>, done: Boolean) {
 }
 
 internal fun SendMessageRequest(
-    receiverId: Long?,
+    conversationId: Long?,
     groupId: Long?,
     content: String?,
     messageType: String,
@@ -32,7 +32,7 @@ internal fun SendMessageRequest(
     fileUrl = fileUrl,
     fileName = fileName,
     fileSize = fileSize,
-    receiverId = receiverId
+    conversationId = conversationId
 )
 
 private typealias TicketRow = TicketItem

@@ -18,14 +18,14 @@ internal class ForwardMessagesJob(
 ) {
     suspend fun run() {
         try {
-            // Keys look like "42_true", so a user and a group with the same id stay distinct.
+            // Keys look like "42_true", so a conversation and a group with the same id stay distinct.
             val selectedChats = chatsState.value.filter { selectedKeysState.value.contains("${it.id}_${it.isGroup}") }
             // Chats are the outer loop, so every chat gets all messages in order: 2 chats and 3
             // messages make 6 requests.
             for (chat in selectedChats) for (m in chats) {
                 // Responses are not checked. Only a thrown exception stops the remaining sends.
                 forwardApi.sendMessage(SendMessageRequest(
-                    receiverId = if (!chat.isGroup) chat.id else null,
+                    conversationId = if (!chat.isGroup) chat.id else null,
                     groupId    = if (chat.isGroup)  chat.id else null,
                     content = m.content, messageType = m.type,
                     fileUrl = m.fileUrl, fileName = m.fileName, fileSize = m.fileSize

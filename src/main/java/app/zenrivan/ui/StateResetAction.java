@@ -9,7 +9,7 @@ import java.util.List;
  * flip it, and 6 appends. Every other code from 0 to 14 sets FALSE, and any code outside 0 to 14
  * sets null.
  */
-public final class StateResetAction implements ue.a_2 {
+public final class StateResetAction implements functions.Function0 {
     public final int action;
     public final z0.s0_2 state;
 

@@ -105,6 +105,9 @@ object PointerGestures {
 
     enum class Mode { PROBE, TAP, LONG_PRESS }
 
+    /** How long a scripted long press holds the pointer down before its release. */
+    const val HOLD_MILLIS = 2000L
+
     /** The handler elements (ui.ModifierChain.Handler) for a pointerInput block. */
     @JvmStatic
     fun handlers(block: Any): Array<Any> {
@@ -152,7 +155,7 @@ internal class SimulatedPointerInput(val mode: PointerGestures.Mode, val probe: 
 
     private val id = PointerId(0)
     private val down = PointerInputChange(id, 0, touchPoint, true, 0, touchPoint, false)
-    private val up = PointerInputChange(id, if (mode == PointerGestures.Mode.LONG_PRESS) 1000 else 50, touchPoint, false, 0, touchPoint, true)
+    private val up = PointerInputChange(id, if (mode == PointerGestures.Mode.LONG_PRESS) PointerGestures.HOLD_MILLIS else 50, touchPoint, false, 0, touchPoint, true)
     private val script = ArrayDeque(if (mode == PointerGestures.Mode.PROBE) emptyList() else listOf(PointerEvent(listOf(down)), PointerEvent(listOf(up))))
     override var currentEvent = PointerEvent(emptyList())
         private set
