@@ -122,6 +122,7 @@ open class ChatViewModel2 @Inject constructor(
         viewModelScope.launch { app.zenrivan.ui.RetryPoller(false, this@ChatViewModel2, null).run(this) }
         webSocket.subscribeToGroup(groupId)
         viewModelScope.launch { ChatLoadCoroutine(1, this@ChatViewModel2, groupId) }
+        viewModelScope.launch { ChatLoadCoroutine(2, this@ChatViewModel2, groupId) }
         viewModelScope.launch { ChatFeedJob(6, this@ChatViewModel2).run() }
         viewModelScope.launch { ChatFeedJob(5, this@ChatViewModel2).run() }
     }

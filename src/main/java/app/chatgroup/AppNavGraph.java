@@ -152,8 +152,8 @@ public final class AppNavGraph implements ue.c_2 {
         // "group_info/{groupId}".
         List groupInfoArgs = w6.m_2.y(new m5.d_2("groupId", navArgument));
         // The trailing integer is the only thing that differs between the GroupScreenRenderer
-        // instances: 3 group_info, 4 group_doubts, 5 seminar_qa, 0 group_members, 1
-        // live_broadcast, 2 live_watch. It therefore decides what each route shows, and
+        // instances: 3 group_info, 4 group_doubts, 5 seminar_qa, 0 group_members, 2
+        // live_broadcast, 1 live_watch. It therefore decides what each route shows, and
         // renumbering one swaps screens.
         GroupScreenRenderer groupScreenRenderer = new GroupScreenRenderer(tokenStore, apiService, navController, 3);
         // The last argument is 124 whenever an argument list is passed and 126 when the list is
@@ -254,7 +254,7 @@ public final class AppNavGraph implements ue.c_2 {
         m5.f_2 navArgument9 = new m5.f_2(navType9, navArgBuilder9.b, navArgBuilder9.c);
         m5.d_2[] liveBroadcastArgArray = {broadcastGroupIdArg, new m5.d_2("groupName", navArgument9)};
         List liveBroadcastArgs = w6.m_2.z(liveBroadcastArgArray);
-        GroupScreenRenderer groupScreenRenderer5 = new GroupScreenRenderer(tokenStore, apiService, navController, 1);
+        GroupScreenRenderer groupScreenRenderer5 = new GroupScreenRenderer(tokenStore, apiService, navController, 2);
         c2.c_2.l(navGraphBuilder, "live_broadcast/{groupId}/{groupName}", liveBroadcastArgs, new h1.a_2(-1487149312, groupScreenRenderer5, true), 124);
 
         android.javax.sip.p_2 navArgHolder10 = new android.javax.sip.p_2();
@@ -276,7 +276,7 @@ public final class AppNavGraph implements ue.c_2 {
         m5.f_2 navArgument11 = new m5.f_2(navType11, navArgBuilder11.b, navArgBuilder11.c);
         m5.d_2[] liveWatchArgArray = {watchGroupIdArg, new m5.d_2("groupName", navArgument11)};
         List liveWatchArgs = w6.m_2.z(liveWatchArgArray);
-        GroupScreenRenderer groupScreenRenderer6 = new GroupScreenRenderer(tokenStore, apiService, navController, 2);
+        GroupScreenRenderer groupScreenRenderer6 = new GroupScreenRenderer(tokenStore, apiService, navController, 1);
         c2.c_2.l(navGraphBuilder, "live_watch/{groupId}/{groupName}", liveWatchArgs, new h1.a_2(-1317897727, groupScreenRenderer6, true), 124);
 
         // ActionScreen variants are 5 splash, 2 edit_profile, 3 invite and 4 create_group. Each

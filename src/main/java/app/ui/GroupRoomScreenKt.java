@@ -1,5 +1,5 @@
-// The live_watch route's screen under the name the route's renderer calls: the live session screen
-// written in LiveStreamScreen.LiveContent (group id, group name, user id, api, back).
+// The live_broadcast route's screen under the name the route's renderer calls: the host's live
+// screen written in LiveStreamScreen.LiveContent (group id, group name, user id, api, back).
 package app.ui;
 
 public class GroupRoomScreenKt {

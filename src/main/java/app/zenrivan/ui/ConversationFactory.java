@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Creates a {@link LeaveClanDisposable}; {@code $arity} is passed on as its mode.
  */
-public final class ConversationFactory implements Function1 {
+public final class ConversationFactory implements Function1<Object, Object>, ue.c_2 {
     /**
      * Holds the arguments for LeaveClanDisposable. A $arity of 0 gives mode 0, and any other value
      * gives mode 1.

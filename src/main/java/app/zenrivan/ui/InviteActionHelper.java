@@ -117,9 +117,12 @@ public final class InviteActionHelper implements ue.a_2 {
             }
         }
         boolean open = !Boolean.FALSE.equals(qaOpen);
+        // A viewer asks one question at a time: while theirs is open the list shows its notice instead.
+        boolean asked = ((java.util.List<Object>) questions.getValue()).stream().anyMatch(o ->
+                ((com.dordalio.zenrivan.data.model.SeminarQuestionModel) o).getAsker().getId() == userId);
         SeminarQuestionList list = new SeminarQuestionList(groupId, userId, active, service, waiting, scope,
                 (z0.MutableState) (Object) showBanner, (z0.MutableState) (Object) error,
-                (z0.MutableState) (Object) busy, isHost, isHost);
+                (z0.MutableState) (Object) busy, isHost, isHost || !asked);
         composeui.Material.container(composer, "Column", null, modifier, UiHelpers.content(c -> {
             if (isHost && onToggleQa != null) {
                 UiHelpers.node(c, "Row", r -> {
@@ -128,7 +131,7 @@ public final class InviteActionHelper implements ue.a_2 {
                 });
             }
             lazylist.LazyListContent.lazyList("LazyColumn", null, list, c);
-            if (!isHost && open) {
+            if (!isHost && open && !asked) {
                 UiHelpers.field(c, "Ask a question", newQuestion);
                 kotlin.jvm.functions.Function0<Object> ask = () -> gf.z_2.u(scope, null, null,
                         new SeminarActions(service, groupId, (androidx.compose.runtime.MutableState<Boolean>) (Object) submitting,

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* ── Permission check effect ── */
-public final class InvitePermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvitePermissionEffect extends SuspendLambda implements Function2<Object, Object, Object>, ue.e_2 {
     /**
      * 0 requests ContactImporter.permissions, and any other value requests
      * LaunchPermissions.permissions.

@@ -1,6 +1,7 @@
-// The live host's join effect, keyed on the session: once the start flow has stored the room's URL
-// (liveSessionId) and token, it connects the room, publishes camera and microphone, shows the
-// camera track on the renderer view and marks the broadcast live; a failure is shown as the error.
+// The live host's join effect, keyed on the session: once the start flow has stored the room's token
+// (liveSessionId) and URL (sessionToken), it connects the room, publishes camera and microphone,
+// shows the camera track on the renderer view and marks the broadcast live; a failure is shown as
+// the error.
 package app.zenrivan.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -57,13 +58,13 @@ public final class JoinRoomEffect extends ne.i_2 implements functions.Function2 
     @Override
     public Object invokeSuspend(Object result) {
         he.a_2.f(result);
-        String url = (String) liveSessionId.getValue();
-        if (url == null) {
+        String token = (String) liveSessionId.getValue();
+        if (token == null) {
             return kotlin.Unit.INSTANCE;
         }
         try {
             if (room.state == rtc.ConnectionState.DISCONNECTED) {
-                room.connect(url, (String) sessionToken.getValue());
+                room.connect((String) sessionToken.getValue(), token);
             }
             room.localParticipant.setCameraEnabled(true);
             room.localParticipant.setAudioEnabled(true);

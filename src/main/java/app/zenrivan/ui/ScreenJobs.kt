@@ -9,38 +9,6 @@ import kotlinx.coroutines.launch
 
 // Bodies of the screens' launched tasks and effects whose Java classes hand on here.
 
-/** The live screen's start button: starts the session, then the join effect connects to the room. */
-fun launchStartLive(
-    scope: CoroutineScope,
-    api: ApiService,
-    groupId: Long,
-    groupName: String,
-    title: MutableState<Any?>,
-    roomUrl: MutableState<Any?>,
-    token: MutableState<Any?>,
-    commentsEnabled: MutableState<Any?>,
-    showStartDialog: MutableState<Any?>,
-    error: MutableState<Any?>,
-) {
-    scope.launch {
-        try {
-            val entered = (title.value as String?).orEmpty()
-            val response = api.startLive(groupId, mapOf("title" to entered.ifBlank { "$groupName Live" }))
-            val body = response.body()
-            if (response.isSuccessful && body != null) {
-                commentsEnabled.value = body["qaOpen"] as? Boolean ?: true
-                token.value = body["token"].toString()
-                roomUrl.value = body["livekitUrl"].toString()
-                showStartDialog.value = false
-            } else {
-                error.value = response.errorBody()?.string() ?: "Failed to start live"
-            }
-        } catch (e: Exception) {
-            error.value = "Connection error: " + e.message
-        }
-    }
-}
-
 /** A poll option's vote: the poll the server returns replaces the shown one. */
 fun launchVote(
     scope: CoroutineScope,

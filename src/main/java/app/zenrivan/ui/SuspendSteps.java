@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class SuspendSteps extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements ue.e_2 {
+        implements functions.Function2 {
     /** Returned by step to end the job. */
     protected static final Object END = new Object();
     private int label;

@@ -47,7 +47,10 @@ internal fun ChatGroup(
     createdAt = createdAt ?: "", members = null, amount = priceAmount, subscriptionType = priceCurrency
 )
 
-// The seminar form names createGroup's parameters after the seminar's fields.
+// The seminar form names createGroup's parameters after the seminar's fields; they map onto the
+// repository's by meaning: a public seminar is open to anyone, and only a fee above 0 makes it paid
+// (the seminar itself, with its sessions, is created next through createSeminar).
+@Suppress("UNUSED_PARAMETER")
 internal suspend fun ApiRepository.createGroup(
     name: String,
     description: String?,
@@ -60,7 +63,8 @@ internal suspend fun ApiRepository.createGroup(
     startDate: String?,
     endDate: Long?,
     isChatRoom: Boolean
-) = createGroup(name, description, countries, isPublic, createdByUserId, price, maxParticipants, location, startDate, endDate, isChatRoom)
+) = createGroup(name, description, countries, isPrivate = !isPublic, entryPrice = price?.takeIf { it.signum() > 0 },
+    maxMembers = maxParticipants)
 
 // CreateTaskJob names the request's fields after the assignee and the item's text; the request has
 // no task-level admin field, the items carry it.

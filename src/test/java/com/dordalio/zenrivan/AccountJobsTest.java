@@ -21,8 +21,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import node.LayoutNode;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,7 +93,7 @@ public class AccountJobsTest {
             String me = app.userToken(PHONE, null);
             assertTrue(app.call(me, "GET", "api/bank-accounts", null).contains("SBIN0001234"));
 
-            clickNode(app, "IconButton", 2); // the card's remove icon, after Back and Add Account
+            assertTrue(app.clickNode("IconButton", null, 2)); // the card's remove icon, after Back and Add Account
             assertTrue(app.screen(), app.click("Remove"));
             assertFalse(app.screen(), app.screen().contains("SBIN0001234"));
             assertEquals("[]", app.call(me, "GET", "api/bank-accounts", null));
@@ -137,11 +135,11 @@ public class AccountJobsTest {
             app.signIn(PHONE);
             assertTrue(app.click("Profile"));
             assertTrue(app.screen(), app.screen().contains("Dark Theme"));
-            clickNode(app, "Switch", 0);
+            assertTrue(app.clickNode("Switch", null, 0));
             assertTrue(app.screen(), app.screen().contains("Light Theme"));
             assertTrue(app.click("Settings"));
             assertTrue(app.screen(), app.screen().contains("Videos") && app.screen().contains("Switch [ ]"));
-            clickNode(app, "Switch", 2);
+            assertTrue(app.clickNode("Switch", null, 2));
             assertFalse(app.screen(), app.screen().contains("Switch [ ]"));
 
             app.controller.pause().stop().destroy();
@@ -171,18 +169,6 @@ public class AccountJobsTest {
             assertEquals(7L, tapped.getLongExtra("conversationId", -1L));
             assertEquals("Ravi", tapped.getStringExtra("chatName"));
         }
-    }
-
-    private static void clickNode(AppSession app, String kind, int index) {
-        int seen = 0;
-        for (LayoutNode node : app.container().rootNode().flatten()) {
-            if (node.kind.equals(kind) && seen++ == index) {
-                node.performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError(app.screen());
     }
 
 

@@ -2,6 +2,9 @@ package com.dordalio.zenrivan;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -10,8 +13,12 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import l2.ComposeContainerView;
+
+import node.LayoutNode;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -21,6 +28,7 @@ import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 
@@ -128,6 +136,48 @@ final class AppSession implements AutoCloseable {
         boolean typed = container().type(field, text);
         settle();
         return typed;
+    }
+
+    /**
+     * Clicks the index-th node of a kind (from the end when negative: -1 is the last) inside the
+     * first node of the kind within, or anywhere when within is null: icon-only buttons have no text.
+     */
+    boolean clickNode(String kind, String within, int index) {
+        LayoutNode scope = within == null ? container().rootNode() : null;
+        for (LayoutNode n : container().rootNode().flatten()) {
+            if (scope == null && n.kind.equals(within)) scope = n;
+        }
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode n : scope == null ? List.<LayoutNode>of() : scope.flatten()) {
+            if (n.kind.equals(kind)) found.add(n);
+        }
+        int at = index < 0 ? found.size() + index : index;
+        boolean clicked = at >= 0 && at < found.size() && found.get(at).performClick();
+        settle();
+        return clicked;
+    }
+
+    /** Answers the picker the app launched last, as the system would, with the picked item. */
+    void pick(Uri picked) {
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(Duration.ofSeconds(2));
+    }
+
+    /** A new file on this machine holding these bytes, as a picker hands it on. */
+    static Uri file(byte... bytes) throws IOException {
+        java.io.File file = java.io.File.createTempFile("picked", ".jpg");
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return Uri.fromFile(file);
+    }
+
+    /** Finds a user or chat by name through the chat list's search and opens it. */
+    boolean openChat(String name) {
+        click("Search");
+        type("Search chats…", name);
+        waitFor(Duration.ofSeconds(1));
+        return click(name);
     }
 
     ComposeContainerView container() {

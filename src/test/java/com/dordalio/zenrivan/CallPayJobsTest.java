@@ -18,8 +18,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import node.LayoutNode;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -43,8 +41,8 @@ public class CallPayJobsTest {
             app.signIn(PHONE);
             String ravi = app.userToken(OTHER, "Ravi Kumar");
             BlockingQueue<JsonObject> raviCalls = callEvents(app, ravi);
-            openChatWithRavi(app);
-            clickTopBarIcon(app, 1); // the voice call icon, after Back
+            assertTrue(app.screen(), app.openChat("Ravi Kumar"));
+            assertTrue(app.clickNode("IconButton", "TopAppBar", 1)); // the voice call icon, after Back
             assertTrue(app.screen(), app.screen().contains("Voice call") && app.screen().contains("Ringing..."));
             JsonObject ring = raviCalls.poll(5, TimeUnit.SECONDS);
             assertFalse(ring.get("isVideo").getAsBoolean());
@@ -55,7 +53,7 @@ public class CallPayJobsTest {
             assertEquals("CALL_ENDED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
             assertTrue(app.screen(), app.screen().contains("Message..."));
 
-            clickTopBarIcon(app, 2); // the video call icon
+            assertTrue(app.clickNode("IconButton", "TopAppBar", 2)); // the video call icon
             assertTrue(app.screen(), app.screen().contains("Video call") && app.screen().contains("Ringing..."));
             ring = raviCalls.poll(5, TimeUnit.SECONDS);
             assertTrue(ring.get("isVideo").getAsBoolean());
@@ -122,7 +120,7 @@ public class CallPayJobsTest {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
             app.userToken(OTHER, "Ravi Kumar");
-            openChatWithRavi(app);
+            assertTrue(app.screen(), app.openChat("Ravi Kumar"));
             assertTrue(app.type("Message...", "Hello Ravi"));
             assertTrue(app.click("FilledIconButton"));
             app.controller.get().onBackPressed();
@@ -132,13 +130,6 @@ public class CallPayJobsTest {
             assertTrue(app.screen(), app.click("Mute Notifications"));
             assertTrue(app.call(app.userToken(PHONE, null), "GET", "api/conversations", null).contains("\"muted\":true"));
         }
-    }
-
-    private static void openChatWithRavi(AppSession app) {
-        assertTrue(app.click("Search"));
-        assertTrue(app.type("Search chats…", "Ravi"));
-        app.waitFor(Duration.ofSeconds(1));
-        assertTrue(app.screen(), app.click("Ravi Kumar"));
     }
 
     /** The other user's phone: a STOMP session keeping the call events the server sends it. */
@@ -159,12 +150,5 @@ public class CallPayJobsTest {
             }
         });
         return events;
-    }
-
-    /** Clicks the top bar's index-th icon button (they have no label). */
-    private static void clickTopBarIcon(AppSession app, int index) {
-        LayoutNode bar = app.container().rootNode().flatten().stream().filter(n -> n.kind.equals("TopAppBar")).findFirst().get();
-        assertTrue(bar.flatten().stream().filter(n -> n.kind.equals("IconButton")).skip(index).findFirst().get().performClick());
-        app.settle();
     }
 }

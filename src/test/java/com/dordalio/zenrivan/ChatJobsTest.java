@@ -118,10 +118,7 @@ public class ChatJobsTest {
 
 
     private static void openChatWithRavi(AppSession app) {
-        assertTrue(app.click("Search"));
-        assertTrue(app.type("Search chats…", "Ravi"));
-        app.waitFor(Duration.ofSeconds(1));
-        assertTrue(app.screen(), app.click("Ravi Kumar"));
+        assertTrue(app.screen(), app.openChat("Ravi Kumar"));
         assertTrue(app.screen(), app.screen().contains("Message..."));
     }
 

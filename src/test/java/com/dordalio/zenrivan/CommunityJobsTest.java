@@ -1,23 +1,15 @@
 package com.dordalio.zenrivan;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 7 and 8 from the start: discover and join a community; post and view a story. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +40,7 @@ public class CommunityJobsTest {
             app.signIn(PHONE);
             app.click("AR");
             app.click("Photo from gallery");
-            File photo = File.createTempFile("story", ".jpg");
-            Files.write(photo.toPath(), new byte[] {1, 2, 3});
-            ShadowActivity activity = shadowOf(app.controller.get());
-            Intent pick = activity.getNextStartedActivityForResult().intent;
-            activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            app.waitFor(Duration.ofSeconds(2));
+            app.pick(AppSession.file(new byte[] {1, 2, 3}));
 
             // A contact of Asha's sees the story in the feed and views it.
             String ravi = app.userToken("9000000002", "Ravi Kumar");

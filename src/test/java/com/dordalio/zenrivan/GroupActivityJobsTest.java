@@ -49,7 +49,7 @@ public class GroupActivityJobsTest {
         try (AppSession app = new AppSession()) {
             long groupId = signInWithGroup(app);
             assertTrue(app.click("Maths Circle"));
-            clickLast(app, "IconButton", "TopAppBar");
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
             assertTrue(app.click("Ask a Doubt"));
             assertTrue(app.type("Ask a question…", "Why is 0! equal to 1?"));
             assertTrue(app.click("Ask"));
@@ -60,7 +60,7 @@ public class GroupActivityJobsTest {
                     "{\"answer\":\"The empty product is 1.\"}");
             app.controller.get().onBackPressed();
             app.settle();
-            clickLast(app, "IconButton", "TopAppBar");
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
             assertTrue(app.click("Ask a Doubt"));
             assertTrue(app.screen(), app.screen().contains("Why is 0! equal to 1?"));
             assertTrue(app.screen().contains("The empty product is 1."));
@@ -93,32 +93,13 @@ public class GroupActivityJobsTest {
         try (AppSession app = new AppSession()) {
             long groupId = signInWithGroup(app, ",\"seminar\":true");
             assertTrue(app.click("Maths Circle"));
-            clickLast(app, "IconButton", "TopAppBar", 1);
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -2));
             assertTrue(app.screen(), app.screen().contains("In queue (0)"));
             assertTrue(app.type("Ask a question", "What is a limit?"));
             assertTrue(app.click("Ask"));
             assertTrue(app.screen(), app.screen().contains("In queue (1)"));
             assertTrue(app.screen().contains("What is a limit?"));
         }
-    }
-
-    /** Clicks the last node of a kind inside the first node of another (an icon-only button). */
-    private static void clickLast(AppSession app, String kind, String within) throws Exception {
-        clickLast(app, kind, within, 0);
-    }
-
-    private static void clickLast(AppSession app, String kind, String within, int skip) throws Exception {
-        java.util.List<node.LayoutNode> found = new java.util.ArrayList<>();
-        for (node.LayoutNode n : app.container().rootNode().flatten()) {
-            if (n.kind.equals(within)) {
-                for (node.LayoutNode inner : n.flatten()) {
-                    if (inner.kind.equals(kind)) found.add(inner);
-                }
-                break;
-            }
-        }
-        assertTrue(app.screen(), found.size() > skip && found.get(found.size() - 1 - skip).performClick());
-        app.settle();
     }
 
     /** Signs in through the app; meanwhile a second user makes a group with this one in it. */

@@ -4,20 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-
-import node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Job 6 from the start: editing, sharing, leaving and deleting a group; live messages; a link while running. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +34,7 @@ public class GroupManageJobsTest {
 
             app.click("Edit");
             app.click("Change");
-            File logo = File.createTempFile("logo", ".jpg");
-            Files.write(logo.toPath(), new byte[] {1, 2, 3});
-            ShadowActivity activity = shadowOf(app.controller.get());
-            Intent pick = activity.getNextStartedActivityForResult().intent;
-            activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(logo)));
-            app.waitFor(Duration.ofSeconds(2));
+            app.pick(AppSession.file(new byte[] {1, 2, 3}));
             app.type("Group Name *", "Physics Society");
             app.type("What's this group about?", "Waves and optics");
             app.click("Save Changes");
@@ -58,7 +47,7 @@ public class GroupManageJobsTest {
 
             app.controller.get().onBackPressed();
             app.settle();
-            menu(app);
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1)); // the chat's menu
             // The chat keeps the name it was opened with (its route's argument).
             app.click("Delete Group");
             assertTrue(app.screen(), app.screen().contains("Delete Physics Club?"));
@@ -78,7 +67,7 @@ public class GroupManageJobsTest {
             app.waitFor(Duration.ofSeconds(1));
             assertTrue(app.screen(), app.screen().contains("Hello all"));
 
-            menu(app);
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1)); // the chat's menu
             app.click("Leave Group");
             assertTrue(app.screen(), app.screen().contains("Leave Physics Club?"));
             app.click("Leave");
@@ -116,20 +105,5 @@ public class GroupManageJobsTest {
         app.click("Continue");
         app.waitFor(Duration.ofSeconds(1));
         return id;
-    }
-
-    /** Opens the chat's menu: the last icon button of the top bar. */
-    private static void menu(AppSession app) {
-        LayoutNode last = null;
-        for (LayoutNode n : app.container().rootNode().flatten()) {
-            if (n.kind.equals("TopAppBar")) {
-                for (LayoutNode inner : n.flatten()) {
-                    if (inner.kind.equals("IconButton")) last = inner;
-                }
-                break;
-            }
-        }
-        assertTrue(app.screen(), last != null && last.performClick());
-        app.settle();
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.media.MediaRecorder;
 import android.net.Uri;
 
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** Job 5 from the start: forwarding, attachments (image, file, voice note) and a poll in a group chat. */
@@ -40,7 +37,7 @@ public class MessageJobsTest {
             String ravi = app.userToken("9000000002", "Ravi Kumar");
             String meena = app.userToken("9000000003", "Meena Iyer");
             app.call(meena, "POST", "api/messages", "{\"receiverId\":" + idOfAsha(app, meena) + ",\"content\":\"Hi from Meena\"}");
-            openChatWithRavi(app);
+            assertTrue(app.screen(), app.openChat("Ravi Kumar"));
             assertTrue(app.type("Message...", "Hello Ravi"));
             assertTrue(app.click("FilledIconButton"));
 
@@ -68,7 +65,7 @@ public class MessageJobsTest {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
             String ravi = app.userToken("9000000002", "Ravi Kumar");
-            openChatWithRavi(app);
+            assertTrue(app.screen(), app.openChat("Ravi Kumar"));
             pick(app, "Image", "beach.jpg");
             assertTrue(app.screen(), app.screen().contains("📎 beach.jpg") && app.screen().contains("Add a caption..."));
             assertTrue(app.click("FilledIconButton"));
@@ -138,19 +135,9 @@ public class MessageJobsTest {
     private static void pick(AppSession app, String entry, String name) {
         assertTrue(app.click("Attach"));
         assertTrue(app.click(entry));
-        ShadowActivity activity = shadowOf(app.controller.get());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
         Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + name);
         shadowOf(app.controller.get().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-        app.waitFor(Duration.ofSeconds(1));
-    }
-
-    private static void openChatWithRavi(AppSession app) {
-        assertTrue(app.click("Search"));
-        assertTrue(app.type("Search chats…", "Ravi"));
-        app.waitFor(Duration.ofSeconds(1));
-        assertTrue(app.screen(), app.click("Ravi Kumar"));
+        app.pick(uri);
     }
 
     private static long idOfAsha(AppSession app, String token) throws IOException {

@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
 import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +36,7 @@ public class ProfileContactsJobsTest {
             app.type("OTP", app.server.lastOtp(PHONE));
             app.click("Verify");
             app.click("Icon"); // the avatar circle (its camera icon) opens the picker
-            pick(app, new byte[] {1, 2, 3});
+            app.pick(AppSession.file(new byte[] {1, 2, 3}));
             assertTrue(app.screen(), app.screen().contains("Image \"?\"")); // the photo, no longer the placeholder
             app.type("Your Name *", "Asha Rao");
             app.click("Continue");
@@ -57,7 +49,7 @@ public class ProfileContactsJobsTest {
             app.click("Edit Profile");
             app.click("Image");
             app.click("Choose from Gallery");
-            pick(app, new byte[] {4, 5});
+            app.pick(AppSession.file(new byte[] {4, 5}));
             assertTrue(app.screen(), app.screen().contains("Profile photo updated"));
             String second = AppSession.json(app.call(asha, "GET", "api/users/me", null)).get("avatarUrl").getAsString();
             assertTrue(second, !second.equals(first));
@@ -84,8 +76,7 @@ public class ProfileContactsJobsTest {
             assertTrue(app.click("Select"));
             assertTrue(app.click("Meera Iyer"));
             assertTrue(app.screen(), app.screen().contains("2 selected"));
-            lastIconButton(app).performClick(); // the selection bar's delete
-            app.settle();
+            assertTrue(app.clickNode("IconButton", null, -1)); // the selection bar's delete
             assertTrue(app.screen(), app.screen().contains("Delete 2 chats?"));
             app.click("Delete");
             assertTrue(app.screen(), app.screen().contains("No conversations yet"));
@@ -122,25 +113,13 @@ public class ProfileContactsJobsTest {
             app.settle();
             app.click("Ravi Kumar");
             assertTrue(app.screen(), app.screen().contains("@user1002"));
-            lastIconButton(app).performClick(); // the top bar's add-to-contacts
-            app.settle();
+            assertTrue(app.clickNode("IconButton", null, -1)); // the top bar's add-to-contacts
             assertTrue(app.screen(), app.screen().contains("Added to contacts"));
             assertTrue(app.call(asha, "GET", "api/contacts", null).contains("Ravi Kumar"));
-            lastIconButton(app).performClick();
-            app.settle();
+            assertTrue(app.clickNode("IconButton", null, -1));
             assertTrue(app.screen(), app.screen().contains("Removed from contacts"));
             assertEquals("[]", app.call(asha, "GET", "api/contacts", null));
         }
-    }
-
-    /** The picker the app launched gets a picked file with these bytes. */
-    private static void pick(AppSession app, byte[] bytes) throws Exception {
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), bytes);
-        ShadowActivity activity = shadowOf(app.controller.get());
-        Intent pick = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        app.waitFor(Duration.ofSeconds(2));
     }
 
     private static void message(AppSession app, String token, String text) throws Exception {
@@ -148,15 +127,6 @@ public class ProfileContactsJobsTest {
                 .getAsJsonObject().get("id").getAsLong();
         long chat = AppSession.json(app.call(token, "POST", "api/conversations/open", "{\"userId\":" + asha + "}")).get("id").getAsLong();
         app.call(token, "POST", "api/messages", "{\"conversationId\":" + chat + ",\"content\":\"" + text + "\"}");
-    }
-
-    /** The screen's last icon button (icon-only buttons have no text to click by). */
-    private static LayoutNode lastIconButton(AppSession app) {
-        List<LayoutNode> buttons = new ArrayList<>();
-        for (LayoutNode node : app.container().rootNode().flatten()) {
-            if (node.kind.equals("IconButton")) buttons.add(node);
-        }
-        return buttons.get(buttons.size() - 1);
     }
 
     /** The phone's contacts provider, holding these (name, number) rows. */

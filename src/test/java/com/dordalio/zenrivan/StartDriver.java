@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-
 /**
  * The start (not a test: its name keeps Surefire from running it). It starts the stand-in server,
  * points the app at it and launches the app under Robolectric as Android would: the application,
@@ -72,6 +71,16 @@ public class StartDriver {
                 return container().click(String.join(" ", args)) ? "clicked" : "! nothing to click with that text";
             case "longclick":
                 return container().longClick(String.join(" ", args)) ? "long-clicked" : "! nothing to long-click with that text";
+            case "clicknode": {
+                // An icon-only button: KIND [WITHIN [INDEX]], INDEX from the end when negative.
+                int index = args.size() > 2 ? Integer.parseInt(args.get(2)) : 0;
+                return session.clickNode(args.get(0), args.size() > 1 ? args.get(1) : null, index)
+                        ? "clicked" : "! no such node";
+            }
+            case "pick":
+                // The picker the app opened gets this file of this machine.
+                session.pick(Uri.fromFile(new java.io.File(String.join(" ", args))));
+                return "picked";
             case "type": {
                 String field = args.get(0);
                 String text = String.join(" ", args.subList(1, args.size()));
@@ -117,7 +126,7 @@ public class StartDriver {
             case "tap":
                 return tap(Integer.parseInt(args.get(0)), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : "content");
             default:
-                return "! commands: click TEXT | longclick TEXT | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
+                return "! commands: click TEXT | clicknode KIND [WITHIN [INDEX]] | longclick TEXT | pick PATH | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
         }
     }
 

@@ -1,0 +1,116 @@
+package com.dordalio.zenrivan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 10 from the start: a seminar with its Q&A, a live broadcast and watching it. */
+@RunWith(RobolectricTestRunner.class)
+public class SeminarLiveJobsTest {
+    private static final String PHONE = "9876543210";
+    private static final String OTHER = "9000000002";
+
+    @Test
+    public void seminarIsCreatedItsQuestionAnsweredAndItsHostGoesLive() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.signIn(PHONE);
+            app.click("Community");
+            app.click("New");
+            app.click("Seminar / Event");
+            app.click("Next");
+            app.type("Group Name *", "Calculus Seminar");
+            app.click("Next");
+            app.type("Entry Fee", "0");
+            app.click("Next");
+            app.click("Tap to pick date");
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2030, 0, 15);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            app.settle();
+            app.click("Hour");
+            app.click("10:00");
+            app.click("Minute");
+            app.click("30");
+            app.click("Next");
+            app.click("Skip for now");
+            assertTrue(app.click("Create Seminar Group"));
+            assertTrue(app.screen(), app.screen().contains("Event Created!"));
+            String me = app.userToken(PHONE, null);
+            long group = AppSession.json(app.call(me, "GET", "api/groups", null).replaceAll("^\\[|]$", "")).get("id").getAsLong();
+            JsonObject seminar = AppSession.json(app.call(me, "GET", "api/seminars/group/" + group, null));
+            assertEquals("2030-01-15T10:30", seminar.getAsJsonArray("sessions").get(0).getAsJsonObject().get("sessionDate").getAsString());
+
+            // A second user joins the free seminar and asks; the host answers from the Q&A screen.
+            String ravi = app.userToken(OTHER, "Ravi Kumar");
+            app.call(ravi, "POST", "api/groups/" + group + "/join", "{}");
+            app.call(ravi, "POST", "api/seminars/group/" + group + "/questions", "{\"question\":\"What is a limit?\"}");
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.click("Calculus Seminar"));
+            assertTrue(app.clickNode("IconButton", "TopAppBar", 3));
+            assertTrue(app.screen(), app.screen().contains("In queue (1)") && app.screen().contains("What is a limit?"));
+            assertTrue(app.click("Start Next Question"));
+            app.waitFor(Duration.ofSeconds(3));
+            assertTrue(app.screen(), app.screen().contains("Asked by Ravi Kumar"));
+            assertTrue(app.click("Mark as done"));
+            app.waitFor(Duration.ofSeconds(3));
+            assertTrue(app.screen(), app.screen().contains("No active question"));
+            assertEquals("[]", app.call(ravi, "GET", "api/seminars/group/" + group + "/questions", null));
+
+            // The host goes live from the group chat; the member joins through the server.
+            assertTrue(app.click("Back"));
+            assertTrue(app.clickNode("IconButton", "TopAppBar", 2));
+            assertTrue(app.type("Title", "Limits, day 1"));
+            assertTrue(app.click("Start"));
+            assertTrue(app.screen(), app.screen().contains("LIVE") && app.screen().contains("End Live"));
+            JsonObject status = AppSession.json(app.call(ravi, "GET", "api/live/status/" + group, null));
+            assertEquals("Limits, day 1", status.get("title").getAsString());
+            assertTrue(AppSession.json(app.call(ravi, "POST", "api/live/join/" + group, "{}")).has("token"));
+            app.waitFor(Duration.ofSeconds(5));
+            assertTrue(app.screen(), app.screen().contains("Text \"👁\"\n      Text \"1\""));
+        }
+    }
+
+    @Test
+    public void memberWatchesALiveBroadcast() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.waitFor(Duration.ofSeconds(3));
+            app.click("Continue with Phone");
+            app.type("Phone number", PHONE);
+            app.click("Send OTP");
+            app.type("OTP", app.server.lastOtp(PHONE));
+            app.click("Verify");
+            // Meanwhile a second user makes a group with this one in it and goes live there.
+            String ravi = app.userToken(OTHER, "Ravi Kumar");
+            long me = AppSession.json(app.call(app.userToken(PHONE, null), "GET", "api/users/me", null)).get("id").getAsLong();
+            long group = AppSession.json(app.call(ravi, "POST", "api/groups", "{\"name\":\"Maths Circle\",\"memberIds\":[" + me + "]}"))
+                    .get("id").getAsLong();
+            app.call(ravi, "POST", "api/live/start/" + group, "{\"title\":\"Limits\"}");
+            app.type("Your Name *", "Asha Rao");
+            app.click("Continue");
+            app.waitFor(Duration.ofSeconds(2));
+
+            assertTrue(app.click("Maths Circle"));
+            assertTrue(app.screen(), app.click("Live session"));
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("LIVE") && screen.contains("Limits") && screen.contains("Ravi Kumar"));
+            assertEquals(1, AppSession.json(app.call(ravi, "GET", "api/live/status/" + group, null)).get("viewerCount").getAsInt());
+            // A viewer asks one question at a time: after asking, the field gives way to the notice.
+            assertTrue(app.type("Ask a question", "Is 0.999... equal to 1?"));
+            assertTrue(app.click("Ask"));
+            assertTrue(app.screen(), app.screen().contains("In queue (1)") && app.screen().contains("Wait for the host to answer"));
+            assertTrue(app.screen(), !app.screen().contains("Ask a question"));
+        }
+    }
+}
