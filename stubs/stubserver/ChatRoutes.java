@@ -696,6 +696,8 @@ final class ChatRoutes {
             call.status = outcome;
             long other = call.callerId == c.user.id ? call.calleeId : call.callerId;
             server.hub.toUser(other, "calls", obj("type", "CALL_" + outcome, "callId", call.id));
+            // A decline made from one of the callee's screens (the notification) stops the ring on the others.
+            if (outcome.equals("DECLINED")) server.hub.toUser(c.user.id, "calls", obj("type", "CALL_DECLINED", "callId", call.id));
         }
         return StubServer.Reply.EMPTY;
     }

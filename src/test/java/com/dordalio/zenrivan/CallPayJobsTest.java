@@ -94,6 +94,7 @@ public class CallPayJobsTest {
             app.settle();
             assertEquals("CALL_DECLINED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
             assertTrue(notifications.getAllNotifications().isEmpty());
+            assertFalse(app.screen(), app.screen().contains("Incoming voice call"));
         }
     }
 

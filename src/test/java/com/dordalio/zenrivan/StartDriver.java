@@ -77,6 +77,14 @@ public class StartDriver {
                 return session.clickNode(args.get(0), args.size() > 1 ? args.get(1) : null, index)
                         ? "clicked" : "! no such node";
             }
+            case "date": {
+                // The open system date picker gets YYYY-MM-DD and its OK button.
+                String[] ymd = args.get(0).split("-");
+                android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                picker.updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                return "date set";
+            }
             case "pick":
                 // The picker the app opened gets this file of this machine.
                 session.pick(Uri.fromFile(new java.io.File(String.join(" ", args))));
@@ -126,7 +134,7 @@ public class StartDriver {
             case "tap":
                 return tap(Integer.parseInt(args.get(0)), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : "content");
             default:
-                return "! commands: click TEXT | clicknode KIND [WITHIN [INDEX]] | longclick TEXT | pick PATH | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
+                return "! commands: click TEXT | clicknode KIND [WITHIN [INDEX]] | longclick TEXT | pick PATH | date YYYY-MM-DD | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
         }
     }
 
