@@ -83,12 +83,7 @@ final class AppSession implements AutoCloseable {
 
     /** Signs in through the app's screens with phone and OTP, and sets up the profile as Asha Rao. */
     void signIn(String phone) {
-        waitFor(Duration.ofSeconds(3));
-        click("Continue with Phone");
-        type("Phone number", phone);
-        click("Send OTP");
-        type("OTP", server.lastOtp(phone));
-        click("Verify");
+        verifyPhone(phone);
         type("Your Name *", "Asha Rao");
         click("Continue");
         waitFor(Duration.ofSeconds(2));
@@ -120,6 +115,16 @@ final class AppSession implements AutoCloseable {
 
     static JsonObject json(String body) {
         return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** From the start to the profile setup a new number leads to: phone, the OTP the server sent, Verify. */
+    void verifyPhone(String phone) {
+        waitFor(Duration.ofSeconds(3));
+        click("Continue with Phone");
+        type("Phone number", phone);
+        click("Send OTP");
+        type("OTP", server.lastOtp(phone));
+        click("Verify");
     }
 
     String screen() {

@@ -108,12 +108,7 @@ public class GroupActivityJobsTest {
     }
 
     private long signInWithGroup(AppSession app, String extra) throws IOException {
-        app.waitFor(Duration.ofSeconds(3));
-        app.click("Continue with Phone");
-        app.type("Phone number", PHONE);
-        app.click("Send OTP");
-        app.type("OTP", app.server.lastOtp(PHONE));
-        app.click("Verify");
+        app.verifyPhone(PHONE);
         other = app.userToken(OTHER, "Ravi");
         me = call(app, app.userToken(PHONE, null), "GET", "api/users/me", null).get("id").getAsLong();
         long groupId = call(app, other, "POST", "api/groups",

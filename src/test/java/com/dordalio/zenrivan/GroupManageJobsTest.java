@@ -90,12 +90,7 @@ public class GroupManageJobsTest {
 
     /** Signs in through the app; meanwhile a group with this user and Ravi is made, owned by either. */
     private long signInWithGroup(AppSession app, boolean mine) throws Exception {
-        app.waitFor(Duration.ofSeconds(3));
-        app.click("Continue with Phone");
-        app.type("Phone number", PHONE);
-        app.click("Send OTP");
-        app.type("OTP", app.server.lastOtp(PHONE));
-        app.click("Verify");
+        app.verifyPhone(PHONE);
         other = app.userToken("9000000002", "Ravi Kumar");
         String me = app.userToken(PHONE, null);
         String member = AppSession.json(app.call(mine ? other : me, "GET", "api/users/me", null)).get("id").getAsString();

@@ -29,12 +29,7 @@ public class ProfileContactsJobsTest {
     @Test
     public void profilePhotoIsUploadedAtSetupAndChangedOnEditProfile() throws Exception {
         try (AppSession app = new AppSession()) {
-            app.waitFor(Duration.ofSeconds(3));
-            app.click("Continue with Phone");
-            app.type("Phone number", PHONE);
-            app.click("Send OTP");
-            app.type("OTP", app.server.lastOtp(PHONE));
-            app.click("Verify");
+            app.verifyPhone(PHONE);
             app.click("Icon"); // the avatar circle (its camera icon) opens the picker
             app.pick(AppSession.file(new byte[] {1, 2, 3}));
             assertTrue(app.screen(), app.screen().contains("Image \"?\"")); // the photo, no longer the placeholder

@@ -85,12 +85,7 @@ public class SeminarLiveJobsTest {
     @Test
     public void memberWatchesALiveBroadcast() throws Exception {
         try (AppSession app = new AppSession()) {
-            app.waitFor(Duration.ofSeconds(3));
-            app.click("Continue with Phone");
-            app.type("Phone number", PHONE);
-            app.click("Send OTP");
-            app.type("OTP", app.server.lastOtp(PHONE));
-            app.click("Verify");
+            app.verifyPhone(PHONE);
             // Meanwhile a second user makes a group with this one in it and goes live there.
             String ravi = app.userToken(OTHER, "Ravi Kumar");
             long me = AppSession.json(app.call(app.userToken(PHONE, null), "GET", "api/users/me", null)).get("id").getAsLong();
