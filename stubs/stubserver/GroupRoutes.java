@@ -114,10 +114,11 @@ final class GroupRoutes {
         Boolean paid = c.bool("paid");
         g.paid = paid != null ? paid : amount != null && amount > 0;
         g.seminar = Boolean.TRUE.equals(c.bool("seminar", "isChatRoom"));
+        if (g.paid && amount != null && amount == 0) g.paid = false; // a seminar's entry fee may be 0: free
         if (g.paid) {
             if (amount == null || amount <= 0) throw ApiError.badRequest("A paid group needs an amount above 0");
             String plan = c.str("subscriptionType", "paidGroupPlanType");
-            g.subscriptionType = plan == null ? "MONTHLY" : plan.toUpperCase(Locale.ROOT);
+            g.subscriptionType = plan == null ? (g.seminar ? "ONE_TIME" : "MONTHLY") : plan.toUpperCase(Locale.ROOT);
             if (!PLANS.contains(g.subscriptionType)) throw ApiError.badRequest("Unknown subscription type " + plan);
             g.amount = amount;
         }

@@ -2,7 +2,10 @@ package chat;
 
 import kotlin.coroutines.Continuation;
 
-/** Marks a chat of the chat list read: kind 2 a conversation, kind 3 a group (ChatTasks.kt). */
+/**
+ * The chat list selection bar's mute, per selected chat: kind 2 a conversation, kind 3 a group
+ * (ChatTasks.kt); the same kinds as ChatLoadLambda, the chat menu's "Mute Notifications".
+ */
 public final class ChatViewModelLambda implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final long chatId;
@@ -16,6 +19,6 @@ public final class ChatViewModelLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ChatTasksKt.markChatRead(viewModel, chatId, kind == 3, (Continuation) continuation);
+        return ChatTasksKt.muteChat(viewModel, chatId, kind == 3, (Continuation) continuation);
     }
 }

@@ -2,8 +2,11 @@ package app.auth2
 
 import com.dordalio.zenrivan.data.model.CreateGroupRequest
 
-// ApiRepository.createGroup names the request's fields as the group form does; they map onto
-// CreateGroupRequest's (a price makes the group paid, a private group is invite-only).
+// ApiRepository.createGroup hands on its eleven arguments in the request's own order, under other
+// names: each of its three callers (the free and paid group forms, the seminar form) fills the
+// slots in that order, so isPrivate is the paid flag, avatarUrl the plan type, clanTag and topicTag
+// the join and messaging policies, clanTagId the paying bank account and allowMemberMessages the
+// seminar flag.
 internal fun CreateGroupRequest(
     name: String,
     description: String,
@@ -16,14 +19,5 @@ internal fun CreateGroupRequest(
     topicTag: String?,
     clanTagId: Long?,
     allowMemberMessages: Boolean
-) = CreateGroupRequest(
-    name = name,
-    description = description,
-    memberIds = memberIds,
-    paid = entryPrice != null,
-    subscriptionType = null,
-    amount = entryPrice,
-    memberLimit = maxMembers,
-    joinPolicy = if (isPrivate) "INVITE_ONLY" else "ANYONE",
-    messagingPolicy = if (allowMemberMessages) "ALL" else "ADMIN_ONLY"
-)
+) = CreateGroupRequest(name, description, memberIds, isPrivate, avatarUrl, entryPrice, maxMembers,
+    clanTag ?: "ANYONE", topicTag ?: "ALL", clanTagId, allowMemberMessages)

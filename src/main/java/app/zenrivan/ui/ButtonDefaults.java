@@ -50,7 +50,7 @@ public final class ButtonDefaults {
     public static final java.lang.Object styledIconContent1 = new h1.a_2(663568748, new app.actions.ScreenLambda(14), false);
     public static final java.lang.Object styledIconContent2 = new h1.a_2(663568749, new app.actions.ScreenLambda(12), false);
     public static final java.lang.Object styledIconContent3 = new h1.a_2(663568750, new app.actions.ScreenLambda(8), false);
-    public static final java.lang.Object styledIconContent4 = new h1.a_2(663568751, new app.actions.ScreenLambda(13), false);
+    public static final java.lang.Object styledIconContent4 = new h1.a_2(663568751, new app.zenrivan.ui.GroupScreenContent3(24), false);
     public static final java.lang.Object styledIconContent5 = new h1.a_2(663568752, new app.actions.ScreenLambda(16), false);
     public static final java.lang.Object suffixSlot = new h1.a_2(1462883191, new app.zenrivan.ui.ScreenContent4(12), false);
     public static final java.lang.Object supportingSlot = new h1.a_2(464136409, new app.zenrivan.ui.ScreenContent4(13), false);

@@ -1,6 +1,6 @@
-// The chat list's selection bar "Delete" job: DeleteSelectedChatsJob's mode 0 (deletes the selected
-// chats of the list, clears the selection and leaves selection mode) with no long-pressed chat, to
-// which it hands on. Run as a suspend block.
+// The chat list's selection bar mute job (its first icon; the second asks before deleting):
+// ChatItemsSyncLambda's mode 0 (mutes each selected chat through ChatViewModelLambda, clears the
+// selection and leaves selection mode), to which it hands on. Run as a suspend block.
 package app.zenrivan.ui;
 
 import chat.ChatViewModel;
@@ -20,8 +20,7 @@ public final class FormSubmitJob implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        z0.s0_2 noMenuChat = (z0.s0_2) runtime.RuntimeOps.mutableStateOf(null, null);
-        return new DeleteSelectedChatsJob(noMenuChat, chats, selectedIds, viewModel, selectionMode, null)
-                .invoke(gf.ScopeAlias.alias(scope), le.ContinuationAlias.of((kotlin.coroutines.Continuation<?>) continuation));
+        return new ChatItemsSyncLambda(chats, selectedIds, viewModel, selectionMode, null)
+                .invoke(scope, continuation);
     }
 }

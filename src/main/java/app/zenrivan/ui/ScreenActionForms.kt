@@ -34,11 +34,10 @@ internal fun WalletTransaction(
 ) = WalletTransaction(id, type, amount, description, openingBalance, closingBalance, createdAt)
 
 /**
- * Creates a group from the create-group form's fields through the repository's own form: the
- * member limit caps joining and an admins-only group lets only admins send. The form creates free
- * groups (paid is false), so the plan, package and image fields have no place in the request.
+ * The free group form names createGroup's slots after a paid group's fields; they are the
+ * repository's own slots in order (GroupRequests.kt): the member limit, then the join and messaging
+ * policies (paidGroupPackageType and paidGroupPackageName).
  */
-@Suppress("UNUSED_PARAMETER")
 internal suspend fun ApiRepository.createGroup(
     name: String,
     description: String?,
@@ -51,11 +50,9 @@ internal suspend fun ApiRepository.createGroup(
     paidGroupPackageName: String?,
     paidGroupImage: String?,
     adminOnlySend: Boolean,
-): Result<ChatGroup> = createGroup(
-    name, description, memberIds,
-    maxMembers = paidGroupMaxUsers ?: paidGroupMaxJoin,
-    allowMemberMessages = !adminOnlySend,
-)
+): Result<ChatGroup> = createGroup(name, description, memberIds, paid, paidGroupPlanType,
+    paidGroupMaxJoin?.toBigDecimal(), paidGroupMaxUsers, paidGroupPackageType, paidGroupPackageName,
+    paidGroupImage?.toLong(), adminOnlySend)
 
 /**
  * A chat's voice button press: records while held, counting whole seconds, then sends the

@@ -47,10 +47,10 @@ internal fun ChatGroup(
     createdAt = createdAt ?: "", members = null, amount = priceAmount, subscriptionType = priceCurrency
 )
 
-// The seminar form names createGroup's parameters after the seminar's fields; they map onto the
-// repository's by meaning: a public seminar is open to anyone, and only a fee above 0 makes it paid
-// (the seminar itself, with its sessions, is created next through createSeminar).
-@Suppress("UNUSED_PARAMETER")
+// The seminar form names createGroup's slots after a seminar's fields; they are the repository's own
+// slots in order (GroupRequests.kt): paid (isPublic), the plan type, the fee, the capacity, the join
+// and messaging policies (location, startDate), the paying bank account (endDate) and the seminar
+// flag (isChatRoom). The seminar itself, with its sessions, is created next through createSeminar.
 internal suspend fun ApiRepository.createGroup(
     name: String,
     description: String?,
@@ -63,8 +63,8 @@ internal suspend fun ApiRepository.createGroup(
     startDate: String?,
     endDate: Long?,
     isChatRoom: Boolean
-) = createGroup(name, description, countries, isPrivate = !isPublic, entryPrice = price?.takeIf { it.signum() > 0 },
-    maxMembers = maxParticipants)
+) = createGroup(name, description, countries, isPublic, createdByUserId, price, maxParticipants, location, startDate,
+    endDate, isChatRoom)
 
 // CreateTaskJob names the request's fields after the assignee and the item's text; the request has
 // no task-level admin field, the items carry it.

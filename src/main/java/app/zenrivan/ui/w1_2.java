@@ -1,7 +1,7 @@
 // Choice clicks of the create group form, each handing a fixed value to its change callback: kind 2
 // the custom days chip ("6", the first count past the presets, which shows the number field),
-// kinds 5 and 6 unlimited members (true / false), kinds 7 and 8 who can join ("ANYONE" /
-// "INVITE_ONLY").
+// kinds 3 and 4 who can message ("ALL" / "ADMIN_ONLY"), kinds 5 and 6 unlimited members (true /
+// false), kinds 7 and 8 who can join ("ANYONE" / "INVITE_ONLY").
 package app.zenrivan.ui;
 
 public final class w1_2 implements functions.Function0 {
@@ -17,6 +17,8 @@ public final class w1_2 implements functions.Function0 {
     public Object invoke() {
         Object value = switch (kind) {
             case 2 -> "6";
+            case 3 -> "ALL";
+            case 4 -> "ADMIN_ONLY";
             case 5 -> Boolean.TRUE;
             case 6 -> Boolean.FALSE;
             case 7 -> "ANYONE";

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.gson.JsonObject;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -59,6 +61,38 @@ public class GroupJobsTest {
             app.click("Remove");
             assertTrue(app.screen(), app.screen().contains("Ravi Kumar removed from group"));
             assertEquals("[]", app.call(ravi, "GET", "api/groups", null));
+        }
+    }
+
+    @Test
+    public void paidGroupIsCreatedWithItsPlanAmountAndPolicies() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.signIn(PHONE);
+            app.click("Community");
+            app.click("New");
+            app.click("Paid Group");
+            app.click("Next");
+            app.click("Monthly");
+            app.click("Next");
+            app.type("Amount", "499");
+            app.click("Next");
+            app.type("Group Name *", "Tabla Masterclass");
+            app.click("Next");
+            app.click("Admins Only");
+            for (int step = 5; step <= 7; step++) {
+                app.click("Continue");
+            }
+            app.click("Skip for now");
+            assertTrue(app.screen(), app.screen().contains("Anyone Can Join") && app.screen().contains("₹499 / Monthly"));
+            app.click("Create Group");
+            assertTrue(app.screen(), app.screen().contains("Message..."));
+            JsonObject group = AppSession.json(app.call(app.userToken(PHONE, null), "GET", "api/groups", null)
+                    .replaceAll("^\\[|]$", ""));
+            assertTrue(group.get("paid").getAsBoolean());
+            assertEquals(499.0, group.get("amount").getAsDouble(), 0);
+            assertEquals("MONTHLY", group.get("subscriptionType").getAsString());
+            assertEquals("ANYONE", group.get("joinPolicy").getAsString());
+            assertEquals("ADMIN_ONLY", group.get("messagingPolicy").getAsString());
         }
     }
 
