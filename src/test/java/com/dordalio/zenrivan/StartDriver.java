@@ -72,9 +72,11 @@ public class StartDriver {
             case "longclick":
                 return container().longClick(String.join(" ", args)) ? "long-clicked" : "! nothing to long-click with that text";
             case "clicknode": {
-                // An icon-only button: KIND [WITHIN [INDEX]], INDEX from the end when negative.
-                int index = args.size() > 2 ? Integer.parseInt(args.get(2)) : 0;
-                return session.clickNode(args.get(0), args.size() > 1 ? args.get(1) : null, index)
+                // An icon-only button: KIND [WITHIN] [INDEX], INDEX from the end when negative.
+                List<String> rest = new ArrayList<>(args.subList(1, args.size()));
+                int index = !rest.isEmpty() && rest.get(rest.size() - 1).matches("-?\\d+")
+                        ? Integer.parseInt(rest.remove(rest.size() - 1)) : 0;
+                return session.clickNode(args.get(0), rest.isEmpty() ? null : rest.get(0), index)
                         ? "clicked" : "! no such node";
             }
             case "date": {
@@ -134,7 +136,7 @@ public class StartDriver {
             case "tap":
                 return tap(Integer.parseInt(args.get(0)), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : "content");
             default:
-                return "! commands: click TEXT | clicknode KIND [WITHIN [INDEX]] | longclick TEXT | pick PATH | date YYYY-MM-DD | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
+                return "! commands: click TEXT | clicknode KIND [WITHIN] [INDEX] | longclick TEXT | pick PATH | date YYYY-MM-DD | type FIELD TEXT | back | push KEY=VALUE ... | open URI-or-ACTION KEY=VALUE ... | notifications | tap N ACTION | wait [SECONDS] | quit";
         }
     }
 
