@@ -114,7 +114,7 @@ final class GroupRoutes {
         Boolean paid = c.bool("paid");
         g.paid = paid != null ? paid : amount != null && amount > 0;
         g.seminar = Boolean.TRUE.equals(c.bool("seminar", "isChatRoom"));
-        if (g.paid && amount != null && amount == 0) g.paid = false; // a seminar's entry fee may be 0: free
+        if (g.seminar && amount != null && amount == 0) g.paid = false; // a seminar's entry fee may be 0: free
         if (g.paid) {
             if (amount == null || amount <= 0) throw ApiError.badRequest("A paid group needs an amount above 0");
             String plan = c.str("subscriptionType", "paidGroupPlanType");

@@ -2,11 +2,19 @@ package app.zenrivan.ui
 
 import androidx.compose.runtime.MutableState
 import chat.ChatListViewModel
+import com.dordalio.zenrivan.data.model.User
 import com.dordalio.zenrivan.data.network.ApiService
 import kotlinx.coroutines.flow.first
 
 // The bodies of ApiCallTask (saving the profile set up after the first sign-in, raising a support
 // ticket from the report-issue screen) and of TextSubmitTask (the chat's message search).
+
+/** The user the server saved: the stored session keeps its name and photo (the profile tab shows them). */
+suspend fun ChatListViewModel.keepSavedUser(user: User) {
+    tokens.saveAuth(tokens.token.first() ?: "", tokens.refreshToken.first() ?: "", user.id, user.username,
+        user.displayName, user.avatarUrl, user.email)
+    setLoggedInUser(user)
+}
 
 /**
  * Profile setup's save: the trimmed name, and the uploaded photo's URL when there is one, go to
@@ -24,11 +32,7 @@ suspend fun saveProfileSetup(
         val response = api.updateProfile(body)
         val user = response.body()
         if (response.isSuccessful && user != null) {
-            // The stored session keeps the saved name and photo, which the profile tab shows.
-            val tokens = viewModel.tokens
-            tokens.saveAuth(tokens.token.first() ?: "", tokens.refreshToken.first() ?: "", user.id, user.username,
-                user.displayName, user.avatarUrl, user.email)
-            viewModel.setLoggedInUser(user)
+            viewModel.keepSavedUser(user)
             saving.value = false
             onDone.a()
             return

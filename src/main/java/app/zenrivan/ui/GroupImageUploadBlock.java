@@ -12,8 +12,8 @@ import com.dordalio.zenrivan.data.network.ApiService;
  * Edit profile's avatar upload, launched from the camera result (GroupImageUpload) and, as
  * AttachmentUploadTask, from the gallery result (MediaActionLambda kind 1): uploads the picked
  * image and saves it to the profile (ProfileTasks.kt changeAvatar), with the uploading flag, the
- * avatar URL state, the snackbar host of the screen, and the session store and view model that
- * keep the saved user. Run as a suspend block (scope,
+ * avatar URL state, the snackbar host of the screen, and the view model that keeps the saved
+ * user (with the session store it holds). Run as a suspend block (scope,
  * continuation).
  */
 public class GroupImageUploadBlock implements functions.Function2 {
@@ -23,7 +23,6 @@ public class GroupImageUploadBlock implements functions.Function2 {
     private final MutableState<Object> uploading;
     private final MutableState<Object> avatarUrl;
     private final material.ColorSchemeHolder host;
-    private final TokenStore tokenStore;
     private final ChatListViewModel chatListViewModel;
 
     @SuppressWarnings("unchecked")
@@ -36,14 +35,13 @@ public class GroupImageUploadBlock implements functions.Function2 {
         this.uploading = uploading;
         this.avatarUrl = avatarUrl;
         this.host = host;
-        this.tokenStore = tokenStore;
         this.chatListViewModel = chatListViewModel;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return ProfileTasksKt.changeAvatar(context, uri, apiService, uploading, host, avatarUrl, tokenStore, chatListViewModel,
+        return ProfileTasksKt.changeAvatar(context, uri, apiService, uploading, host, avatarUrl, chatListViewModel,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -41,7 +41,7 @@ public final class MediaCoroutine implements functions.Function2 {
             case 1:
                 return ProfileTasksKt.changeAvatar((android.content.Context) context, (android.net.Uri) uri,
                         (com.dordalio.zenrivan.data.network.ApiService) api, (androidx.compose.runtime.MutableState) p3,
-                        (material.ColorSchemeHolder) p4, (androidx.compose.runtime.MutableState) p5, null, null, cont);
+                        (material.ColorSchemeHolder) p4, (androidx.compose.runtime.MutableState) p5, null, cont);
             default:
                 throw new IllegalStateException("MediaCoroutine kind " + kind);
         }

@@ -7,10 +7,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.utils.MediaUtils
 import chat.ChatListViewModel
-import com.dordalio.zenrivan.data.local.TokenStore
 import com.dordalio.zenrivan.data.network.ApiService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -52,12 +50,12 @@ suspend fun uploadSetupAvatar(
 }
 
 /**
- * Edit profile: the photo is uploaded and saved to the profile at once; the saved user is kept in
- * the session store and the view model, when given, as the name's save does.
+ * Edit profile: the photo is uploaded and saved to the profile at once; the saved user is kept
+ * through the view model, when given, as the name's save does.
  */
 suspend fun changeAvatar(
     context: Context, uri: Uri, api: ApiService, uploading: MutableState<Any?>, host: material.ColorSchemeHolder,
-    avatarUrl: MutableState<Any?>, tokens: TokenStore? = null, viewModel: ChatListViewModel? = null,
+    avatarUrl: MutableState<Any?>, viewModel: ChatListViewModel? = null,
 ) {
     uploading.value = true
     val url = uploadImage(context, uri, api).getOrElse {
@@ -70,11 +68,7 @@ suspend fun changeAvatar(
         val user = response.body()
         if (response.isSuccessful) {
             avatarUrl.value = url
-            if (tokens != null && user != null) {
-                tokens.saveAuth(tokens.token.first() ?: "", tokens.refreshToken.first() ?: "", user.id, user.username,
-                    user.displayName, user.avatarUrl, user.email)
-            }
-            if (user != null) viewModel?.setLoggedInUser(user)
+            if (user != null) viewModel?.keepSavedUser(user)
             host.showMessage("Profile photo updated")
         } else {
             host.showMessage("Failed to update photo")
