@@ -29,7 +29,7 @@ open class ChatViewModel2 @Inject constructor(
     @JvmField val repository: ApiRepository,
     val webSocket: WebSocketManager,
     val tokenStore: TokenStore
-) : ViewModel(), viewmodel.ItemViewModel {
+) : ViewModel(), viewmodel.ItemViewModel, app.data.FormController {
 
     val gson = Gson()
 

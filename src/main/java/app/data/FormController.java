@@ -1,5 +1,5 @@
-// Skeleton generated from its callers; members throw until they are written.
 package app.data;
 
-public class FormController {
+/** The chat view model as the block dialog's confirm (ComposeLambda case 3) takes it. */
+public interface FormController {
 }

@@ -411,9 +411,10 @@ fun RenderMessage(
         val edited = if (message.editedAt != null) " \u00b7 edited" else ""
         Text(if (isMine) "$time$edited \u00b7 ${message.status.lowercase()}" else "$time$edited")
         DropdownMenu(expanded = optionsOpen.value == true, onDismissRequest = { optionsOpen.value = false }) {
+            // The extra entry runs its first action when the message is pinned: unpin, else pin.
             InvokeScoped(OptionsListContent(
                 action { runAction(onReply) }, action { runAction(onForward) }, action { runAction(onSelect) },
-                allowActions, isPinned, action { runAction(onPin) }, action { runAction(onUnpin) }, true,
+                allowActions, isPinned, action { runAction(onUnpin) }, action { runAction(onPin) }, true,
                 action { runAction(onDelete) }, callback<String> { runCallback(onReact, it) }, optionsOpen,
             ), this)
         }

@@ -89,6 +89,28 @@ public class ChatJobsTest {
             messageMenu(app, "Hi Asha");
             assertTrue(app.click("👍"));
             assertTrue(app.screen(), app.screen().contains("👍 1"));
+            // Pin one message, then the other in its place, then unpin it
+            String pinned = "api/conversations/" + chat.getLong("id") + "/pinned";
+            messageMenu(app, "Hi Asha");
+            assertTrue(app.click("Pin"));
+            assertTrue(app.call(ravi, "GET", pinned, null).contains("Hi Asha"));
+            messageMenu(app, "Hello Ravi");
+            assertTrue(app.click("Pin"));
+            assertTrue(app.screen(), app.screen().contains("📌 Hello Ravi"));
+            assertTrue(app.call(ravi, "GET", pinned, null).contains("Hello Ravi"));
+            messageMenu(app, "Hello Ravi");
+            assertTrue(app.click("Unpin"));
+            assertEquals("", app.call(ravi, "GET", pinned, null));
+            // Mute and unmute from the top bar's menu
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("Mute"));
+            assertTrue(app.screen(), app.screen().contains("Muted"));
+            String asha = app.userToken(PHONE, null);
+            assertTrue(app.call(asha, "GET", "api/conversations/" + chat.getLong("id"), null).contains("\"muted\":true"));
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("Unmute"));
+            assertFalse(app.screen(), app.screen().contains("Muted"));
+            assertTrue(app.call(asha, "GET", "api/conversations/" + chat.getLong("id"), null).contains("\"muted\":false"));
             messageMenu(app, "Hi Asha");
             assertTrue(app.click("Reply"));
             assertTrue(app.type("Message...", "Replying"));
