@@ -1,11 +1,11 @@
-// Plain stand-in for the call engine's controller (LiveKit / WebRTC media, not served here): there
-// is no media session to tear down, so end() only records that the call was ended.
+// Stand-in name for LiveKit's Room as the call controls name it (not served here): end() leaves the
+// room; the microphone and camera are switched on its local participant.
 package call;
 
-public class CallController {
-    public boolean ended;
+import io.livekit.android.room.participant.LocalParticipant;
 
-    public void end() {
-        ended = true;
-    }
+public interface CallController {
+    void end();
+
+    LocalParticipant getLocalUser();
 }

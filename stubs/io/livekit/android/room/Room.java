@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import rtc.ConnectionState;
 
-public abstract class Room extends rtc.Refreshable {
+public abstract class Room extends rtc.Refreshable implements call.CallController {
     public volatile ConnectionState state = ConnectionState.DISCONNECTED;
     public final Mutex stateMutex = MutexKt.Mutex(false);
     /** The room's own scope, set by a connect; hides the engine listener's scope of the same name. */
@@ -65,6 +65,11 @@ public abstract class Room extends rtc.Refreshable {
         localParticipant.unpublishAll();
         updateState(ConnectionState.DISCONNECTED);
         eventHub.postEvent(new RoomEvent.Disconnected(this));
+    }
+
+    @Override
+    public void end() {
+        disconnect();
     }
 
     /** Disconnect under its shrunk name. */

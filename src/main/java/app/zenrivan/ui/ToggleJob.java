@@ -1,10 +1,13 @@
-// The job a call's media toggle (CallActions kind 11) launches with the new on/off value. The call
-// controller is a plain stand-in with no media tracks to switch, so the job completes at once; the
-// toggled flag itself is already set by the click.
+// The job a call's media toggle (CallActions kind 11) launches with the new on/off value. Without
+// track holders it switches the microphone; with them, the camera: its track goes to firstState
+// and, as in the room-connect branch, onto the renderer in secondState.
 package app.zenrivan.ui;
 
 import call.CallController;
+import io.livekit.android.room.participant.LocalParticipant;
 import kotlin.coroutines.Continuation;
+import livekit.org.webrtc.VideoSink;
+import tracks.TrackInfo;
 
 public final class ToggleJob extends SuspendSteps {
     private final CallController controller;
@@ -28,6 +31,20 @@ public final class ToggleJob extends SuspendSteps {
 
     @Override
     protected Object step(int index, Object previous) {
+        LocalParticipant participant = controller.getLocalUser();
+        if (firstState == null) {
+            participant.setAudioEnabled(enabled);
+            return END;
+        }
+        participant.setVideoEnabled(enabled);
+        TrackInfo track = null;
+        if (enabled && !participant.getVideoTrackPublications().isEmpty()) {
+            track = (TrackInfo) participant.getVideoTrackPublications().get(0).getSecond();
+            if (secondState.getValue() != null) {
+                track.addRenderer((VideoSink) secondState.getValue());
+            }
+        }
+        firstState.setValue(track);
         return END;
     }
 }

@@ -64,6 +64,7 @@ final class AppSession implements AutoCloseable {
         int quiet = 0;
         for (int i = 0; i < 200 && quiet < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            playStartedActivity();
             String now = container() == null ? "" : container().screenText();
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
@@ -72,6 +73,32 @@ final class AppSession implements AutoCloseable {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    /**
+     * Plays an activity the app started by its class as the system would: MainActivity (singleTop)
+     * gets the intent through onNewIntent; another runs, and its result goes back to the app.
+     */
+    private void playStartedActivity() {
+        ShadowActivity main = shadowOf(controller.get());
+        ShadowActivity.IntentForResult next = main.peekNextStartedActivityForResult();
+        if (next == null || next.intent.getComponent() == null) return;
+        main.getNextStartedActivityForResult();
+        main.getNextStartedActivity();
+        if (next.intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            controller.newIntent(next.intent);
+            return;
+        }
+        try {
+            ActivityController<? extends Activity> started = Robolectric.buildActivity(
+                    Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class), next.intent).setup();
+            if (started.get().isFinishing() && next.requestCode >= 0) {
+                main.receiveResult(next.intent, shadowOf(started.get()).getResultCode(), shadowOf(started.get()).getResultIntent());
+            }
+            started.pause().stop().destroy();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -49,12 +49,16 @@ public class CallPayJobsTest {
             app.call(ravi, "POST", "api/calls/" + ring.get("callId").getAsLong() + "/answer", "{}");
             app.waitFor(Duration.ofSeconds(1));
             assertTrue(app.screen(), app.screen().contains("Connected"));
+            assertTrue(app.click("Mute"));
+            assertTrue(app.screen(), app.screen().contains("Unmute"));
             assertTrue(app.click("End call"));
             assertEquals("CALL_ENDED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
             assertTrue(app.screen(), app.screen().contains("Message..."));
 
             assertTrue(app.clickNode("IconButton", "TopAppBar", 2)); // the video call icon
             assertTrue(app.screen(), app.screen().contains("Video call") && app.screen().contains("Ringing..."));
+            assertTrue(app.screen(), app.screen().contains("AndroidView") && app.click("Camera off"));
+            assertTrue(app.screen(), app.screen().contains("Camera is off"));
             ring = raviCalls.poll(5, TimeUnit.SECONDS);
             assertTrue(ring.get("isVideo").getAsBoolean());
             app.call(ravi, "POST", "api/calls/" + ring.get("callId").getAsLong() + "/decline", "{}");
@@ -66,7 +70,7 @@ public class CallPayJobsTest {
     }
 
     @Test
-    public void incomingCallRingsOverWebSocketAndIsDeclinedFromScreenAndNotification() throws Exception {
+    public void incomingCallIsDeclinedFromScreenAndNotificationAndAnsweredFromNotification() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
             String ravi = app.userToken(OTHER, "Ravi Kumar");
@@ -95,6 +99,21 @@ public class CallPayJobsTest {
             assertEquals("CALL_DECLINED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
             assertTrue(notifications.getAllNotifications().isEmpty());
             assertFalse(app.screen(), app.screen().contains("Incoming voice call"));
+
+            // Answer on the next call's notification opens MainActivity, which takes the call.
+            callId = AppSession.json(app.call(ravi, "POST", "api/calls/initiate/" + me, "{}")).get("callId").getAsLong();
+            Robolectric.buildService(ZenrivanFcmService.class).create().get().onMessageReceived(new RemoteMessage(Map.of(
+                    "type", "INCOMING_CALL", "callId", String.valueOf(callId), "callerName", "Ravi Kumar")));
+            for (Notification.Action action : notifications.getAllNotifications().get(0).actions) {
+                if (action.title.toString().equals("Answer")) {
+                    app.controller.get().sendBroadcast(shadowOf(action.actionIntent).getSavedIntent());
+                }
+            }
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Voice call") && app.screen().contains("Connected"));
+            assertEquals("CALL_ANSWERED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
+            assertTrue(app.click("End call"));
+            assertEquals("CALL_ENDED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
         }
     }
 

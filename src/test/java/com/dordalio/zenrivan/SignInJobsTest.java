@@ -15,11 +15,16 @@ public class SignInJobsTest {
     private static final String PHONE = "9876543210";
 
     @Test
-    public void startWithoutStoredTokenShowsSignIn() throws Exception {
+    public void startShowsSignInWhereGoogleAndFacebookCancelAndPhoneStaysOpen() throws Exception {
         try (AppSession app = new AppSession()) {
             app.waitFor(Duration.ofSeconds(3));
             assertTrue(app.screen(), app.screen().contains("Welcome Back"));
-            assertTrue(app.screen().contains("Continue with Phone"));
+            // The Google and Facebook pages answer as a user who cancels; phone sign-in stays open.
+            assertTrue(app.click("Continue with Google"));
+            assertTrue(app.click("Continue with Facebook"));
+            assertFalse(app.screen(), app.screen().contains("Please wait"));
+            assertTrue(app.click("Continue with Phone"));
+            assertTrue(app.screen(), app.screen().contains("Phone number"));
         }
     }
 

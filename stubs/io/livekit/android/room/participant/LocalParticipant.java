@@ -54,9 +54,9 @@ public final class LocalParticipant {
         return setVideoEnabled(enabled);
     }
 
-    /** Every publication in the order it was published, with its track. */
-    public synchronized List<Pair<TrackPublication, Track>> getTrackPublications() {
-        return new ArrayList<>(publications);
+    /** The call code's name for the video publications (LiveKit's videoTrackPublications). */
+    public List<Pair<TrackPublication, Track>> getTrackPublications() {
+        return getVideoTrackPublications();
     }
 
     public synchronized List<Pair<TrackPublication, Track>> getVideoTrackPublications() {
