@@ -5,9 +5,9 @@ package app.callflow;
  * group id, context, preparing flag), 3 ends a live session as its host (api, group id, room,
  * onDone), 7 leaves (as owner: deletes) a group and goes back home (api, group id, chat list view
  * model, navigation); without a kind, by what is captured: marking a seminar question done (api,
- * question, seminar group id, busy flag) or downloading an app update through the system's
- * download manager (url, context, version, size). Run as a suspend block (scope, continuation); the
- * bodies are in ClanTasks.kt.
+ * question, seminar group id, busy flag; SeminarActions.markDone, which then runs the follow-up) or
+ * downloading an app update through the system's download manager (url, context, version, size).
+ * Run as a suspend block (scope, continuation); the other bodies are in ClanTasks.kt.
  */
 public final class ClanActionCoroutine implements functions.Function2 {
     public final Object p0;
@@ -33,7 +33,16 @@ public final class ClanActionCoroutine implements functions.Function2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == -1 && p0 instanceof com.dordalio.zenrivan.data.network.ApiService) {
+            androidx.compose.runtime.MutableState<Boolean> busy = (androidx.compose.runtime.MutableState<Boolean>) p3;
+            busy.setValue(true);
+            return new app.zenrivan.ui.SeminarActions((com.dordalio.zenrivan.data.network.ApiService) p0,
+                    (com.dordalio.zenrivan.data.model.SeminarQuestionModel) p1, (kotlinx.coroutines.CoroutineScope) scope,
+                    (Long) p2, (androidx.compose.runtime.MutableState) runtime.ComposeHelpers.mutableStateOf(p1), busy, null)
+                    .invoke(scope, continuation);
+        }
         return ClanTasksKt.runClanTask(this, (kotlin.coroutines.Continuation) continuation);
     }
 }

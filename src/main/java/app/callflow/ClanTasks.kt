@@ -10,7 +10,6 @@ import android.os.Environment
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import chat.ChatViewModel
-import com.dordalio.zenrivan.data.model.SeminarQuestionModel
 import com.dordalio.zenrivan.data.network.ApiService
 
 // The bodies of ClanActionCoroutine.
@@ -20,10 +19,7 @@ suspend fun runClanTask(task: ClanActionCoroutine) {
         2 -> shareInviteLink(task.p0 as ApiService, task.p1 as Long, task.p2 as Context, task.p3 as MutableState<Any?>)
         3 -> endLiveSession(task.p0 as ApiService, task.p1 as Long, task.p2 as io.livekit.android.room.Room, task.p3)
         7 -> leaveGroup(task.p1 as Long, task.p2 as ChatViewModel, task.p3 as NavController)
-        else -> when (val p0 = task.p0) {
-            is ApiService -> markQuestionDone(p0, task.p1 as SeminarQuestionModel, task.p3 as MutableState<Any?>)
-            else -> downloadUpdate(p0 as String?, task.p1 as Context, task.p2 as String?, task.p3 as Long?)
-        }
+        else -> downloadUpdate(task.p0 as String?, task.p1 as Context, task.p2 as String?, task.p3 as Long?)
     }
 }
 
@@ -58,17 +54,6 @@ private suspend fun leaveGroup(groupId: Long, vm: ChatViewModel, navController: 
     if (vm.chatRepository.leaveOrDeleteGroup(groupId).isFailure) return
     vm.refreshChats()
     if (!navController.popBackStack("home", false)) navController.navigate("home")
-}
-
-/** The host marks a seminar question answered. */
-private suspend fun markQuestionDone(api: ApiService, question: SeminarQuestionModel, busy: MutableState<Any?>) {
-    busy.value = true
-    try {
-        api.markQuestionDone(question.id)
-    } catch (e: Exception) {
-        // The question stays as it was.
-    }
-    busy.value = false
 }
 
 /** Hands the update's APK to the system download manager, into Downloads. */

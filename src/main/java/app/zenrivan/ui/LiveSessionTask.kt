@@ -90,6 +90,18 @@ class LiveSessionTask(
         } catch (_: Exception) {}
     }
 
+    // After a question is marked done: promotes the next one and shows it as the active question
+    // (null when the queue is empty).
+    suspend fun run() {
+        try {
+            api.promoteNextQuestion(groupId)
+            val r = api.getSeminarQuestions(groupId)
+            @Suppress("UNCHECKED_CAST")
+            if (r.a.f()) (liveData as androidx.compose.runtime.MutableState<SeminarQuestionModel?>).value =
+                r.b?.firstOrNull { it.status == "ACTIVE" }
+        } catch (_: Exception) {}
+    }
+
     // Promotes the next question, then reloads the question list
     suspend fun promoteThenLoad(state: androidx.compose.runtime.MutableState<List<SeminarQuestionModel>>) {
         try {

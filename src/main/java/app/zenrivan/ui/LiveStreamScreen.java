@@ -842,7 +842,7 @@ public abstract class LiveStreamScreen {
                 TabRowKt.TabRow(((Number) selectedTab.getValue()).intValue(), null, ColorKt.colorOf(4279177769L),
                         ColorKt.colorOf(4288371958L), null, null,
                         ComposableLambdas.rememberLambda(1967873404, new StateLambda(21, selectedTab), c), c, 1576320);
-                // Index 0 shows chat. Any other index shows participants.
+                // Index 0 shows the Q&A panel. Any other index shows the poll card.
                 if (((Number) selectedTab.getValue()).intValue() == 0) {
                     c.startReplaceableGroup(-324293753);
                     boolean commentsOn = (Boolean) commentsEnabled.getValue();

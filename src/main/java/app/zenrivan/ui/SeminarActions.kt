@@ -94,7 +94,7 @@ class SeminarActions : LaunchedTask {
                     apiService,
                     seminarId,
                     activeQuestion
-                ).run { }
+                ).run()
             }
         } catch (e: Exception) {
         }

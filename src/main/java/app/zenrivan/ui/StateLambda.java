@@ -1,11 +1,11 @@
 // Live screen slots around one state: kind 20 the start dialog's title field (liveTitle), kind 21
-// the Chat / Participants tabs (selectedTab, set by a tab's click).
+// the Q&A / Poll tabs (selectedTab, set by a tab's click), as the viewer's live screen labels them.
 package app.zenrivan.ui;
 
 import androidx.compose.runtime.MutableState;
 
 public final class StateLambda implements functions.Function2 {
-    private static final String[] LIVE_TABS = {"Chat", "Participants"};
+    private static final String[] LIVE_TABS = {"Q&A", "Poll"};
     private final int kind;
     private final MutableState state;
 

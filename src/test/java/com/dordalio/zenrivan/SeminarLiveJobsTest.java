@@ -51,18 +51,26 @@ public class SeminarLiveJobsTest {
             JsonObject seminar = AppSession.json(app.call(me, "GET", "api/seminars/group/" + group, null));
             assertEquals("2030-01-15T10:30", seminar.getAsJsonArray("sessions").get(0).getAsJsonObject().get("sessionDate").getAsString());
 
-            // A second user joins the free seminar and asks; the host answers from the Q&A screen.
+            // Two members join the free seminar and ask; the host answers from the Q&A screen, and
+            // marking a question done brings on the next one.
             String ravi = app.userToken(OTHER, "Ravi Kumar");
-            app.call(ravi, "POST", "api/groups/" + group + "/join", "{}");
+            String meena = app.userToken("9000000003", "Meena Iyer");
+            for (String member : new String[] {ravi, meena}) {
+                app.call(member, "POST", "api/groups/" + group + "/join", "{}");
+            }
             app.call(ravi, "POST", "api/seminars/group/" + group + "/questions", "{\"question\":\"What is a limit?\"}");
+            app.call(meena, "POST", "api/seminars/group/" + group + "/questions", "{\"question\":\"Is 0.999... 1?\"}");
             app.controller.get().onBackPressed();
             app.settle();
             assertTrue(app.click("Calculus Seminar"));
             assertTrue(app.clickNode("IconButton", "TopAppBar", 3));
-            assertTrue(app.screen(), app.screen().contains("In queue (1)") && app.screen().contains("What is a limit?"));
+            assertTrue(app.screen(), app.screen().contains("In queue (2)") && app.screen().contains("What is a limit?"));
             assertTrue(app.click("Start Next Question"));
             app.waitFor(Duration.ofSeconds(3));
             assertTrue(app.screen(), app.screen().contains("Asked by Ravi Kumar"));
+            assertTrue(app.click("Mark as done"));
+            app.waitFor(Duration.ofSeconds(3));
+            assertTrue(app.screen(), app.screen().contains("Asked by Meena Iyer") && app.screen().contains("In queue (0)"));
             assertTrue(app.click("Mark as done"));
             app.waitFor(Duration.ofSeconds(3));
             assertTrue(app.screen(), app.screen().contains("No active question"));
@@ -74,6 +82,9 @@ public class SeminarLiveJobsTest {
             assertTrue(app.type("Title", "Limits, day 1"));
             assertTrue(app.click("Start"));
             assertTrue(app.screen(), app.screen().contains("LIVE") && app.screen().contains("End Live"));
+            // The host's tabs are the viewer's: Q&A (with the host's switch) and Poll.
+            assertTrue(app.screen(), app.screen().contains("Questions open") && app.click("Poll"));
+            assertTrue(app.screen(), app.screen().contains("No active poll") && app.click("Q&A"));
             JsonObject status = AppSession.json(app.call(ravi, "GET", "api/live/status/" + group, null));
             assertEquals("Limits, day 1", status.get("title").getAsString());
             assertTrue(AppSession.json(app.call(ravi, "POST", "api/live/join/" + group, "{}")).has("token"));
