@@ -107,7 +107,7 @@ open class ChatViewModel2 @Inject constructor(
         viewModelScope.launch { ChatFeedJob(0, this@ChatViewModel2).run() }
         viewModelScope.launch { ChatFeedJob(3, this@ChatViewModel2).run() }
         viewModelScope.launch { ChatFeedJob(4, this@ChatViewModel2).run() }
-        viewModelScope.launch { }
+        viewModelScope.launch { ChatFeedJob(1, this@ChatViewModel2).run() }
     }
 
     override fun onCleared() {
