@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaRecorder;
 import android.net.Uri;
 
 import com.google.gson.JsonArray;
@@ -13,17 +12,12 @@ import com.google.gson.JsonParser;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** Job 5 from the start: forwarding, attachments (image, file, voice note) and a poll in a group chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,21 +107,6 @@ public class MessageJobsTest {
                     .getAsJsonArray().get(0).getAsJsonObject().get("pollId").getAsLong();
             JsonObject poll = AppSession.json(app.call(ravi, "GET", "api/polls/" + pollId, null));
             assertEquals(1, poll.getAsJsonArray("options").get(0).getAsJsonObject().get("voteCount").getAsInt());
-        }
-    }
-
-    /** The device's microphone: a recording writes its file where the recorder was told. */
-    @Implements(MediaRecorder.class)
-    public static class Microphone extends ShadowMediaRecorder {
-        @Implementation
-        @Override
-        protected void start() {
-            super.start();
-            try {
-                Files.write(Paths.get(getOutputPath()), new byte[] {0, 0, 0, 24});
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
         }
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 /**
@@ -42,6 +43,7 @@ public class StartDriver {
     private ActivityController<MainActivity> controller;
 
     @Test
+    @Config(shadows = Microphone.class)
     public void run() throws Exception {
         session = new AppSession();
         controller = session.controller;
