@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package a0;
 
 public class v0_2 {
-    public static java.lang.Object b;
+    // No enter transition (EnterTransition.None).
+    public static final java.lang.Object b = new v0_2();
 }

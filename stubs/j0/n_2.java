@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package j0;
 
 public class n_2 {

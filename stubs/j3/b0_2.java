@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package j3;
 
 public class b0_2 {

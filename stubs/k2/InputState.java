@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package k2;
 
 public class InputState {

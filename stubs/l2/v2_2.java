@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package l2;
 
 public class v2_2 {

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package contextmenu;
 
-public class ContextMenuClosed {
-    public static java.lang.Object INSTANCE;
+public class ContextMenuClosed extends ContextMenuStatus {
+    public static final java.lang.Object INSTANCE = new ContextMenuClosed();
 }

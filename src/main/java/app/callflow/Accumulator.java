@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.callflow;
 
 public class Accumulator {
-    public static java.lang.Object INSTANCE_ONE;
+    // The one instance ValueFactory's kind 0 hands out.
+    public static final java.lang.Object INSTANCE_ONE = new Accumulator();
 }

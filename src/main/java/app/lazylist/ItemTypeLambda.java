@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.lazylist;
 
 public class ItemTypeLambda {
-    public static kotlin.jvm.functions.Function1 defaultType;
+    // Items added without a content type have none.
+    public static final kotlin.jvm.functions.Function1 defaultType = index -> null;
 }

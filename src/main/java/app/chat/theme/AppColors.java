@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.chat.theme;
 
 public class AppColors {
-    public static long accent;
-    public static long primary;
+    public static final long accent = ColorTokens.accent;
+    public static final long primary = ColorTokens.primary;
 }

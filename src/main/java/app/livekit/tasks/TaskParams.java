@@ -1,4 +1,4 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.livekit.tasks;
 
 public class TaskParams {

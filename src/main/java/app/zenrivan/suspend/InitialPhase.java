@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.suspend;
 
 public class InitialPhase {
-    public static app.zenrivan.suspend.InitialPhase DEFAULT;
+    public static final app.zenrivan.suspend.InitialPhase DEFAULT = new InitialPhase();
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.suspend;
 
 public class VisibilityPhase {
-    public static app.zenrivan.suspend.VisibilityPhase PostExit;
+    public static final app.zenrivan.suspend.VisibilityPhase PostExit = new VisibilityPhase();
 }

@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.suspend;
 
 public class w0_2 {
-    public static java.lang.Object b;
+    // No exit transition (ExitTransition.None).
+    public static final java.lang.Object b = new w0_2();
 }

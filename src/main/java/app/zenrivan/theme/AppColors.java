@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.theme;
 
 public class AppColors {
-    public static long accent;
+    public static final long accent = tokens.accent;
 }

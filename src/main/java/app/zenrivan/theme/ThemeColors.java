@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.theme;
 
 public class ThemeColors {
-    public static long AccentColor;
+    public static final long AccentColor = tokens.accent;
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.theme;
 
 public class tokens {
-    public static long accent;
+    public static final long accent = app.chat.theme.ColorTokens.primary;
 }

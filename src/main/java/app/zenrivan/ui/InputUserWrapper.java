@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class InputUserWrapper {
-    public static int unsetValue;
+    public static final int unsetValue = 0;
 }

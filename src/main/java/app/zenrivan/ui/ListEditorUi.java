@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class ListEditorUi {
-    public static int MARKER;
+    public static final int MARKER = 0;
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class OptionListEditor {
-    public static int flags;
+    public static final int flags = 0;
 }

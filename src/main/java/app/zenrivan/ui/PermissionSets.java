@@ -1,6 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class PermissionSets {
-    public static java.lang.Object requested;
+    // What the live screen's grant-access click asks for again (PermissionRequestAction kind 3).
+    public static final java.lang.Object requested = LiveStreamScreen.requiredPermissions;
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class PhotoSourceColors {
-    public static long cameraTint;
-    public static long galleryTint;
+    public static final long cameraTint = s1.p0_2.d(4288371958L);
+    public static final long galleryTint = s1.p0_2.d(4282952184L);
 }

@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class ScreenBrushes {
-    public static graphics.PaintBrush background;
+    public static final graphics.PaintBrush background = CreateGroupScreenKt.gradientBrush;
 }

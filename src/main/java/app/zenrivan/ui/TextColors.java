@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class TextColors {
-    public static long hint;
+    public static final long hint = s1.p0_2.d(4287272120L);
 }

@@ -1,7 +1,7 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class TicketColors {
-    public static long accent;
-    public static long resolvedTint;
+    public static final long accent = s1.p0_2.d(4288371958L);
+    public static final long resolvedTint = s1.p0_2.d(4283215696L);
 }

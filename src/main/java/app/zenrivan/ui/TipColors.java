@@ -1,6 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Skeleton generated from its callers.
 package app.zenrivan.ui;
 
 public class TipColors {
-    public static long tint;
+    public static final long tint = s1.p0_2.d(4288371958L);
 }

@@ -33,6 +33,7 @@ public class GroupManageJobsTest {
             assertTrue(text, app.call(null, "GET", "api/public/invite/" + token, null).contains("Physics Club"));
 
             app.click("Edit");
+            assertTrue(app.screen(), app.screen().contains("TopAppBar\n    IconButton\n      Icon\n    Text \"Edit Group\""));
             app.click("Change");
             app.pick(AppSession.file(new byte[] {1, 2, 3}));
             app.type("Group Name *", "Physics Society");
