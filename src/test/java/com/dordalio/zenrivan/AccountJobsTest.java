@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.dordalio.zenrivan.service.ZenrivanFcmService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentData;
 
@@ -87,11 +88,14 @@ public class AccountJobsTest {
             app.type("Account Holder Name", "Asha Rao");
             app.type("Account Number", "123456789012");
             app.type("IFSC Code", "SBIN0001234");
-            app.type("Phone Number", PHONE);
+            app.type("PAN Number", "ABCDE1234F");
             assertTrue(app.click("Save Account"));
             assertTrue(app.screen(), app.screen().contains("IFSC: SBIN0001234"));
             String me = app.userToken(PHONE, null);
-            assertTrue(app.call(me, "GET", "api/bank-accounts", null).contains("SBIN0001234"));
+            JsonObject saved = JsonParser.parseString(app.call(me, "GET", "api/bank-accounts", null)).getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("State Bank", saved.get("bankName").getAsString());
+            assertEquals("Asha Rao", saved.get("accountHolderName").getAsString());
+            assertEquals("ABCDE1234F", saved.get("pan").getAsString());
 
             assertTrue(app.clickNode("IconButton", null, 2)); // the card's remove icon, after Back and Add Account
             assertTrue(app.screen(), app.click("Remove"));
