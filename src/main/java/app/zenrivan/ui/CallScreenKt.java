@@ -16,7 +16,8 @@ public final class CallScreenKt {
     public static final java.lang.Object MenuIcon = new h1.a_2(-1015922767, new app.zenrivan.ui.PrivacyPolicyScreens(18), false);
     public static final java.lang.Object SubmitLabel = new h1.a_2(-1815173661, new app.zenrivan.ui.PrivacyPolicyScreens(11), false);
     public static final java.lang.Object SupportingText = new h1.a_2(794635257, new app.zenrivan.ui.PrivacyPolicyScreens(12), false);
-    public static java.lang.Object TrailingIcon;
+    // The ticket reply field's placeholder (PayoutAccountForm).
+    public static final java.lang.Object TrailingIcon = new h1.a_2(-1438745219, new app.zenrivan.ui.ComposeLambda(2), false);
     public static final java.lang.Object VisibilityIcon = new h1.a_2(-642781916, new app.zenrivan.ui.PrivacyPolicyScreens(9), false);
     public static final java.lang.Object addTaskLabel = new h1.a_2(-1673561753, new app.zenrivan.ui.PrivacyPolicyScreens(23), false);
     public static final java.lang.Object callTextButtonLabel = new h1.a_2(1075907198, new app.zenrivan.ui.PrivacyPolicyScreens(8), false);
@@ -28,7 +29,8 @@ public final class CallScreenKt {
     public static final java.lang.Object fourthTitle = new h1.a_2(560490661, new app.zenrivan.ui.ScreenContentLambda6(8), false);
     public static final java.lang.Object headerButtonIcon = new h1.a_2(-2092935855, new app.zenrivan.ui.ScreenContentLambda6(2), false);
     public static final java.lang.Object iconButtonContent = new h1.a_2(1646073845, new app.zenrivan.ui.ComposeScreens(19), false);
-    public static java.lang.Object lambdaS24;
+    // The resolved ticket's notice in place of the reply field (PayoutAccountForm).
+    public static final java.lang.Object lambdaS24 = new h1.a_2(-1924717186, new app.zenrivan.ui.PrivacyPolicyScreens(24), false);
     public static final java.lang.Object leadingItem = new h1.a_2(-1785542784, new app.zenrivan.ui.PrivacyPolicyScreens(27), false);
     public static final java.lang.Object ownStoryButtonIcon = new h1.a_2(-692702445, new app.zenrivan.ui.ScreenContentLambda6(17), false);
     public static final java.lang.Object removeTaskIcon = new h1.a_2(-2131027301, new app.zenrivan.ui.ScreenContentLambda6(28), false);

@@ -130,6 +130,12 @@ public class AccountJobsTest {
             assertTrue(app.click("My Tickets"));
             assertTrue(app.screen(), app.click("The chat list does not refresh after sending"));
             assertTrue(app.screen(), app.screen().contains("Raised on:"));
+            assertTrue(app.type("Add more details or reply...", "It happens on Wi-Fi too"));
+            assertTrue(app.clickNode("FloatingActionButton", null, 0));
+            assertTrue(app.screen(), app.screen().contains("Text \"It happens on Wi-Fi too\""));
+            String me = app.userToken(PHONE, null);
+            assertTrue(app.call(me, "GET", "api/tickets/" + call(app, me, "GET", "api/tickets", null)
+                    .getAsJsonArray("tickets").get(0).getAsJsonObject().get("id"), null).contains("\"message\":\"It happens on Wi-Fi too\""));
         }
     }
 
