@@ -95,6 +95,25 @@ fun MainContent(activity: MainActivity, tokenStore: TokenStore, updateInfo: Muta
         }
     }
 
+    // A chat asked for while the app runs (a message notification's tap, OPEN_CHAT) opens once the
+    // user is at home or in a chat, as it does on launch; onNewIntent stores its id and name after
+    // the listeners have run.
+    val openChat = remember { mutableStateOf<android.content.Intent?>(null) }
+    DisposableEffect(activity) {
+        val listener = java.util.function.Consumer<android.content.Intent> { if (it.action == "com.dordalio.zenrivan.OPEN_CHAT") openChat.value = it }
+        activity.addOnNewIntentListener(listener)
+        onDispose { activity.removeOnNewIntentListener(listener) }
+    }
+    LaunchedEffect(openChat.value) {
+        if (openChat.value != null) {
+            snapshotFlow { navController.currentDestination?.route }.first { it == "home" || it?.startsWith("chat/") == true || it?.startsWith("group/") == true }
+            val id = activity.conversationId
+            val name = activity.chatName
+            if (id != null && !name.isNullOrBlank()) navController.navigate("chat/" + id + "/" + URLEncoder.encode(name, "UTF-8"))
+            openChat.value = null
+        }
+    }
+
     // A message from a chat that is not open is shown over the home tabs (their overlay; tapping it
     // opens that chat), and the home screen reads the theme.
     val notification = (chatViewModel.selectedChatState as StateFlow<Any?>).collectAsState().value

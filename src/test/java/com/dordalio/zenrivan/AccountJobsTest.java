@@ -166,8 +166,12 @@ public class AccountJobsTest {
     public void messagePushPostsNotificationThatOpensItsChat() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
+            String ravi = app.userToken("9000000002", "Ravi");
+            long asha = call(app, app.userToken(PHONE, null), "GET", "api/users/me", null).get("id").getAsLong();
+            long chat = call(app, ravi, "POST", "api/messages", "{\"receiverId\":" + asha + ",\"content\":\"See you at 6\"}")
+                    .get("conversationId").getAsLong();
             Robolectric.buildService(ZenrivanFcmService.class).create().get().onMessageReceived(
-                    new RemoteMessage(Map.of("title", "Ravi", "body", "See you at 6", "conversationId", "7")));
+                    new RemoteMessage(Map.of("title", "Ravi", "body", "See you at 6", "conversationId", String.valueOf(chat))));
             List<Notification> posted = shadowOf(app.controller.get().getSystemService(NotificationManager.class))
                     .getAllNotifications();
             assertEquals(1, posted.size());
@@ -176,8 +180,12 @@ public class AccountJobsTest {
             assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
             // The tap asks MainActivity to open that chat.
             assertEquals("com.dordalio.zenrivan.OPEN_CHAT", tapped.getAction());
-            assertEquals(7L, tapped.getLongExtra("conversationId", -1L));
+            assertEquals(chat, tapped.getLongExtra("conversationId", -1L));
             assertEquals("Ravi", tapped.getStringExtra("chatName"));
+            // The app runs (singleTop), so the tap arrives as a new intent and opens the chat.
+            app.controller.newIntent(tapped);
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("See you at 6") && app.screen().contains("Message..."));
         }
     }
 
