@@ -32,8 +32,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth2.ApiRepository
 import app.utils.MediaUtils
+import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 import chat.ChatViewModel2
+import com.dordalio.zenrivan.data.local.TokenStore
 import com.dordalio.zenrivan.data.model.ChatGroup
 import com.dordalio.zenrivan.data.model.ChatItem
 import com.dordalio.zenrivan.data.model.GroupMember
@@ -432,7 +434,11 @@ private fun MessageText(content: String, onOpenLink: Any?) {
     }
 }
 
-/** An attachment: its name, size and a download button; images and videos can also be viewed. */
+/**
+ * An attachment: its name, size and a download button; images and videos can also be viewed. An
+ * image loads by itself when the stored media auto-download for images is on, else once viewed;
+ * a video is viewed in the device's player.
+ */
 @Composable
 private fun FileMessage(context: Context, message: Message) {
     val name = message.fileName ?: message.type.lowercase()
@@ -440,9 +446,16 @@ private fun FileMessage(context: Context, message: Message) {
     Text("\ud83d\udcce $name$size")
     if (!message.content.isNullOrBlank()) Text(message.content)
     val download = MessageAttachmentAction(context, message)
+    val autoLoad = collect(remember { TokenStore(context.applicationContext) }.autoDownloadImage, null)
+    val viewed = rememberAliasState(false)
+    val imageShown = message.type == "IMAGE" && (autoLoad.value == true || viewed.value == true)
+    if (imageShown) AsyncImage(model = message.fileUrl, contentDescription = name)
     Row {
-        if (message.type == "IMAGE" || message.type == "VIDEO") {
-            TextButton(onClick = { download.invoke() }) { InvokeScoped(singleton(2105218560, app.actions.ScreenLambda(24)), this) }
+        if (message.type == "IMAGE" && !imageShown || message.type == "VIDEO") {
+            val view = if (message.type == "VIDEO") MessageAttachmentAction(message, context, 0) else null
+            TextButton(onClick = { if (view != null) view.invoke() else viewed.value = true }) {
+                InvokeScoped(singleton(2105218560, app.actions.ScreenLambda(24)), this)
+            }
         }
         TextButton(onClick = { download.invoke() }) { InvokeScoped(singleton(2105218561, app.actions.ScreenLambda(23)), this) }
     }

@@ -159,6 +159,20 @@ public class AccountJobsTest {
             assertTrue(app.screen(), app.screen().contains("Light Theme"));
             assertTrue(app.click("Settings"));
             assertFalse(app.screen(), app.screen().contains("Switch [ ]"));
+
+            // With images on Manual, an image message waits for View.
+            assertTrue(app.clickNode("Switch", null, 0));
+            assertTrue(app.screen(), app.screen().contains("Manual — tap to view image"));
+            String ravi = app.userToken("9000000002", "Ravi Kumar");
+            long asha = call(app, app.userToken(PHONE, null), "GET", "api/users/me", null).get("id").getAsLong();
+            app.call(ravi, "POST", "api/messages", "{\"receiverId\":" + asha + ",\"type\":\"IMAGE\",\"fileName\":\"sunset.png\","
+                    + "\"fileUrl\":\"" + app.server.baseUrl() + "files/1/sunset.png\"}");
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.screen(), app.openChat("Ravi Kumar"));
+            assertFalse(app.screen(), app.screen().contains("Image \"sunset.png\""));
+            assertTrue(app.screen(), app.click("View"));
+            assertTrue(app.screen(), app.screen().contains("Image \"sunset.png\""));
         }
     }
 

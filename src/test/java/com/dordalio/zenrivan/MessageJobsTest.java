@@ -77,6 +77,8 @@ public class MessageJobsTest {
 
             String screen = app.screen();
             assertTrue(screen, screen.contains("📎 beach.jpg (") && screen.contains("📎 notes.pdf (3 B)") && screen.contains("📎 voice_"));
+            // Images load by themselves while media auto-download for images is on (the default).
+            assertTrue(screen, screen.contains("Image \"beach.jpg\""));
             JsonArray sent = messages(app, ravi);
             assertEquals(3, sent.size());
             String[] types = {"IMAGE", "FILE", "AUDIO"};
