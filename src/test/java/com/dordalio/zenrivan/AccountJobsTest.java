@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.dordalio.zenrivan.service.ZenrivanFcmService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentData;
 
@@ -87,11 +88,14 @@ public class AccountJobsTest {
             app.type("Account Holder Name", "Asha Rao");
             app.type("Account Number", "123456789012");
             app.type("IFSC Code", "SBIN0001234");
-            app.type("Phone Number", PHONE);
+            app.type("PAN Number", "ABCDE1234F");
             assertTrue(app.click("Save Account"));
             assertTrue(app.screen(), app.screen().contains("IFSC: SBIN0001234"));
             String me = app.userToken(PHONE, null);
-            assertTrue(app.call(me, "GET", "api/bank-accounts", null).contains("SBIN0001234"));
+            JsonObject saved = JsonParser.parseString(app.call(me, "GET", "api/bank-accounts", null)).getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("State Bank", saved.get("bankName").getAsString());
+            assertEquals("Asha Rao", saved.get("accountHolderName").getAsString());
+            assertEquals("ABCDE1234F", saved.get("pan").getAsString());
 
             assertTrue(app.clickNode("IconButton", null, 2)); // the card's remove icon, after Back and Add Account
             assertTrue(app.screen(), app.click("Remove"));
@@ -126,6 +130,12 @@ public class AccountJobsTest {
             assertTrue(app.click("My Tickets"));
             assertTrue(app.screen(), app.click("The chat list does not refresh after sending"));
             assertTrue(app.screen(), app.screen().contains("Raised on:"));
+            assertTrue(app.type("Add more details or reply...", "It happens on Wi-Fi too"));
+            assertTrue(app.clickNode("FloatingActionButton", null, 0));
+            assertTrue(app.screen(), app.screen().contains("Text \"It happens on Wi-Fi too\""));
+            String me = app.userToken(PHONE, null);
+            assertTrue(app.call(me, "GET", "api/tickets/" + call(app, me, "GET", "api/tickets", null)
+                    .getAsJsonArray("tickets").get(0).getAsJsonObject().get("id"), null).contains("\"message\":\"It happens on Wi-Fi too\""));
         }
     }
 
@@ -149,6 +159,20 @@ public class AccountJobsTest {
             assertTrue(app.screen(), app.screen().contains("Light Theme"));
             assertTrue(app.click("Settings"));
             assertFalse(app.screen(), app.screen().contains("Switch [ ]"));
+
+            // With images on Manual, an image message waits for View.
+            assertTrue(app.clickNode("Switch", null, 0));
+            assertTrue(app.screen(), app.screen().contains("Manual — tap to view image"));
+            String ravi = app.userToken("9000000002", "Ravi Kumar");
+            long asha = call(app, app.userToken(PHONE, null), "GET", "api/users/me", null).get("id").getAsLong();
+            app.call(ravi, "POST", "api/messages", "{\"receiverId\":" + asha + ",\"type\":\"IMAGE\",\"fileName\":\"sunset.png\","
+                    + "\"fileUrl\":\"" + app.server.baseUrl() + "files/1/sunset.png\"}");
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.screen(), app.openChat("Ravi Kumar"));
+            assertFalse(app.screen(), app.screen().contains("Image \"sunset.png\""));
+            assertTrue(app.screen(), app.click("View"));
+            assertTrue(app.screen(), app.screen().contains("Image \"sunset.png\""));
         }
     }
 
@@ -156,8 +180,12 @@ public class AccountJobsTest {
     public void messagePushPostsNotificationThatOpensItsChat() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
+            String ravi = app.userToken("9000000002", "Ravi");
+            long asha = call(app, app.userToken(PHONE, null), "GET", "api/users/me", null).get("id").getAsLong();
+            long chat = call(app, ravi, "POST", "api/messages", "{\"receiverId\":" + asha + ",\"content\":\"See you at 6\"}")
+                    .get("conversationId").getAsLong();
             Robolectric.buildService(ZenrivanFcmService.class).create().get().onMessageReceived(
-                    new RemoteMessage(Map.of("title", "Ravi", "body", "See you at 6", "conversationId", "7")));
+                    new RemoteMessage(Map.of("title", "Ravi", "body", "See you at 6", "conversationId", String.valueOf(chat))));
             List<Notification> posted = shadowOf(app.controller.get().getSystemService(NotificationManager.class))
                     .getAllNotifications();
             assertEquals(1, posted.size());
@@ -166,8 +194,12 @@ public class AccountJobsTest {
             assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
             // The tap asks MainActivity to open that chat.
             assertEquals("com.dordalio.zenrivan.OPEN_CHAT", tapped.getAction());
-            assertEquals(7L, tapped.getLongExtra("conversationId", -1L));
+            assertEquals(chat, tapped.getLongExtra("conversationId", -1L));
             assertEquals("Ravi", tapped.getStringExtra("chatName"));
+            // The app runs (singleTop), so the tap arrives as a new intent and opens the chat.
+            app.controller.newIntent(tapped);
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("See you at 6") && app.screen().contains("Message..."));
         }
     }
 
