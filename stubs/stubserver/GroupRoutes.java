@@ -169,7 +169,9 @@ final class GroupRoutes {
     }
 
     private Object discover(StubServer.Call c) {
-        String q = c.query("q") == null ? "" : c.query("q").trim().toLowerCase(Locale.ROOT);
+        String query = c.query("q") == null ? "" : c.query("q").trim().toLowerCase(Locale.ROOT);
+        // Codes are shown and searched as "#4T8DS".
+        String q = query.startsWith("#") ? query.substring(1) : query;
         List<Object> list = new ArrayList<>();
         store.groups.values().stream()
                 .filter(g -> g.joinPolicy.equals("ANYONE"))
@@ -247,7 +249,7 @@ final class GroupRoutes {
                 if (!m.deleted) messages.add(obj("sender", obj("displayName", store.user(m.senderId).displayName), "content", m.content, "createdAt", m.createdAt));
             }
         }
-        return obj("id", g.id, "name", g.name, "description", g.description, "avatarUrl", g.avatarUrl,
+        return obj("id", g.id, "name", g.name, "description", g.description == null ? "" : g.description, "avatarUrl", g.avatarUrl,
                 "memberCount", g.members.size(), "paid", g.paid, "amount", g.amount, "subscriptionType", g.subscriptionType,
                 "joinPolicy", g.joinPolicy, "messages", messages);
     }

@@ -1,8 +1,12 @@
 package app.chatgroup;
 
 import app.nav.backstack.c0_2;
+import app.zenrivan.ui.SuspendSteps;
+import com.dordalio.zenrivan.data.local.TokenStore;
+import com.dordalio.zenrivan.data.model.ChatGroup;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.Continuation;
 
 /**
  * A group chat's navigation to the group's other screens: kind 0 inviting users, 1 broadcasting a
@@ -24,24 +28,48 @@ public final class InviteCallback implements ue.a_2 {
     @Override
     public Object invoke() {
         String name = URLEncoder.encode(groupName, StandardCharsets.UTF_8);
-        String route;
         switch (kind) {
             case 1:
-                route = "live_broadcast/" + groupId + "/" + name;
+                c0_2.k(navigator, "live_broadcast/" + groupId + "/" + name, null, 6);
                 break;
             case 2:
-                route = "live_watch/" + groupId + "/" + name;
+                c0_2.k(navigator, "live_watch/" + groupId + "/" + name, null, 6);
                 break;
             default:
-                route = "invite_user/" + groupId + "/" + name + "/false/0/Free";
+                // The invite screen takes the group's own paid flag, amount and plan: the group is
+                // read first, and InviteLinkHandler builds the route from it.
+                gf.z_2.u(gf.v0_2.a, kotlinx.coroutines.Dispatchers.getMain(), null, new OpenInviteScreen(null), 2);
                 break;
         }
-        c0_2.k(navigator, route, null, 6);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         return invoke();
+    }
+
+    private final class OpenInviteScreen extends SuspendSteps {
+        OpenInviteScreen(Continuation<?> completion) {
+            super(completion);
+        }
+
+        @Override
+        protected SuspendSteps copy(Continuation<?> completion) {
+            return new OpenInviteScreen(completion);
+        }
+
+        @Override
+        protected Object step(int index, Object previous) {
+            if (index == 0) {
+                TokenStore tokenStore = new TokenStore(navigator.context.getApplicationContext());
+                return network.ApiProvider.createApiService(tokenStore).getGroup(groupId, this);
+            }
+            retrofit2.Response<?> response = (retrofit2.Response<?>) previous;
+            if (response.isSuccessful() && response.body() instanceof ChatGroup group) {
+                new InviteLinkHandler(navigator, groupId, 2).invoke(group);
+            }
+            return END;
+        }
     }
 }

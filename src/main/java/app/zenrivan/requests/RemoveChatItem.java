@@ -1,9 +1,9 @@
-// Leaves a group (as its owner, deletes it): then the chat list reloads, a toast says so and the
-// app returns to home. A failed request leaves everything as it is.
+// The group preview's join (kind 0, the only kind made): JoinGroupTask joins the group directly and
+// opens its chat, where a paid group's join goes on to payment; a refused join shows a toast.
 package app.zenrivan.requests;
 
 import android.content.Context;
-import android.widget.Toast;
+import app.chatgroup.JoinGroupTask;
 import app.zenrivan.ui.SuspendSteps;
 import chat.ChatViewModel;
 import com.dordalio.zenrivan.data.network.ApiService;
@@ -38,14 +38,7 @@ public final class RemoveChatItem extends SuspendSteps {
     @Override
     protected Object step(int index, Object previous) {
         if (index == 0) {
-            return api.leaveOrDeleteGroup(groupId, this);
-        }
-        if (((retrofit2.Response<?>) previous).isSuccessful()) {
-            viewModel.refreshChats();
-            Toast.makeText(context, "Left " + groupName, Toast.LENGTH_SHORT).show();
-            if (!navController.popBackStack("home", false)) {
-                navController.navigate("home");
-            }
+            return new JoinGroupTask(kind, api, groupId, viewModel, navController, groupName, context).run(this);
         }
         return END;
     }

@@ -211,11 +211,16 @@ public final class CallScreenKt {
         });
         return kotlin.Unit.INSTANCE;
     }
-    /** The chat tab's search results (HomeScreen.kt SearchResultsList): people and groups from the server. */
+    /**
+     * The chat tab's search results (HomeScreen.kt SearchResultsList): people and groups from the
+     * server, the phone contacts that match with their invites (sent ones by "id_METHOD").
+     */
+    @SuppressWarnings("unchecked")
     public static Object QuestionsContent(Object results, Object contacts, boolean loading, boolean done, Object selectedContacts,
             Object onUser, Object onGroup, Object onRequestContacts, Object onInvite, Object composer, int changed) {
         HomeScreenKt.SearchResultsList((chat.SearchResults) results, loading, done, onUser, onGroup,
-                runtime.ComposerImpl.wrap(composer), 0);
+                (java.util.List<com.dordalio.zenrivan.util.PhoneContact>) contacts, (java.util.Set<?>) selectedContacts,
+                onRequestContacts, onInvite, runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
     /**

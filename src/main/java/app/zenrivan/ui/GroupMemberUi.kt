@@ -96,7 +96,7 @@ fun GroupMembersContent(
     // Runs again whenever groupId changes. isLoading is cleared once loading returns, whether or
     // not the response succeeded.
     LaunchedEffect(groupId){
-        loadGroupAndRole(api, groupId, group, members, myUsername, roleState)
+        loadMemberIds(api, groupId, group as MutableState<Any>, members as MutableState<Any>, myUsername, roleState as MutableState<Any>, selectedIds as MutableState<Set<Any>>, isLoading)
         isLoading.value = false
     }
 

@@ -2,6 +2,10 @@
 
 package app.zenrivan.ui
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,6 +35,8 @@ import com.dordalio.zenrivan.data.model.ChatGroup
 import com.dordalio.zenrivan.data.model.ChatItem
 import com.dordalio.zenrivan.data.model.User
 import com.dordalio.zenrivan.data.network.ApiService
+import com.dordalio.zenrivan.util.InviteMethod
+import com.dordalio.zenrivan.util.PhoneContact
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import runtime.RuntimeOps
@@ -147,8 +153,15 @@ fun ChatsTab(vm: ChatViewModel, onOpenChat: Any?, onOpenGroup: Any?, onDiscover:
             searchDone.value = true
         }
     }
+    // The phone's contacts not on the app yet, offered for invites in the search once the user lets
+    // the app read them.
+    val contactsGranted = rememberAliasState(
+        context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED)
+    LaunchedEffect(contactsGranted.value) {
+        if (contactsGranted.value == true) contacts.value = phoneContactsToInvite(context, api)
+    }
     val contactsPermission = androidx.activity.compose.RememberLauncher.remember(
-        androidx.fragment.app.w0_2(3), { _: Any? -> }, composer, 0)
+        androidx.fragment.app.w0_2(3), { granted: Any? -> if (granted == true) contactsGranted.value = true }, composer, 0)
 
     val topBar = h1.b_2.c(1403522946, ScreenContentLambda5(
         selectionMode, selectedIds, chats, scope, vm, deleteDialog, searching, query, unread, onDiscover,
@@ -186,9 +199,32 @@ fun ChatsTab(vm: ChatViewModel, onOpenChat: Any?, onOpenGroup: Any?, onDiscover:
     }
 }
 
-/** The chat tab's search results: people (tap opens a chat) and groups (tap opens the group). */
+/** The address book's contacts whose numbers the server does not know as users. */
+private suspend fun phoneContactsToInvite(context: Context, api: ApiService): List<PhoneContact> {
+    val all = mutableListOf<PhoneContact>()
+    runCatching {
+        context.contentResolver.query(Phone.CONTENT_URI, arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER), null, null, null)?.use {
+            while (it.moveToNext()) {
+                val number = it.getString(2)?.replace(Regex("[^+0-9]"), "") ?: continue
+                all.add(PhoneContact(it.getString(0), it.getString(1) ?: number, number))
+            }
+        }
+    }
+    if (all.isEmpty()) return all
+    val users = runCatching { api.matchContacts(mapOf("phoneNumbers" to all.map { it.phoneNumber })).body() }.getOrNull()
+    val onApp = (users ?: emptyList()).map { it.phoneNumber }.toSet()
+    return all.filter { it.phoneNumber !in onApp }.distinctBy { it.phoneNumber }
+}
+
+/**
+ * The chat tab's search results: people (tap opens a chat), groups (tap opens the group), then the
+ * phone contacts that match, each with its invite methods (a sent one reads "Invited"); until the
+ * app may read the contacts, a button asks for that.
+ */
 @Composable
-fun SearchResultsList(results: SearchResults, loading: Boolean, done: Boolean, onUser: Any?, onGroup: Any?) {
+fun SearchResultsList(results: SearchResults, loading: Boolean, done: Boolean, onUser: Any?, onGroup: Any?,
+    contacts: List<PhoneContact>, sentInvites: Set<*>, onRequestContacts: Any?, onInvite: Any?) {
+    val context = LocalContext.current
     val users = results.users as List<User>
     val groups = results.groups as List<ChatGroup>
     LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -212,7 +248,27 @@ fun SearchResultsList(results: SearchResults, loading: Boolean, done: Boolean, o
                 }
             }
         }
-        if (users.isEmpty() && groups.isEmpty()) {
+        if (contacts.isNotEmpty()) {
+            item { Text("Invite to ZenriVan", modifier = Modifier.padding(16.dp)) }
+            items(contacts.size) { i ->
+                val contact = contacts[i]
+                Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Text(contact.title)
+                    Text(contact.phoneNumber)
+                    Row {
+                        for (method in InviteMethod.values()) {
+                            TextButton(onClick = { (onInvite as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(contact, method) }) {
+                                Text(if ("${contact.id}_$method" in sentInvites) "Invited" else method.label)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            item { TextButton(onClick = { runAction(onRequestContacts) }) { Text("Check Contacts") } }
+        }
+        if (users.isEmpty() && groups.isEmpty() && contacts.isEmpty()) {
             item {
                 Text(
                     if (loading) "Searching…" else if (done) "No results" else "Search people and groups",

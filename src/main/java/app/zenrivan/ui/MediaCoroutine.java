@@ -1,9 +1,9 @@
 package app.zenrivan.ui;
 
 /**
- * Avatar uploads from the photo pickers: without a kind, profile setup's (context, uri, api,
- * uploading, error, avatar URL: the URL is kept for saving); kind 1, edit profile's (context, uri,
- * api, uploading, snackbar host, avatar URL: saved to the profile at once). Run as a suspend block
+ * Image uploads from the photo pickers: without a kind, profile setup's avatar (context, uri, api,
+ * uploading, error, avatar URL: the URL is kept for saving); kind 1, edit group's logo (context,
+ * uri, api, uploading, snackbar host, logo URL: kept for the group's Save). Run as a suspend block
  * (scope, continuation); the bodies are in ProfileTasks.kt.
  */
 public final class MediaCoroutine implements functions.Function2 {
@@ -39,9 +39,9 @@ public final class MediaCoroutine implements functions.Function2 {
                         (com.dordalio.zenrivan.data.network.ApiService) api, (androidx.compose.runtime.MutableState) p3,
                         (androidx.compose.runtime.MutableState) p4, (androidx.compose.runtime.MutableState) p5, cont);
             case 1:
-                return ProfileTasksKt.changeAvatar((android.content.Context) context, (android.net.Uri) uri,
+                return ProfileTasksKt.uploadGroupLogo((android.content.Context) context, (android.net.Uri) uri,
                         (com.dordalio.zenrivan.data.network.ApiService) api, (androidx.compose.runtime.MutableState) p3,
-                        (material.ColorSchemeHolder) p4, (androidx.compose.runtime.MutableState) p5, null, cont);
+                        (material.ColorSchemeHolder) p4, (androidx.compose.runtime.MutableState) p5, cont);
             default:
                 throw new IllegalStateException("MediaCoroutine kind " + kind);
         }

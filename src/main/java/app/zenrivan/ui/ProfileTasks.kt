@@ -15,8 +15,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-// Profile tasks: the avatar upload of profile setup and edit profile, the phone change's code
-// request.
+// Profile tasks: the avatar upload of profile setup and edit profile, the group logo's upload, the
+// phone change's code request.
 
 /** Uploads the picked image (made smaller first) and returns its URL, or an error message. */
 private suspend fun uploadImage(context: Context, uri: Uri, api: ApiService): Result<String> {
@@ -46,6 +46,21 @@ suspend fun uploadSetupAvatar(
     uploadImage(context, uri, api)
         .onSuccess { avatarUrl.value = it }
         .onFailure { error.value = it.message }
+    uploading.value = false
+}
+
+/**
+ * Edit group: the picked logo is uploaded and its URL becomes the group's logo, which Save sends
+ * with the other fields; the signed-in user's own photo stays as it is.
+ */
+suspend fun uploadGroupLogo(
+    context: Context, uri: Uri, api: ApiService, uploading: MutableState<Any?>, host: material.ColorSchemeHolder,
+    logoUrl: MutableState<Any?>,
+) {
+    uploading.value = true
+    uploadImage(context, uri, api)
+        .onSuccess { logoUrl.value = it }
+        .onFailure { host.showMessage(it.message ?: "Upload failed") }
     uploading.value = false
 }
 

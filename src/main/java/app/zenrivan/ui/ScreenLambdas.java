@@ -16,7 +16,7 @@ public final class ScreenLambdas {
     public static final java.lang.Object primaryActionIcon = new h1.a_2(-738708479, new app.zenrivan.ui.ScreenTextContent(5), false);
     public static final java.lang.Object raiseTicketButtonContent = new h1.a_2(1335787295, new app.zenrivan.ui.ScreenContent5(16), false);
     public static final java.lang.Object secondaryActionIcon = new h1.a_2(1038716147, new app.zenrivan.ui.ScreenTextContent(8), false);
-    public static final java.lang.Object submitButtonText = new h1.a_2(301876007, new app.zenrivan.ui.GroupScreenContent3(28), false);
+    public static final java.lang.Object submitButtonText = new h1.a_2(301876007, new app.zenrivan.ui.GroupScreenContent3(3), false);
     public static final java.lang.Object supportSearchLeadingIcon = new h1.a_2(755386168, new app.zenrivan.ui.ComposeScreens(5), false);
     public static final java.lang.Object supportSearchPlaceholder = new h1.a_2(-379280372, new app.zenrivan.ui.ComposeScreens(4), false);
     public static final java.lang.Object topBarTitle = new h1.a_2(-1624623350, new app.zenrivan.ui.ScreenContentLambda4(0), false);

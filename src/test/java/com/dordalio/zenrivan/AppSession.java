@@ -3,9 +3,14 @@ package com.dordalio.zenrivan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
@@ -27,8 +32,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import stubserver.StubServer;
 
@@ -40,6 +47,8 @@ final class AppSession implements AutoCloseable {
     private static final OkHttpClient HTTP = new OkHttpClient();
     final StubServer server;
     ActivityController<MainActivity> controller;
+    /** The device's address book: (name, number) rows that the contacts provider serves. */
+    private final List<String[]> addressBook = new ArrayList<>();
 
     AppSession() throws IOException {
         server = StubServer.start(0);
@@ -168,6 +177,41 @@ final class AppSession implements AutoCloseable {
         Intent picker = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         waitFor(Duration.ofSeconds(2));
+    }
+
+    /** The user allows the permissions the app asked for last, as the system dialog would. */
+    String grantRequested() {
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null) {
+            return null;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        settle();
+        return String.join(", ", request.requestedPermissions);
+    }
+
+    /** The device's address book gains a contact (its id is its place in the book). */
+    void addContact(String name, String number) {
+        if (addressBook.isEmpty()) {
+            ShadowContentResolver.registerProviderInternal("com.android.contacts", new ContentProvider() {
+                @Override public boolean onCreate() { return true; }
+                @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                    MatrixCursor cursor = new MatrixCursor(columns);
+                    for (int i = 0; i < addressBook.size(); i++) {
+                        MatrixCursor.RowBuilder row = cursor.newRow();
+                        row.add(Phone.CONTACT_ID, i + 1).add(Phone.DISPLAY_NAME, addressBook.get(i)[0]).add(Phone.NUMBER, addressBook.get(i)[1]);
+                    }
+                    return cursor;
+                }
+                @Override public String getType(Uri uri) { return null; }
+                @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+                @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+                @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+            });
+        }
+        addressBook.add(new String[] {name, number});
     }
 
     /** A new file on this machine holding these bytes, as a picker hands it on. */

@@ -21,11 +21,15 @@ public class CommunityJobsTest {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
             String ravi = app.userToken("9000000002", "Ravi Kumar");
-            app.call(ravi, "POST", "api/groups", "{\"name\":\"Chess Circle\",\"paid\":false}");
+            String code = AppSession.json(app.call(ravi, "POST", "api/groups", "{\"name\":\"Chess Circle\",\"paid\":false}"))
+                    .get("groupCode").getAsString();
+            app.call(ravi, "POST", "api/groups", "{\"name\":\"Go Club\",\"paid\":false}");
             app.click("IconButton");
             app.waitFor(Duration.ofSeconds(2));
             assertTrue(app.screen(), app.screen().contains("Discover Groups"));
-            assertTrue(app.screen().contains("1 members"));
+            app.type("Search by name or #code...", "#" + code); // codes are shown with their '#'
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.screen(), app.screen().contains("1 members") && !app.screen().contains("Go Club"));
             app.click("Chess Circle");
             app.waitFor(Duration.ofSeconds(2));
             assertTrue(app.screen(), app.screen().contains("2 members"));

@@ -46,13 +46,19 @@ public class GroupJobsTest {
             app.click("Invite User");
             app.type("Search users & groups...", "Ravi");
             app.waitFor(Duration.ofSeconds(1));
-            app.click("Invite");
+            app.click("Add"); // a free group adds directly
             assertTrue(app.screen(), app.screen().contains("Added"));
             assertTrue(app.call(ravi, "GET", "api/groups", null).contains("Physics Club"));
+            String asha = app.userToken(PHONE, null);
+            app.call(asha, "POST", "api/contacts/" + AppSession.json(app.call(ravi, "GET", "api/users/me", null)).get("id"), "{}");
 
             app.controller.get().onBackPressed();
             app.settle();
             assertTrue(app.screen(), app.screen().contains("2 members"));
+            app.click("My Contacts"); // the members who are the user's contacts
+            assertTrue(app.screen(), app.screen().contains("Ravi Kumar"));
+            app.click("Options");
+            assertTrue(app.screen(), app.screen().contains("Unselect"));
             app.click("Options");
             app.click("Make Admin");
             assertTrue(app.screen(), app.screen().contains("Ravi Kumar promoted to Admin"));
@@ -65,9 +71,10 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void paidGroupIsCreatedWithItsPlanAmountAndPolicies() throws Exception {
+    public void paidGroupIsCreatedWithItsPlanAmountAndPoliciesAndInvitesByCard() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
+            String ravi = app.userToken("9000000002", "Ravi Kumar");
             app.click("Community");
             app.click("New");
             app.click("Paid Group");
@@ -93,6 +100,17 @@ public class GroupJobsTest {
             assertEquals("MONTHLY", group.get("subscriptionType").getAsString());
             assertEquals("ANYONE", group.get("joinPolicy").getAsString());
             assertEquals("ADMIN_ONLY", group.get("messagingPolicy").getAsString());
+
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1)); // the chat's menu
+            app.click("Invitations");
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.screen(), app.screen().contains("Paid group · ₹499.0 / Monthly"));
+            app.type("Search users & groups...", "Ravi");
+            app.waitFor(Duration.ofSeconds(1));
+            app.click("Invite"); // a paid group sends an invite card
+            assertTrue(app.screen(), app.screen().contains("Invite Sent"));
+            assertEquals("[]", app.call(ravi, "GET", "api/groups", null));
+            assertTrue(app.call(ravi, "GET", "api/conversations", null).contains("Tabla Masterclass"));
         }
     }
 
@@ -123,6 +141,28 @@ public class GroupJobsTest {
             app.waitFor(Duration.ofSeconds(2));
             assertTrue(app.screen(), app.screen().contains("payment_cancelled"));
             assertFalse(app.screen().contains("Message..."));
+            assertTrue(app.call(ravi, "GET", "api/groups/" + id, null).contains("\"memberCount\":1,"));
+        }
+    }
+
+    @Test
+    public void inviteCardOpensTheGroupPreviewWhoseButtonJoins() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.signIn(PHONE);
+            String ravi = app.userToken("9000000002", "Ravi Kumar");
+            long id = AppSession.json(app.call(ravi, "POST", "api/groups",
+                    "{\"name\":\"Gold Tips\",\"paid\":true,\"amount\":99,\"subscriptionType\":\"MONTHLY\"}")).get("id").getAsLong();
+            app.call(ravi, "POST", "api/messages", "{\"groupId\":" + id + ",\"content\":\"Welcome\",\"type\":\"TEXT\"}");
+            String asha = AppSession.json(app.call(app.userToken(PHONE, null), "GET", "api/users/me", null)).get("id").getAsString();
+            app.call(ravi, "POST", "api/groups/" + id + "/invite/user/" + asha, "{}");
+            app.waitFor(Duration.ofSeconds(1));
+            app.click("Ravi Kumar");
+            app.click("👥 Gold Tips");
+            assertTrue(app.screen(), app.screen().contains("Group Preview") && app.screen().contains("Welcome"));
+            app.click("Accept & Join Group");
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.screen(), app.screen().contains("Message...") && !app.screen().contains("Group Preview"));
+            // A paid group takes the user in only once paid.
             assertTrue(app.call(ravi, "GET", "api/groups/" + id, null).contains("\"memberCount\":1,"));
         }
     }

@@ -44,6 +44,8 @@ public class GroupManageJobsTest {
             String group = app.call(app.userToken(PHONE, null), "GET", "api/groups/" + id, null);
             assertTrue(group, group.contains("\"name\":\"Physics Society\",") && group.contains("Waves and optics"));
             assertTrue(group, group.contains("\"avatarUrl\":\"http"));
+            // The logo is the group's; the user's own photo stays unset.
+            assertTrue(app.call(app.userToken(PHONE, null), "GET", "api/users/me", null).contains("\"avatarUrl\":null"));
 
             app.controller.get().onBackPressed();
             app.settle();

@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
@@ -17,9 +11,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 
 /** Jobs 3 and 4 from the start: the profile photo; chats selected and deleted, contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,24 +77,36 @@ public class ProfileContactsJobsTest {
             app.userToken("9000000002", "Ravi Kumar");
             String asha = app.userToken(PHONE, null);
             app.call(asha, "POST", "api/groups", "{\"name\":\"Physics Club\",\"paid\":false}");
-            ShadowContentResolver.registerProviderInternal("com.android.contacts",
-                    phoneContacts(new String[] {"Ravi K", "90000 00002"}, new String[] {"Dev Shah", "91111 11111"}));
+            app.addContact("Ravi K", "90000 00002");
+            app.addContact("Dev Shah", "91111 11111");
+            // The chat search offers the phone's contacts who are not on the app for an invite.
+            app.click("Search");
+            app.type("Search chats…", "Dev");
+            app.click("Check Contacts");
+            app.grantRequested();
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.screen(), app.screen().contains("9111111111"));
+            app.click("SMS");
+            assertEquals("smsto:9111111111", shadowOf(app.controller.get()).getNextStartedActivity().getDataString());
+            assertTrue(app.screen(), app.screen().contains("Invited"));
+            assertTrue(app.call(asha, "GET", "api/referral/me", null).contains("\"sentCount\":1"));
+            app.type("Search chats…", "Ravi");
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.screen(), app.screen().contains("Ravi Kumar") && !app.screen().contains("Ravi K\""));
+            app.click("Close search");
+
             app.click("Profile");
             app.click("Chats");
             app.click("Physics Club");
             app.click("Physics Club");
             app.click("Members");
             app.click("Invite User");
-            app.click("Check Contacts");
-            ShadowActivity.PermissionsRequest request = shadowOf(app.controller.get()).getLastRequestedPermission();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-            app.controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
             app.waitFor(Duration.ofSeconds(1));
             String screen = app.screen();
             assertTrue(screen, screen.indexOf("ON ZENRIVAN") < screen.indexOf("Ravi Kumar"));
             assertTrue(screen, screen.indexOf("INVITE TO ZENRIVAN") < screen.indexOf("Dev Shah"));
 
-            app.click("Invite"); // Ravi joins the free group; his row opens his profile
+            app.click("Add"); // Ravi joins the free group; his row opens his profile
             app.controller.get().onBackPressed();
             app.settle();
             app.click("Ravi Kumar");
@@ -122,21 +125,5 @@ public class ProfileContactsJobsTest {
                 .getAsJsonObject().get("id").getAsLong();
         long chat = AppSession.json(app.call(token, "POST", "api/conversations/open", "{\"userId\":" + asha + "}")).get("id").getAsLong();
         app.call(token, "POST", "api/messages", "{\"conversationId\":" + chat + ",\"content\":\"" + text + "\"}");
-    }
-
-    /** The phone's contacts provider, holding these (name, number) rows. */
-    private static ContentProvider phoneContacts(String[]... rows) {
-        return new ContentProvider() {
-            @Override public boolean onCreate() { return true; }
-            @Override public Cursor query(Uri uri, String[] columns, String w, String[] a, String order) {
-                MatrixCursor cursor = new MatrixCursor(columns);
-                for (String[] row : rows) cursor.addRow(row);
-                return cursor;
-            }
-            @Override public String getType(Uri uri) { return null; }
-            @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-            @Override public int delete(Uri uri, String w, String[] a) { return 0; }
-            @Override public int update(Uri uri, ContentValues v, String w, String[] a) { return 0; }
-        };
     }
 }

@@ -99,6 +99,15 @@ public class StartDriver {
             case "back":
                 controller.get().onBackPressed();
                 return "back";
+            case "grant": {
+                // The user allows what the app asked for last (the system's permission dialog).
+                String granted = session.grantRequested();
+                return granted == null ? "! no permission asked for" : "granted " + granted;
+            }
+            case "contact":
+                // The device's address book gains a contact: NAME NUMBER.
+                session.addContact(args.get(0), args.get(1));
+                return "contact added";
             case "wait":
                 // Lets N seconds of the app's clock pass (timers, animations, delays), then settles.
                 session.waitFor(java.time.Duration.ofSeconds(args.isEmpty() ? 1 : Long.parseLong(args.get(0))));
