@@ -3,7 +3,7 @@
 // no selection, so the job ends at once.
 package a6;
 
-public class g_2 implements ue.e_2 {
+public class g_2 implements functions.Function2 {
     public g_2(Object state, Object controller, Object completion, int kind) {
     }
 

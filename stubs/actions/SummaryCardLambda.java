@@ -4,7 +4,7 @@ package actions;
 
 import java.time.LocalDate;
 
-public final class SummaryCardLambda implements ue.f_2 {
+public final class SummaryCardLambda implements functions.Action3 {
     private final LocalDate today;
     private final String monthText;
     private final androidx.compose.runtime.State<?> monthEarnings;

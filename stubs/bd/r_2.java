@@ -2,7 +2,7 @@
 // lambda under this obfuscated name): makes that plan the chosen one.
 package bd;
 
-public class r_2 implements ue.a_2 {
+public class r_2 implements functions.Lambda0 {
     private final app.zenrivan.ui.SubscriptionPlan plan;
     private final z0.s0_2 chosenPlan;
 

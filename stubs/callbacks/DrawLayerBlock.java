@@ -2,7 +2,7 @@
 // it would draw the node's content into the layer; the stand-in renderer paints nothing.
 package callbacks;
 
-public class DrawLayerBlock implements functions.Function0 {
+public class DrawLayerBlock implements functions.Lambda0 {
     public final Object coordinator;
     public final Object drawContext;
     public final Object layer;

@@ -1,12 +1,6 @@
-// Stand-in for Kotlin's function type () -> R under the decompiler's name (see ue.a_2).
+// Stand-in for Kotlin's function type () -> R under the decompiler's name, one link of the chain of
+// its names (see functions.Lambda0).
 package callbacks;
 
-public interface Function0 extends ue.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends functions.Callback {
 }

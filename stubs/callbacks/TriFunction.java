@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's function type (P1, P2, P3) -> R under the decompiler's name (see ue.f_2).
+// Stand-in for Kotlin's function type (P1, P2, P3) -> R under the decompiler's name, one link of the
+// chain of its names (see functions.Action3).
 package callbacks;
 
 public interface TriFunction extends ue.f_2 {

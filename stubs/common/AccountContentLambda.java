@@ -2,7 +2,7 @@
 // from your accounts?"), to which it hands on.
 package common;
 
-public final class AccountContentLambda implements ue.e_2 {
+public final class AccountContentLambda implements functions.Function2 {
     private final app.actions.DialogContentLambda content;
 
     public AccountContentLambda(int kind, Object account) {

@@ -6,7 +6,7 @@ package common;
 import app.zenrivan.ui.BankAccountUiKt;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public class ScreenRestartLambda implements ue.e_2 {
+public class ScreenRestartLambda implements functions.Function2 {
     private final Object first;
     private final Object second;
     private final int changed;

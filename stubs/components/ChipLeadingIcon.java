@@ -2,7 +2,7 @@
 // accent coloured unless that filter is chosen. The same body as app.actions.ComposeLambda2 of that kind.
 package components;
 
-public class ChipLeadingIcon implements ue.e_2 {
+public class ChipLeadingIcon implements functions.Function2 {
     private final app.actions.ComposeLambda2 content;
 
     public ChipLeadingIcon(Object option, int kind, Object filter) {

@@ -2,7 +2,7 @@
 // loading and starts Google's sign-in activity through the screen's result launcher.
 package components;
 
-public class ClickLambda implements functions.Function0 {
+public class ClickLambda implements functions.Lambda0 {
     private final signin.GoogleSignInClient client;
     private final runtime.MutableState loadingState;
     private final activity.ActivityResultLauncher launcher;

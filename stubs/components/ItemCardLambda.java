@@ -4,7 +4,7 @@ package components;
 import app.zenrivan.ui.SettingsItem;
 import app.zenrivan.ui.UiHelpers;
 
-public final class ItemCardLambda implements ue.f_2 {
+public final class ItemCardLambda implements functions.Action3 {
     private final SettingsItem item;
 
     public ItemCardLambda(int kind, Object item) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
-public class PickerItemContent implements functions.Function3 {
+public class PickerItemContent implements functions.Action3 {
     private final MutableState pattern;
     private final Context context;
     private final Long groupId;

@@ -2,7 +2,7 @@
 // modifier, icon and label.
 package components;
 
-public final class RecomposeLambda implements ue.e_2 {
+public final class RecomposeLambda implements functions.Function2 {
     private final ui.Modifier modifier;
     private final vector.ImageVector icon;
     private final String label;

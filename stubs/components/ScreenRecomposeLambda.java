@@ -2,7 +2,7 @@
 // SignInScreen.SignInContent again with the same arguments and the caller's changed flags updated.
 package components;
 
-public class ScreenRecomposeLambda implements ue.e_2 {
+public class ScreenRecomposeLambda implements functions.Function2 {
     private final authstate.AuthViewModel authViewModel;
     private final session.SessionViewModel sessionViewModel;
     private final functions.Function0 onFinished;

@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 public class ContentLambda implements FunctionBase<Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, ue.e_2, ue.f_2, ue.g_2,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, functions.Function2, functions.Action3, functions.Action4,
         internal.ComposableLambda, composable.ComposableLambda {
     public final ComposableLambdaImpl impl;
     private final int arity;

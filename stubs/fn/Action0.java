@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's function type () -> R under the decompiler's name.
+// Stand-in for Kotlin's function type () -> R under the decompiler's name, one link of the chain of
+// its names (see functions.Lambda0).
 package fn;
 
 public interface Action0 extends ue.a_2 {
@@ -11,9 +12,7 @@ public interface Action0 extends ue.a_2 {
     }
 
     /** The function under this name: itself if it is one, else one handing each call on to it. */
-    @SuppressWarnings("rawtypes")
     static Action0 of(Object function) {
-        return function == null || function instanceof Action0 ? (Action0) function
-                : (Action0) () -> ((kotlin.jvm.functions.Function0) function).invoke();
+        return function == null || function instanceof Action0 ? (Action0) function : functions.Lambda0.of(function);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name; a ue.c_2 too, so the
-// group chat's list content (DateGroupedMessagesContent) passes where LazyColumn takes one.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name, one link of the chain of
+// its names (see ue.ValueCallback).
 package fn;
 
-public interface ValueCallback extends ue.c_2 {
+public interface ValueCallback extends functions.InputCallback {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name: a supertype of ue.c_2,
-// so every function of that name passes the casts to this one.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name, one link of the chain of
+// its names (see ue.ValueCallback).
 package function;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends function.Function1 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's function type () -> R (kotlin.jvm.functions.Function0) under the decompiler's name.
+// Stand-in for Kotlin's function type () -> R under the decompiler's name, one link of the chain of
+// its names (see functions.Lambda0).
 package functions;
 
-public interface Action extends kfunctions.Callback {
+public interface Action extends function.Function0 {
     @Override
     Object invoke();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiler's name.
+// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiler's name, one link of the chain
+// of its names (see functions.Function2).
 package functions;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends TwoArgFunction {
 }

@@ -1,15 +1,8 @@
-// Stand-in for Kotlin's function type () -> R under the decompiler's name (see ue.a_2), called as call().
+// Stand-in for Kotlin's function type () -> R under the decompiler's name, called as call(); one link
+// of the chain of its names (see functions.Lambda0).
 package functions;
 
-public interface Callback extends ue.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
-
+public interface Callback extends NoArgFunction {
     default Object call() {
         return invoke();
     }

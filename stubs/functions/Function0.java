@@ -1,27 +1,31 @@
-// Stand-in for Kotlin's function type () -> R under the decompiler's name.
+// Stand-in for Kotlin's function type () -> R under the decompiler's name, one link of the chain of
+// its names (see functions.Lambda0).
 package functions;
 
-public interface Function0 extends ue.a_2 {
-    // The decompiled classes of this name implement either invoke() or a(); each defaults to the
-    // other (ue.a_2 gives invoke() -> a()), so both kinds work under every name.
+public interface Function0 extends callbacks.Function0 {
+    // The classes under this name and the ones above it give invoke(), a(), execute() or run(): each
+    // defaults to the next in one ring, so whichever a class gives answers all four.
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
     @Override
     default Object a() {
-        return invoke();
+        return execute();
     }
 
     default Object execute() {
+        return run();
+    }
+
+    @Override
+    default Object run() {
         return invoke();
     }
 
     /** The function under this name: itself if it is one, else one handing each call on to it. */
-    @SuppressWarnings("rawtypes")
     static Function0 of(Object function) {
-        return function == null || function instanceof Function0 ? (Function0) function
-                : new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return ((kotlin.jvm.functions.Function0) function).invoke();
-                    }
-                };
+        return function == null || function instanceof Function0 ? (Function0) function : Lambda0.of(function);
     }
 }

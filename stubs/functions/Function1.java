@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name, one link of the chain of
+// its names (see ue.ValueCallback).
 package functions;
 
-public interface Function1 extends kfunctions.ValueCallback {
+public interface Function1 extends callbacks.ValueCallback {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name (see ue.c_2).
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name, one link of the chain of
+// its names (see ue.ValueCallback).
 package functions;
 
-public interface InputCallback extends ue.c_2 {
+public interface InputCallback extends OneArgFunction {
 }

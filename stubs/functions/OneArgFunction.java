@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name (see ue.c_2).
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name, one link of the chain of
+// its names (see ue.ValueCallback).
 package functions;
 
 public interface OneArgFunction extends ue.c_2 {

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name, one link of the chain of
+// its names (see ue.ValueCallback).
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends ValueCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name; a functions.Function1
-// too, so a callback passes where either name is taken.
+// Stand-in for Kotlin's function type (P1) -> R under the decompiler's name, one link of the chain of
+// its names (see ue.ValueCallback).
 package functions;
 
 public interface ValueCallback extends Function1 {

@@ -1,5 +1,6 @@
-// Skeleton generated from its callers; members throw until they are written.
+// Stand-in for Jetpack Compose's LazyGridItemScope (not served here) under this decompiled name: an alias
+// that lazylist.LazyListContent implements, the scope a grid's items get.
 package grid;
 
-public class ItemScope {
+public interface ItemScope {
 }

@@ -2,7 +2,7 @@
 // size in dp (a packed DpSize: two floats) is kept in pixels (packed IntSize) in the size state.
 package handles;
 
-public final class Updater implements callbacks.ValueCallback {
+public final class Updater implements ue.ValueCallback {
     private final units.Density density;
     private final runtime.MutableState sizeState;
 

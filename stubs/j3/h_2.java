@@ -2,7 +2,7 @@
 // makes the DatePickerState with the initial selection.
 package j3;
 
-public final class h_2 implements ue.a_2 {
+public final class h_2 implements functions.Lambda0 {
     private final Long initialSelectedMillis;
 
     public h_2(Object initialSelectedMillis, Object initialDisplayedMillis, Object yearRange, Object selectableDates, Object locale,

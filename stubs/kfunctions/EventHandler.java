@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiler's name (see ue.e_2): the chat
-// list hands the invite card's open callbacks (group id, group name) on under it.
+// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiler's name, one link of the chain
+// of its names (see functions.Function2).
 package kfunctions;
 
 public interface EventHandler extends fn.Action2 {

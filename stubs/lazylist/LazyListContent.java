@@ -16,6 +16,7 @@ public final class LazyListContent implements
         lazylist.LazyListBuilder,
         lazylist.LazyListScope,
         lazygrid.LazyGridScope,
+        grid.ItemScope,
         androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.lazy.a_2 {
 

@@ -3,7 +3,7 @@
 // straight into fields, so the job ends at once.
 package lf;
 
-public class f_2 implements ue.e_2 {
+public class f_2 implements functions.Function2 {
     public f_2(Object host, Object state, Object completion, int kind) {
     }
 

@@ -4,7 +4,7 @@ package members;
 
 import com.dordalio.zenrivan.data.model.User;
 
-public final class MessageUserAction implements functions.Function0 {
+public final class MessageUserAction implements functions.Lambda0 {
     private final z0.s0_2 conversationId;
     private final ue.e_2 onMessage;
     private final User user;

@@ -2,7 +2,7 @@
 // state when called.
 package motion;
 
-public final class ProviderLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ProviderLambda implements functions.Lambda0 {
     private final Object offsetState;
 
     public ProviderLambda(Object writer, int kind, Object offsetState) {

@@ -1,7 +1,7 @@
 // The home overlay's tap: hands the shown notification to the screen's callback (kind 14).
 package overlay;
 
-public final class RunAction implements ue.a_2 {
+public final class RunAction implements functions.Lambda0 {
     public final Object state;
     public final int kind;
     public final Object action;

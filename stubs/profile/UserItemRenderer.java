@@ -4,7 +4,7 @@ package profile;
 
 import com.dordalio.zenrivan.data.model.User;
 
-public final class UserItemRenderer implements ue.f_2 {
+public final class UserItemRenderer implements functions.Action3 {
     private final User user;
 
     public UserItemRenderer(int kind, Object user) {

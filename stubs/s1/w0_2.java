@@ -5,7 +5,7 @@ package s1;
 
 import java.util.List;
 
-public final class w0_2 implements ue.c_2 {
+public final class w0_2 implements ue.ValueCallback {
     private final int kind;
 
     public w0_2(Object first, int kind, Object second) {

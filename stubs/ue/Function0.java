@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's function type () -> R under the decompiler's name; implementations give invoke or run.
+// Stand-in for Kotlin's function type () -> R under the decompiler's name, one link of the chain of
+// its names (see functions.Lambda0); implementations give invoke or run.
 package ue;
 
 public interface Function0 extends functions.Action {

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's function type () -> R under its obfuscated name, whose invoke is a().
+// Stand-in for Kotlin's function type () -> R under its obfuscated name, whose invoke is a(); one link
+// of the chain of its names (see functions.Lambda0).
 package ue;
 
-public interface a_2 extends Function0, function.Function0, he.Function, he.d_2 {
+public interface a_2 extends Function0, he.Function, he.d_2 {
     Object a();
 
     @Override
@@ -15,9 +16,7 @@ public interface a_2 extends Function0, function.Function0, he.Function, he.d_2 
     }
 
     /** The function under this name: itself if it is one, else one handing each call on to it. */
-    @SuppressWarnings("rawtypes")
     static a_2 of(Object function) {
-        return function == null || function instanceof a_2 ? (a_2) function
-                : (a_2) () -> ((kotlin.jvm.functions.Function0) function).invoke();
+        return function == null || function instanceof a_2 ? (a_2) function : functions.Lambda0.of(function);
     }
 }

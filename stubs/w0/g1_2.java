@@ -10,7 +10,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    private static final class Save implements ue.e_2 {
+    private static final class Save implements functions.Function2 {
         @Override
         public Object invoke(Object saverScope, Object state) {
             return Collections.singletonList(((y2_2) state).selectedMillis());

@@ -2,7 +2,7 @@
 // indicator (Density -> IntOffset), which the UI stand-in never lays out.
 package widgets;
 
-public final class SizeLambda implements functions.ValueCallback {
+public final class SizeLambda implements ue.ValueCallback {
     private final Object offsetState;
 
     public SizeLambda(Object offsetState, int kind) {

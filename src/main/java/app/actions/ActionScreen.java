@@ -33,7 +33,7 @@ import z0.s0_2;
  * Screen content for the splash, edit_profile, invite and create_group routes; kind picks the
  * screen (5, 2, 3 and 4), and each constructor takes that route's dependencies in its own order.
  */
-public final class ActionScreen implements ue.g_2 {
+public final class ActionScreen implements functions.Action4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -195,7 +195,7 @@ public final class ActionScreen implements ue.g_2 {
      * The splash's end: opens login, profile setup, home, or the chat the app was launched for
      * (SuspendTaskContinuation's startup routing), in the screen's coroutine scope.
      */
-    static final class StartupRoute implements functions.Function0, functions.Function2 {
+    static final class StartupRoute implements functions.Lambda0, functions.Function2 {
         final nf.c_2 scope;
         final TokenStore tokenStore;
         final c0_2 navController;
@@ -236,7 +236,7 @@ public final class ActionScreen implements ue.g_2 {
      * Holds a paid join's group and order until the payment screen is dismissed: invoked with both
      * it shows the payment screen, invoked with none it clears them.
      */
-    static final class PendingPayment implements functions.Function2, functions.Action {
+    static final class PendingPayment implements functions.Function2, functions.Lambda0 {
         final s0_2 groupState;
         final s0_2 orderState;
 

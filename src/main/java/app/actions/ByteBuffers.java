@@ -6,7 +6,7 @@ import composeui.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ByteBuffers implements functions.Function3 {
+public final class ByteBuffers implements functions.Action3 {
     public final int kind;
     private final Object action;
 

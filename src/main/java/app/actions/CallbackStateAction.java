@@ -4,7 +4,7 @@ package app.actions;
  * The group chat's live-session button (kind 4): an admin gets the live menu (watch, end); anyone
  * else goes straight to watching.
  */
-public final class CallbackStateAction implements ue.a_2 {
+public final class CallbackStateAction implements functions.Lambda0 {
     public final ue.a_2 onWatch;
     public final z0.a2_2 isAdmin;
     public final z0.s0_2 menuOpen;

@@ -2,7 +2,7 @@
 // body as ScreenLambda of that kind.
 package app.actions;
 
-public class ComposableSingletons1 implements ue.TriFunction {
+public class ComposableSingletons1 implements functions.Action3 {
     private final ScreenLambda content;
 
     public ComposableSingletons1(int kind) {

@@ -4,7 +4,7 @@ package app.actions;
 
 import android.content.Context;
 
-public final class ContextCardContent implements functions.Function3 {
+public final class ContextCardContent implements functions.Action3 {
     private final ScreenComposables content;
 
     public ContextCardContent(int kind, Context context) {

@@ -2,7 +2,7 @@
 // the notification's chat.
 package app.actions;
 
-public class DispatchAction implements ue.a_2 {
+public class DispatchAction implements functions.Lambda0 {
     private final ue.a_2 onClick;
     private final z0.s0_2 visible;
 

@@ -4,7 +4,7 @@ package app.actions;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class InviteActionHelper implements functions.Function0 {
+public final class InviteActionHelper implements functions.Lambda0 {
     private final app.zenrivan.ui.InviteActionHelper action;
 
     public InviteActionHelper(Object scope, ApiService apiService, Object host, Object verifying, Object newPhone,

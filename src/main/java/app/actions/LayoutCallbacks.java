@@ -2,7 +2,7 @@
 // reports in the viewer's offset state (the layout stand-in reports none).
 package app.actions;
 
-public final class LayoutCallbacks implements functions.ValueCallback {
+public final class LayoutCallbacks implements ue.ValueCallback {
     private final runtime.MutableState offset;
 
     public LayoutCallbacks(int kind, Object offset) {

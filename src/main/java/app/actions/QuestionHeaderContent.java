@@ -4,7 +4,7 @@ package app.actions;
 
 import java.util.List;
 
-public final class QuestionHeaderContent implements ue.f_2 {
+public final class QuestionHeaderContent implements functions.Action3 {
     private final List<?> questions;
 
     public QuestionHeaderContent(int kind, Object questions) {

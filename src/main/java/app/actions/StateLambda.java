@@ -1,7 +1,7 @@
 // A text dialog's submit (kind 8): hands the input to onSubmit and closes the dialog.
 package app.actions;
 
-public final class StateLambda implements functions.Function0 {
+public final class StateLambda implements functions.Lambda0 {
     private final ue.c_2 onSubmit;
     private final z0.s0_2 dialogState;
     private final z0.a2_2 inputState;

@@ -6,7 +6,7 @@ import app.state.DownloadFailed;
 import app.state.Downloaded;
 import app.state.Downloading;
 
-public final class UpdateBannerLambda implements ue.f_2 {
+public final class UpdateBannerLambda implements functions.Action3 {
     private final Object status;
 
     public UpdateBannerLambda(int kind, Object status) {

@@ -3,7 +3,7 @@ package app.actions;
 
 import app.state.Downloading;
 
-public final class UpdateLambda implements functions.Function0 {
+public final class UpdateLambda implements functions.Lambda0 {
     private final Downloading state;
 
     public UpdateLambda(int kind, Downloading state) {

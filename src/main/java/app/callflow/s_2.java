@@ -6,7 +6,7 @@ import composeui.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements functions.Function3 {
+public final class s_2 implements functions.Action3 {
     private final o0.r_2 item;
     private final boolean enabled;
     private final ue.a_2 onClick;

@@ -9,7 +9,7 @@ import app.nav.backstack.c0_2;
  * variant numbers (0 member_profile, 1 raise_ticket, 2 my_tickets, 3 ticket_detail, 4 invite_user,
  * 5 bank_accounts, 6 edit_group).
  */
-public final class ApiActionRunner implements ue.g_2 {
+public final class ApiActionRunner implements functions.Action4 {
     public final ChatGroupTextRunner screens;
 
     public ApiActionRunner(ApiService apiService, c0_2 navController, int variant) {

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * A one-to-one chat's call buttons: calls the other user, by voice (false) or video (true).
  */
-public final class ChatPeerCallback implements ue.c_2 {
+public final class ChatPeerCallback implements ue.ValueCallback {
     public final c0_2 navigator;
     public final long peerId;
     public final String peerName;

@@ -11,7 +11,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
  * screen through the order and group states. The group's id, name, price and plan come with the
  * tap.
  */
-public final class GroupActionHandler implements ue.g_2 {
+public final class GroupActionHandler implements functions.Action4 {
     public final gf.w_2 scope;
     public final ApiService apiService;
     public final ChatViewModel viewModel;

@@ -9,7 +9,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
  * Joins the group an invite card names and opens its chat (kind 0 from a group chat, joining
  * directly; 1 from a one-to-one chat, joining through the invite). Takes the group's id and name.
  */
-public final class GroupNavigator implements ue.e_2 {
+public final class GroupNavigator implements functions.Function2 {
     public final gf.w_2 scope;
     public final ApiService apiService;
     public final ChatViewModel viewModel;

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
  * A group chat's navigation to the group's other screens: kind 0 inviting users, 1 broadcasting a
  * live session, 2 watching it.
  */
-public final class InviteCallback implements ue.a_2 {
+public final class InviteCallback implements functions.Lambda0 {
     public final c0_2 navigator;
     public final long groupId;
     public final String groupName;

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
  * The end of a paid join from a chat's invite card (kind 0 in a group chat, 1 in a one-to-one
  * chat): closes the payment screen, refreshes the chat list and opens the joined group.
  */
-public final class PaymentCallback implements ue.e_2 {
+public final class PaymentCallback implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final c0_2 navigator;
     public final z0.s0_2 groupState;

@@ -6,7 +6,7 @@ import chat.ChatViewModel2;
 /**
  * The block dialog's confirm: closes the dialog and blocks the other user of the chat.
  */
-public final class ConfirmAction implements ue.a_2 {
+public final class ConfirmAction implements functions.Lambda0 {
     public final z0.s0_2 dialogOpen;
     public final z0.a2_2 peerId;
     public final ChatViewModel2 viewModel;

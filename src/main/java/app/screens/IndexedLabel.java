@@ -4,7 +4,7 @@ package app.screens;
 
 import app.zenrivan.ui.DeleteDialogLambda;
 
-public class IndexedLabel implements ue.e_2 {
+public class IndexedLabel implements functions.Function2 {
     private final DeleteDialogLambda content;
 
     public IndexedLabel(byte marker, int index, int kind) {

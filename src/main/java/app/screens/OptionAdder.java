@@ -3,7 +3,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class OptionAdder implements functions.Function0 {
+public final class OptionAdder implements functions.Lambda0 {
     private final List<Object> options;
 
     @SuppressWarnings("unchecked")

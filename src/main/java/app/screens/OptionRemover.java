@@ -3,7 +3,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class OptionRemover implements functions.Function0 {
+public final class OptionRemover implements functions.Lambda0 {
     private final List<?> options;
     private final int index;
 

@@ -6,7 +6,7 @@ import composeui.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OverlayContent implements functions.Function3 {
+public final class OverlayContent implements functions.Action3 {
     private final j.i_2 imageLauncher;
     private final j.i_2 fileLauncher;
     private final z0.s0_2 visibleState;

@@ -1,7 +1,7 @@
 // A tab's click (kind 0, the only one made): selects the tab at its position.
 package app.screens;
 
-public final class TabSelector implements functions.Function0 {
+public final class TabSelector implements functions.Lambda0 {
     private final int index;
     private final z0.w0_2<?> selectedIndex;
 

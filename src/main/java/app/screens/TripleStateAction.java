@@ -4,7 +4,7 @@ package app.screens;
 
 import androidx.compose.runtime.MutableState;
 
-public final class TripleStateAction implements functions.Function0 {
+public final class TripleStateAction implements functions.Lambda0 {
     private final MutableState<Object> text;
     private final MutableState<Object> linked;
     private final MutableState<Object> extra;

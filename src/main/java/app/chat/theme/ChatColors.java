@@ -21,6 +21,12 @@ public final class ChatColors {
     public final long textMuted;
     /** The screen background (screenBg) under the name the communities page reads. */
     public final long background;
+    // The upcoming-event rows (GroupListItemContent) hand these, in order, to CommunitiesPage.EventCard's
+    // background, border, title and text colours.
+    public final long cardBackground;
+    public final long cardTitle;
+    public final long cardBody;
+    public final long cardAccent;
 
     /**
      * Takes nine colours. onlineIndicator is not a parameter, so two instances built from the same
@@ -39,6 +45,10 @@ public final class ChatColors {
         this.textPrimary = textPrimary;
         this.textMuted = textMuted;
         this.background = screenBg;
+        this.cardBackground = cardBg;
+        this.cardTitle = border;
+        this.cardBody = textPrimary;
+        this.cardAccent = textMuted;
     }
 
     public final long getBorder() {

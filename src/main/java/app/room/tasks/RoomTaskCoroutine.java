@@ -3,7 +3,7 @@ package app.room.tasks;
 
 import io.livekit.android.room.Room;
 
-public final class RoomTaskCoroutine extends ne.i_2 implements ue.e_2 {
+public final class RoomTaskCoroutine extends ne.i_2 implements functions.Function2 {
     private final Room room;
 
     public RoomTaskCoroutine(Room room, le.d_2 completion) {

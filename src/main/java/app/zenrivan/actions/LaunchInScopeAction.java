@@ -7,7 +7,7 @@ import app.zenrivan.ui.ChatPanelsKt;
  * The one-to-one chat menu's "Add to Home": closes the menu and asks the launcher to pin a shortcut
  * that opens this chat.
  */
-public final class LaunchInScopeAction implements ue.a_2 {
+public final class LaunchInScopeAction implements functions.Lambda0 {
     public final Long conversationId;
     public final gf.w_2 scope;
     public final z0.s0_2 menuOpen;

@@ -3,7 +3,7 @@ package app.zenrivan.components;
 
 import java.util.List;
 
-public final class ListItemAction implements functions.Function0 {
+public final class ListItemAction implements functions.Lambda0 {
     private final List<Object> particles;
     private final Object particle;
 

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable;
  * The splash logo's graphics layer: it grows with the ring, is squashed vertically while it
  * lands, and is moved up by the lift.
  */
-public final class LogoLayerLambda implements ue.c_2 {
+public final class LogoLayerLambda implements ue.ValueCallback {
     public final Object ring;
     public final Object squash;
     public final Object lift;

@@ -1,7 +1,7 @@
 package app.zenrivan.navigation;
 
 /** Navigation clicks by kind: 0 goes back (the register screen's "Sign In", back to login). */
-public final class NavigationAction implements ue.a_2 {
+public final class NavigationAction implements functions.Lambda0 {
     public final Object navController;
     public final int kind;
 

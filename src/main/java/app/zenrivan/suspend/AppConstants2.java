@@ -2,7 +2,7 @@
 // which only draws, so the modifier it is applied to comes back as it is.
 package app.zenrivan.suspend;
 
-public final class AppConstants2 extends kotlin.jvm.internal.Lambda<Object> implements callbacks.TriFunction {
+public final class AppConstants2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Action3 {
     public final kotlin.jvm.functions.Function0<?> magnifierCenter;
     public final int kind;
     public final callbacks.ValueCallback onSizeChanged;

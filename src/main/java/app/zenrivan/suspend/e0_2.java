@@ -5,7 +5,7 @@ package app.zenrivan.suspend;
 import contextmenu.ContextMenuColors;
 import contextmenu.ContextMenuItemList;
 
-public final class e0_2 implements ue.f_2 {
+public final class e0_2 implements functions.Action3 {
     private final Object builder;
     private final ContextMenuColors colors;
 

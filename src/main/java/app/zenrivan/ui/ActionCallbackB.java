@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * own status (playback paused, delete dialog shown), 28 closes a pending payment (no group, no
  * order).
  */
-public final class ActionCallbackB implements functions.Function0 {
+public final class ActionCallbackB implements functions.Lambda0 {
     public final MutableState first;
     public final MutableState second;
     public final int kind;

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
  * name the profile and status screens use: 8 resends the phone change's code (api, snackbar host,
  * new number, session), 13 shows who viewed your status (api, status, viewers state, shown flag).
  */
-public final class ActionCallbackD implements ue.a_2 {
+public final class ActionCallbackD implements functions.Lambda0 {
     public final CallActions action;
 
     public ActionCallbackD(Object scope, Object api, Object subject, Object state, Object extra, int kind) {

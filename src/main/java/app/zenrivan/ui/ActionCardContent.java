@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import android.content.Context;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class ActionCardContent implements ue.f_2 {
+public final class ActionCardContent implements functions.Action3 {
     private final Object scope;
     private final ApiService service;
     private final long groupId;

@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ActionStateContent implements ue.e_2 {
+public final class ActionStateContent implements functions.Function2 {
     private final kotlin.jvm.functions.Function0<?> action;
     private final MutableState<Object> dialogShown;
     private final int kind;

@@ -2,7 +2,7 @@
 // hands the form's fields to onSubmit): the same body as ChatSheetLambda.
 package app.zenrivan.ui;
 
-public class AddAccountConfirmButton implements ue.e_2 {
+public class AddAccountConfirmButton implements functions.Function2 {
     private final ChatSheetLambda content;
 
     public AddAccountConfirmButton(Object onSubmit, boolean isValid, Object submitting, Object bankName, Object accountNumber,

@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class AddItemAction implements functions.Function0 {
+public final class AddItemAction implements functions.Lambda0 {
     private final SeminarActionTask send;
 
     public AddItemAction(nf.c_2 scope, z0.s0_2 itemText, ApiService service, long taskId, z0.s0_2 task, z0.s0_2 addingItem) {

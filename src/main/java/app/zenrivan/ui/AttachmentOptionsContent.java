@@ -8,7 +8,7 @@ import chat.ChatViewModel2;
  * The chat input's attachment panel: a column holding the attachment menu (image, video, document,
  * audio, location, poll, task), to which every captured value is handed on in order.
  */
-public final class AttachmentOptionsContent implements ue.TriFunction {
+public final class AttachmentOptionsContent implements functions.Action3 {
     public final AttachmentMenuContent menu;
 
     public AttachmentOptionsContent(boolean allowPoll, Long groupId, LauncherCallbackBridge imagePicker,

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.BankAccount;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public class BankAccountAction implements functions.Function0 {
+public class BankAccountAction implements functions.Lambda0 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final ApiService service;
     private final BankAccount account;

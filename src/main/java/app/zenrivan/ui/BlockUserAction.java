@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.User;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class BlockUserAction implements functions.Function0 {
+public final class BlockUserAction implements functions.Lambda0 {
     private final nf.c_2 scope;
     private final ApiService apiService;
     private final long userId;

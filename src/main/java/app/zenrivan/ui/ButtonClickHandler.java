@@ -6,7 +6,7 @@ package app.zenrivan.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class ButtonClickHandler implements functions.Function0 {
+public final class ButtonClickHandler implements functions.Lambda0 {
     private final Function0<?> action;
     private final MutableState<Object> state;
     public final int kind;

@@ -2,7 +2,7 @@
 // coming soon" in the snackbar, as ScopedTicketLauncher does.
 package app.zenrivan.ui;
 
-public class CallAction implements ue.a_2 {
+public class CallAction implements functions.Lambda0 {
     private final ScopedTicketLauncher launcher;
 
     public CallAction(Object scope, Object snackbarHost, int kind) {

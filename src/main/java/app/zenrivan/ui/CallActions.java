@@ -25,7 +25,7 @@ import java.util.List;
  * kind casts to different types. A constructor call must put each value in the slot its kind's
  * branch reads, or a() throws ClassCastException.
  */
-public final class CallActions implements ue.a_2 {
+public final class CallActions implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object subject;

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 /**
  * A dialog's confirm (kind 7, leaving or deleting a group): closes the dialog, then runs the action.
  */
-public final class CallbackStateAction implements ue.a_2 {
+public final class CallbackStateAction implements functions.Lambda0 {
     public final ue.a_2 onConfirm;
     public final z0.s0_2 dialogOpen;
     public final int kind;

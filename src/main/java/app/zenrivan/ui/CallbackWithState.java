@@ -2,7 +2,7 @@
 // DismissCallback of that kind.
 package app.zenrivan.ui;
 
-public class CallbackWithState implements functions.Function0 {
+public class CallbackWithState implements functions.Lambda0 {
     private final DismissCallback callback;
 
     public CallbackWithState(Object onClick, Object menuOpen, int kind) {

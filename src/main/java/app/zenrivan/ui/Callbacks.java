@@ -22,7 +22,7 @@ public final class Callbacks {
         return new PairAction(block);
     }
 
-    public static final class Action implements functions.Function0 {
+    public static final class Action implements functions.Lambda0 {
         private final kotlin.jvm.functions.Function0<?> block;
 
         Action(kotlin.jvm.functions.Function0<?> block) {
@@ -41,7 +41,7 @@ public final class Callbacks {
         }
     }
 
-    public static final class ValueAction implements ue.c_2 {
+    public static final class ValueAction implements ue.ValueCallback {
         private final kotlin.jvm.functions.Function1<Object, ?> block;
 
         ValueAction(kotlin.jvm.functions.Function1<Object, ?> block) {

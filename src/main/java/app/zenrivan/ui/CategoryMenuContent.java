@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class CategoryMenuContent implements ue.f_2 {
+public final class CategoryMenuContent implements functions.Action3 {
     private final MutableState category;
     private final MutableState expanded;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class ChatBodyContent implements ue.f_2 {
+public final class ChatBodyContent implements functions.Action3 {
     private final GroupSettingsContent content;
 
     public ChatBodyContent(z0.s0_2 user, ue.e_2 onNavigate, Object scope, ApiService service, long userId, Context context,

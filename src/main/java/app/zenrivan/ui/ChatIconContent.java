@@ -4,7 +4,7 @@ package app.zenrivan.ui;
  * The attach button's icon: a close icon while the attachment panel (kind 3's state) is open, else
  * an attach icon.
  */
-public final class ChatIconContent implements ue.e_2 {
+public final class ChatIconContent implements functions.Function2 {
     public final int kind;
     public final z0.MutableState state;
 

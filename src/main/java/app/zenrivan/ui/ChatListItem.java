@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.ChatGroup;
 
-public final class ChatListItem implements functions.Function0 {
+public final class ChatListItem implements functions.Lambda0 {
     private final kotlin.jvm.functions.Function2<Object, Object, Object> handler;
     public final int kind;
     private final ChatGroup group;

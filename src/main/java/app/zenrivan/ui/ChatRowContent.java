@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.ChatItem;
 import java.util.List;
 
-public final class ChatRowContent implements ue.g_2 {
+public final class ChatRowContent implements functions.Action4 {
     private final List<?> items;
     private final kotlin.jvm.functions.Function2<Object, Object, ?> onItemClick;
 

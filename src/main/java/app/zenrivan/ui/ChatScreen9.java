@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** Kind 12: a long-pressed chat opens its menu (the chat goes into the menu's state). */
-public final class ChatScreen9 implements ue.c_2 {
+public final class ChatScreen9 implements ue.ValueCallback {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
 

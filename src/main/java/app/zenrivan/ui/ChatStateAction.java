@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 /**
  * The chat input's attach button: kind 12 opens or closes the attachment panel.
  */
-public final class ChatStateAction implements ue.a_2 {
+public final class ChatStateAction implements functions.Lambda0 {
     public final int kind;
     public final z0.MutableState state;
 

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
  * name the input bar builds them by; the same bodies as ScreenContent2's cases 4 to 7, to which it
  * hands on.
  */
-public final class ChatStateContent implements ue.TriFunction {
+public final class ChatStateContent implements functions.Action3 {
     public final ScreenContent2 body;
 
     public ChatStateContent(int kind, Object state) {

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 /**
  * A text field's placeholder (kind 2, the chat input's "Message..." line).
  */
-public final class ChatTextContent implements ue.e_2 {
+public final class ChatTextContent implements functions.Function2 {
     public final String text;
     public final int kind;
 

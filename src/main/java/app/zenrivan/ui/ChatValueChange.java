@@ -4,7 +4,7 @@ package app.zenrivan.ui;
  * The chat input's value change (kind 1): stores the text, and the text after the last '@' that
  * starts a word as the mention query (null when none), from which the screen offers members.
  */
-public final class ChatValueChange implements ue.c_2 {
+public final class ChatValueChange implements ue.ValueCallback {
     public final z0.MutableState text;
     public final z0.MutableState mentionQuery;
     public final int kind;

@@ -2,7 +2,7 @@
 // calling onClose), to which it hands on.
 package app.zenrivan.ui;
 
-public final class CloseButtonLambda implements ue.e_2 {
+public final class CloseButtonLambda implements functions.Function2 {
     private final ScreenBodyLambda content;
 
     public CloseButtonLambda(Object onClose, int kind) {

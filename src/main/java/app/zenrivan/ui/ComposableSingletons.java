@@ -39,7 +39,7 @@ public final class ComposableSingletons {
     public static final java.lang.Object usersHeader = new h1.a_2(588453182, new app.zenrivan.ui.GroupScreenContent3(15), false);
 
     /** The icon inside the top bar's badged box. */
-    static final class BadgedIcon implements ue.TriFunction {
+    static final class BadgedIcon implements functions.Action3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             w0.f4_2.b(composeui.Icons.get("Filled.Notifications"), "Notifications", null, 0L, composer, 0, 4);
@@ -48,7 +48,7 @@ public final class ComposableSingletons {
     }
 
     /** The home top bar's search button: a close icon while searching, else a search icon. */
-    static final class SearchToggleIcon implements ue.g_2 {
+    static final class SearchToggleIcon implements functions.Action4 {
         @Override
         public Object f(Object scope, Object searching, Object composer, Object changed) {
             boolean open = Boolean.TRUE.equals(searching);

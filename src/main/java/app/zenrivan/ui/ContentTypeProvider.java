@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A lazy list's content type by index (kind 2: a message list, typed by message type).
  */
-public final class ContentTypeProvider implements ue.c_2 {
+public final class ContentTypeProvider implements ue.ValueCallback {
     public final int kind;
     public final List items;
 

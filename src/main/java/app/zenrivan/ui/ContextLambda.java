@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.dordalio.zenrivan.data.model.Message;
 
-public final class ContextLambda implements functions.Function0 {
+public final class ContextLambda implements functions.Lambda0 {
     private final Message message;
     private final Context context;
 

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 
 import android.content.Context;
 
-public class ContextStringAction implements functions.Function0 {
+public class ContextStringAction implements functions.Lambda0 {
     private final ExternalAction action;
 
     public ContextStringAction(Object context, int kind, Object url) {

@@ -46,7 +46,7 @@ import runtime.SnapshotMutableState
 // message list, dialogs, input bar, attachment menu) are the app's own lambda classes; this file
 // creates the state they share and lays them out, as the screen function did.
 
-internal fun action(block: () -> Unit): ue.a_2 = object : ue.a_2 {
+internal fun action(block: () -> Unit): ue.a_2 = object : functions.Lambda0 {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -55,7 +55,7 @@ internal fun action(block: () -> Unit): ue.a_2 = object : ue.a_2 {
     override fun a(): Any? = invoke()
 }
 
-internal fun <T> callback(block: (T) -> Unit): ue.c_2 = object : ue.c_2 {
+internal fun <T> callback(block: (T) -> Unit): ue.c_2 = object : ue.ValueCallback {
     override fun invoke(p1: Any?): Any? {
         block(p1 as T)
         return Unit

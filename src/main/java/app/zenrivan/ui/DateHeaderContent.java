@@ -8,7 +8,7 @@ import java.util.Locale;
  * A message list's day header (kind 0): the day of the messages below it, as "Today",
  * "Yesterday" or a date such as "12 March 2025". The key is the ISO day the messages were sent.
  */
-public final class DateHeaderContent implements ue.TriFunction {
+public final class DateHeaderContent implements functions.Action3 {
     public final String day;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.network.ApiService;
 import java.time.format.DateTimeFormatter;
 
-public final class DateRangeCardContent implements functions.TriFunction {
+public final class DateRangeCardContent implements functions.Action3 {
     private final CustomDateDialogContent content;
 
     public DateRangeCardContent(DateTimeFormatter formatter, z0.s0_2 fromDate, z0.s0_2 showFromPicker, z0.s0_2 toDate,

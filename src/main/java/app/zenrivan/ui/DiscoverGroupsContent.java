@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import androidx.compose.runtime.MutableState;
 
 /** The discover screen's scaffold content (padding, composer, changed): DiscoverGroups.kt's body. */
-public final class DiscoverGroupsContent implements ue.f_2 {
+public final class DiscoverGroupsContent implements functions.Action3 {
     private final ue.c_2 onGroupClick;
     private final z0.s0_2 searching;
     private final z0.s0_2 query;

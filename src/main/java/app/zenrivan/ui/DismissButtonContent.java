@@ -2,7 +2,7 @@
 // dismiss label that closes the dialog), to which it hands on.
 package app.zenrivan.ui;
 
-public final class DismissButtonContent implements ue.e_2 {
+public final class DismissButtonContent implements functions.Function2 {
     private final ScreenLambda2 content;
 
     public DismissButtonContent(int kind, Object dialogShown) {

@@ -9,7 +9,7 @@ import z0.MutableState;
  * onDismiss first. Kind 15 only calls onDismiss when visible is already false. Kind 16 and all
  * higher kinds store null. Only kinds 7 and 9 allow a null onDismiss.
  */
-public final class DismissCallback implements Function0 {
+public final class DismissCallback implements functions.Function0 {
 
     public final Function0 onDismiss;
     public final MutableState visible;

@@ -2,7 +2,7 @@
 // message, then leaves the screen through onClose), to which it hands on.
 package app.zenrivan.ui;
 
-public final class DismissErrorClick implements functions.Function0 {
+public final class DismissErrorClick implements functions.Lambda0 {
     private final DismissCallback dismiss;
 
     public DismissErrorClick(Object onClose, Object errorMessage, int kind) {

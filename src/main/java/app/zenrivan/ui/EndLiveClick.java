@@ -7,7 +7,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
 
 import java.util.concurrent.CancellationException;
 
-public final class EndLiveClick implements functions.Function0 {
+public final class EndLiveClick implements functions.Lambda0 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final MutableState<Object> liveEnded;
     private final ApiService service;

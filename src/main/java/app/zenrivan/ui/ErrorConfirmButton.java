@@ -2,7 +2,7 @@
 // and leaves the screen, as the dialog's dismiss does.
 package app.zenrivan.ui;
 
-public class ErrorConfirmButton implements ue.e_2 {
+public class ErrorConfirmButton implements functions.Function2 {
     private final DismissErrorClick onConfirm;
 
     public ErrorConfirmButton(Object onClose, Object errorMessage, int kind) {

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.User;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public class FeeContentRenderer implements ue.f_2, functions.Action3 {
+public class FeeContentRenderer implements functions.Action3 {
     private final TaskDetailContent3 content;
 
     public FeeContentRenderer(Object onMessage, Object user, Object scope, Object api, long targetId, Object state,

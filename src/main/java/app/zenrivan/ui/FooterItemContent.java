@@ -2,7 +2,7 @@
 // as ScreenContent2 of that kind.
 package app.zenrivan.ui;
 
-public class FooterItemContent implements ue.TriFunction, functions.Action3 {
+public class FooterItemContent implements functions.Action3 {
     private final ScreenContent2 content;
 
     public FooterItemContent(int kind, Object state) {

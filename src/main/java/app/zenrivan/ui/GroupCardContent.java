@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.ChatGroup;
 
-public class GroupCardContent implements ue.f_2, functions.Action3 {
+public class GroupCardContent implements functions.Action3 {
     private final ChatGroupItemContent content;
 
     public GroupCardContent(Object group, int kind) {

@@ -2,7 +2,7 @@
 // so a click does nothing.
 package app.zenrivan.ui;
 
-public class GroupChatScreen3 implements functions.Function0 {
+public class GroupChatScreen3 implements functions.Lambda0 {
     public GroupChatScreen3(int kind) {
     }
 

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.ChatGroup;
 
-public final class GroupHeaderContent implements ue.f_2 {
+public final class GroupHeaderContent implements functions.Action3 {
     private final ChatGroup group;
 
     public GroupHeaderContent(ChatGroup group, int kind) {

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * $$arity picks one of four list-row bodies: 0 event cards, 1 selectable member rows, 2
  * share-sheet rows, anything else action cards. The field types change with the body.
- * $selectedMembers is EventCardColors, a Set of User, a Set, or a String. $onAction is ue.e_2, ue.c_2,
+ * $selectedMembers is ChatColors, a Set of User, a Set, or a String. $onAction is ue.e_2, ue.c_2,
  * ue.e_2, or a Context. A mismatched pair throws ClassCastException on the first row.
  */
 public final class GroupListItemContent extends ve.m_2 implements ue.g_2 {
@@ -64,7 +64,7 @@ public final class GroupListItemContent extends ve.m_2 implements ue.g_2 {
                     // IndexOutOfBoundsException.
                     UpcomingEventModel upcomingEventModel = (UpcomingEventModel) list.get(intValue);
                     composer.W(-286074299);
-                    EventCardColors colors = (EventCardColors) this.$selectedMembers;
+                    ChatColors colors = (ChatColors) this.$selectedMembers;
                     long j = colors.cardBackground;
                     long j2 = colors.cardTitle;
                     long j3 = colors.cardBody;

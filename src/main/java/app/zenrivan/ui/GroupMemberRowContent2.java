@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.network.ApiService;
 import kotlin.coroutines.Continuation;
 
-public class GroupMemberRowContent2 implements functions.Function0 {
+public class GroupMemberRowContent2 implements functions.Lambda0 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final ApiService api;
     private final long groupId;

@@ -2,7 +2,7 @@
 // over a title and a description. The same bodies as ListItemContent's kinds 0 and 1.
 package app.zenrivan.ui;
 
-public class HelpCardContent implements ue.f_2, functions.Action3 {
+public class HelpCardContent implements functions.Action3 {
     private final ListItemContent content;
 
     public HelpCardContent(long color, Object title, Object subtitle, Object icon, int kind) {

@@ -6,7 +6,7 @@ package app.zenrivan.ui;
  * device verification's code request; and, as an instance, the phone change's "send code" click
  * (scope, api, snackbar host, verifying, new number, session).
  */
-public final class InviteActionHelper implements ue.a_2 {
+public final class InviteActionHelper implements functions.Lambda0 {
     public final Object scope;
     public final com.dordalio.zenrivan.data.network.ApiService apiService;
     public final Object host;

@@ -2,7 +2,7 @@
 // "Invite".
 package app.zenrivan.ui;
 
-public final class InviteButtonLabel implements ue.f_2 {
+public final class InviteButtonLabel implements functions.Action3 {
     private final boolean invited;
 
     public InviteButtonLabel(boolean invited, int kind) {

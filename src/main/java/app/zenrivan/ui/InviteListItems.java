@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-public final class InviteListItems implements ue.f_2 {
+public final class InviteListItems implements functions.Action3 {
     private final List<?> items;
     private final z0.s0_2 selection;
 

@@ -2,7 +2,7 @@
 // a broadcast needs.
 package app.zenrivan.ui;
 
-public class LaunchPermissionsClick implements functions.Function0 {
+public class LaunchPermissionsClick implements functions.Lambda0 {
     private final l.ActivityResultLauncher launcher;
 
     public LaunchPermissionsClick(Object launcher, int kind) {

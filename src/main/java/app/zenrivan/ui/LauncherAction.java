@@ -2,7 +2,7 @@
 // kind (closes the sheet, opens the image picker).
 package app.zenrivan.ui;
 
-public final class LauncherAction implements functions.Function0 {
+public final class LauncherAction implements functions.Lambda0 {
     private final ImagePickerAction action;
 
     public LauncherAction(j.i_2 launcher, z0.s0_2 showDialog, int kind) {

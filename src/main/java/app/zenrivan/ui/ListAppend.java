@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-public class ListAppend implements functions.Function0 {
+public class ListAppend implements functions.Lambda0 {
     private final List<Object> items;
 
     @SuppressWarnings("unchecked")

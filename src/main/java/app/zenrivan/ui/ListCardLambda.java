@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ListCardLambda implements functions.Function3 {
+public final class ListCardLambda implements functions.Action3 {
     private final String monthText;
     public final int kind;
     private final z0.s0_2 entries;

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-public final class ListItemRemove implements functions.Function0 {
+public final class ListItemRemove implements functions.Lambda0 {
     private final List<?> items;
     private final int index;
 

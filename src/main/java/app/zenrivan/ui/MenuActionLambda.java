@@ -8,7 +8,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
  * Chat menu items that act right away after closing the menu. Kind 1 shares the group's invite
  * link; kind 6 unblocks the other user, or asks to block them when they are not blocked.
  */
-public final class MenuActionLambda implements ue.a_2 {
+public final class MenuActionLambda implements functions.Lambda0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import android.content.Context;
 import com.dordalio.zenrivan.data.model.Message;
 
-public final class MessageContextAction implements functions.Function0 {
+public final class MessageContextAction implements functions.Lambda0 {
     private final MessageAttachmentAction open;
 
     public MessageContextAction(Object message, Object context, int kind) {

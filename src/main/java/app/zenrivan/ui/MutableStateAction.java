@@ -1,7 +1,7 @@
 // The task form's "Assign to" card click (kind 14, the only one made): opens the assignee menu.
 package app.zenrivan.ui;
 
-public final class MutableStateAction implements functions.Function0 {
+public final class MutableStateAction implements functions.Lambda0 {
     private final z0.s0_2 menuState;
 
     public MutableStateAction(int kind, Object menuState) {

@@ -6,7 +6,7 @@ package app.zenrivan.ui;
  * content lambda under the name of another lambda class (ComposeContentLambda, whose kinds are
  * text snippets), so it has its own class here.
  */
-public final class OlderMessagesLoader implements ue.f_2 {
+public final class OlderMessagesLoader implements functions.Action3 {
     private final androidx.compose.runtime.State<?> loading;
 
     public OlderMessagesLoader(int kind, Object loading) {

@@ -2,7 +2,7 @@
 // and clears its text.
 package app.zenrivan.ui;
 
-public final class PairedStateAction implements functions.Function0 {
+public final class PairedStateAction implements functions.Lambda0 {
     private final z0.s0_2 editingState;
     private final z0.s0_2 textState;
 

@@ -8,7 +8,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
  * The payment screen's pay button: opens the order's gateway checkout (CheckoutAction's first
  * kind) with the screen's states.
  */
-public final class PayAction implements functions.Function0 {
+public final class PayAction implements functions.Lambda0 {
     public final CheckoutAction checkout;
 
     public PayAction(MainActivity activity, ChatGroup group, Object payingState, Object busyState, Object errorState,

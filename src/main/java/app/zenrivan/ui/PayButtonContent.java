@@ -2,7 +2,7 @@
 // spinner while paying or processing, else "Pay ₹amount Securely").
 package app.zenrivan.ui;
 
-public class PayButtonContent implements ue.f_2, functions.Action3 {
+public class PayButtonContent implements functions.Action3 {
     private final PaymentSummaryContent content;
 
     public PayButtonContent(Object payingState, Object busyState, Object orderState, int kind) {

@@ -6,7 +6,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
 import composeui.Material;
 import kotlin.Unit;
 
-public final class PayoutScreenContent implements functions.Function3 {
+public final class PayoutScreenContent implements functions.Action3 {
     private final nf.c_2 scope;
     private final ApiService service;
     private final z0.s0_2 loading;

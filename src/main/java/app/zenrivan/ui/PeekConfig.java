@@ -4,7 +4,7 @@ package app.zenrivan.ui;
  * A chat menu item that leaves the chat for another screen (kinds 1 and 9): closes the menu, then
  * runs the navigation it was given.
  */
-public final class PeekConfig implements ue.a_2 {
+public final class PeekConfig implements functions.Lambda0 {
     public final ue.a_2 onClick;
     public final z0.s0_2 menuOpen;
     public final int kind;

@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import android.content.Context;
 
-public final class PhotoSourceAction implements functions.Function0 {
+public final class PhotoSourceAction implements functions.Lambda0 {
     private final AuthActionTask action;
 
     public PhotoSourceAction(Context context, z0.s0_2 showDialog, z0.s0_2 imageUri, j.i_2 launcher, int kind) {

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.SeminarQuestionModel;
 import java.util.List;
 
-public final class QuestionItemContent implements ue.g_2 {
+public final class QuestionItemContent implements functions.Action4 {
     private final List<?> questions;
     private final long userId;
 

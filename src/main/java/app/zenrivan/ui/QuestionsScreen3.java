@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.ChatGroup;
 
 /** A group picked in the chat tab's search (kind 0): the search ends and the group opens. */
-public final class QuestionsScreen3 implements ue.c_2 {
+public final class QuestionsScreen3 implements ue.ValueCallback {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> onOpenGroup;
     public final androidx.compose.runtime.MutableState<Object> searching;
     public final androidx.compose.runtime.MutableState<Object> query;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.dordalio.zenrivan.data.network.ApiService;
 import kotlin.jvm.functions.Function2;
 
-public final class ReportIssueContent implements functions.Function3 {
+public final class ReportIssueContent implements functions.Action3 {
     private final PaymentScreenContent form;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

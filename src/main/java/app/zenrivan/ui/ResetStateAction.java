@@ -4,7 +4,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import ue.Function0;
+import functions.Function0;
 
 /**
  * When invoked, clears the form states and starts ResetStateRoutine on scope.

@@ -2,7 +2,7 @@
 // block, ScreenScaffold again), to which it hands on.
 package app.zenrivan.ui;
 
-public final class ScreenScaffoldLambda implements ue.e_2 {
+public final class ScreenScaffoldLambda implements functions.Function2 {
     private final ScreenBodyLambda content;
 
     public ScreenScaffoldLambda(Object onBack, int kind) {

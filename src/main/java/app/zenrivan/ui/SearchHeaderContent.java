@@ -2,7 +2,7 @@
 // count and its description.
 package app.zenrivan.ui;
 
-public final class SearchHeaderContent implements ue.f_2 {
+public final class SearchHeaderContent implements functions.Action3 {
     private final String groupName;
     private final z0.s0_2 memberCount;
     private final z0.s0_2 description;

@@ -5,7 +5,7 @@ import composeui.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionCardContent implements functions.Function3 {
+public final class SectionCardContent implements functions.Action3 {
     private final ue.f_2 content;
     private final Object icon;
     private final String title;

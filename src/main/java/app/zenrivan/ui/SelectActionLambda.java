@@ -2,7 +2,7 @@
 // card's select action.
 package app.zenrivan.ui;
 
-public final class SelectActionLambda implements functions.Function0 {
+public final class SelectActionLambda implements functions.Lambda0 {
     private final ue.a_2 selectAction;
 
     public SelectActionLambda(Object selectAction, int kind) {

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.ChatGroup;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class SelectGatewayAction implements functions.Function0 {
+public final class SelectGatewayAction implements functions.Lambda0 {
     private final ChatActionLambda switchGateway;
     public final int kind;
 

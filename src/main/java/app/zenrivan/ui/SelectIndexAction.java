@@ -1,7 +1,7 @@
 // Click on an option row: selects that row's index.
 package app.zenrivan.ui;
 
-public final class SelectIndexAction implements functions.Function0 {
+public final class SelectIndexAction implements functions.Lambda0 {
     private final int index;
     private final androidx.compose.runtime.MutableState<Object> selectedIndex;
     public final int kind;

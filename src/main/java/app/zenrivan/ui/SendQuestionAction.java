@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class SendQuestionAction implements functions.Function0 {
+public final class SendQuestionAction implements functions.Lambda0 {
     private final SubmitIfNotBlank submit;
 
     public SendQuestionAction(long groupId, ApiService apiService, nf.c_2 scope, z0.s0_2 questionInput, z0.s0_2 isSending,

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class SendSelectionAction implements functions.Function0 {
+public final class SendSelectionAction implements functions.Lambda0 {
     public final ApiService apiService;
     public final List items;
     public final CoroutineScope scope;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.dordalio.zenrivan.data.network.ApiService;
 import java.util.List;
 
-public final class SharedContentBody implements ue.f_2 {
+public final class SharedContentBody implements functions.Action3 {
     private final GroupDetailScreen content;
 
     public SharedContentBody(z0.s0_2 groupState, ue.c_2 onItemSelected, long groupId, int adminCount, boolean isAdmin,

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** A sign-in button's click: ignored while a sign-in is loading. */
-public final class SignInButtonClickLambda implements functions.Function0 {
+public final class SignInButtonClickLambda implements functions.Lambda0 {
     public final boolean loading;
     public final Object onClick;
 

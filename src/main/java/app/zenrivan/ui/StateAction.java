@@ -2,7 +2,7 @@
 // open it; kinds 8 and 9 (icon buttons that show one of two icons by the state) toggle it.
 package app.zenrivan.ui;
 
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements functions.Lambda0 {
     public final int kind;
     private final z0.s0_2 state;
 

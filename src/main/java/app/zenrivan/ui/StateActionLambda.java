@@ -2,7 +2,7 @@
 // shows the logout confirmation), to which it hands on.
 package app.zenrivan.ui;
 
-public final class StateActionLambda implements ue.Function0 {
+public final class StateActionLambda implements functions.Lambda0 {
     private final StateResetAction2 action;
 
     public StateActionLambda(int kind, Object state) {

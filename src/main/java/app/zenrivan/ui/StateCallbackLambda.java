@@ -5,7 +5,7 @@ package app.zenrivan.ui;
  * chat input's error line and the message being replied to); kinds 0 and 6 set a flag that opens
  * what their button shows.
  */
-public final class StateCallbackLambda implements ue.a_2 {
+public final class StateCallbackLambda implements functions.Lambda0 {
     public final int kind;
     public final z0.MutableState state;
 

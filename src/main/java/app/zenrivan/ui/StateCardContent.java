@@ -2,7 +2,7 @@
 // empty search): the same bodies as ScreenContent2 of that kind.
 package app.zenrivan.ui;
 
-public class StateCardContent implements ue.TriFunction, functions.Action3 {
+public class StateCardContent implements functions.Action3 {
     private final ScreenContent2 content;
 
     public StateCardContent(int kind, Object state) {

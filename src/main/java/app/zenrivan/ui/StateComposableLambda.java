@@ -2,7 +2,7 @@
 // same body as ScreenLambda2 of that kind.
 package app.zenrivan.ui;
 
-public class StateComposableLambda implements ue.e_2 {
+public class StateComposableLambda implements functions.Function2 {
     private final ScreenLambda2 lambda;
 
     public StateComposableLambda(int kind, Object state) {

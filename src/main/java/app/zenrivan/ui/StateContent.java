@@ -7,7 +7,7 @@ import com.dordalio.zenrivan.data.model.User;
 
 import java.util.Collection;
 
-public final class StateContent implements ue.e_2, ue.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class StateContent implements functions.Function2, functions.Action3, kotlin.jvm.internal.FunctionBase<Object> {
     private final androidx.compose.runtime.MutableState<?> state;
     private final int kind;
 

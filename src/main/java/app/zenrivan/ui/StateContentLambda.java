@@ -2,7 +2,7 @@
 // ScreenLambda2 of that kind.
 package app.zenrivan.ui;
 
-public class StateContentLambda implements ue.e_2 {
+public class StateContentLambda implements functions.Function2 {
     private final ScreenLambda2 lambda;
 
     public StateContentLambda(int kind, Object state) {

@@ -1,7 +1,7 @@
 // A button that raises a flag (kind 5: the payout screen's empty state opening the add-account dialog).
 package app.zenrivan.ui;
 
-public final class StateFlagLambda implements functions.Function0 {
+public final class StateFlagLambda implements functions.Lambda0 {
     public final int kind;
     private final z0.s0_2 flag;
 

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 import androidx.compose.runtime.State;
 
 /** A loading dot's graphics layer: scaled to the dot's animated scale. */
-public final class StateLayerLambda implements ue.c_2 {
+public final class StateLayerLambda implements ue.ValueCallback {
     public final Object scale;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 import kotlin.Unit;
-import ue.Function0;
+import functions.Function0;
 import z0.MutableState;
 
 /**

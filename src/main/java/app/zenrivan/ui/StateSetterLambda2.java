@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 // Callbacks for text fields, toggles and lazy lists; variant selects the body that runs
-public final class StateSetterLambda2 implements ue.c_2 {
+public final class StateSetterLambda2 implements ue.ValueCallback {
     /**
      * Variants 0 to 28 have their own branch; any other value falls to the default plain string
      * setter.

@@ -2,7 +2,7 @@
 // close a dialog or date picker, kind 5 takes a field's typed text.
 package app.zenrivan.ui;
 
-public final class StateUpdateLambda implements functions.Function0, ue.ValueCallback {
+public final class StateUpdateLambda implements functions.Lambda0, ue.ValueCallback {
     private final int kind;
     private final z0.s0_2 state;
 

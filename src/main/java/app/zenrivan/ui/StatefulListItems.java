@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-public class StatefulListItems implements ue.g_2 {
+public class StatefulListItems implements functions.Action4 {
     private final List<?> items;
     private final z0.s0_2 chosen;
 

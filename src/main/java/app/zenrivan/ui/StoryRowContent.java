@@ -6,7 +6,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.StoryFeedItem;
 import java.util.List;
 
-public class StoryRowContent implements ue.g_2 {
+public class StoryRowContent implements functions.Action4 {
     private final List<?> groups;
     private final z0.s0_2 uploading;
     private final z0.s0_2 showPicker;

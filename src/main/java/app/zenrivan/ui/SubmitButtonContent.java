@@ -2,7 +2,7 @@
 // under the name its caller uses (a spinner while submitting, else the icon and "Submit Ticket").
 package app.zenrivan.ui;
 
-public final class SubmitButtonContent implements ue.f_2 {
+public final class SubmitButtonContent implements functions.Action3 {
     private final StoryPollContent content;
 
     public SubmitButtonContent(int kind, Object submitting) {

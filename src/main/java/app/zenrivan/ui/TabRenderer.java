@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.User;
 
-public final class TabRenderer implements ue.TriFunction {
+public final class TabRenderer implements functions.Action3 {
     private final RenderBlock content;
 
     public TabRenderer(User user, int kind, z0.w0_2 selectedTab) {

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.model.TaskModel;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public class TaskCardContent implements ue.f_2, functions.Action3 {
+public class TaskCardContent implements functions.Action3 {
     private final TaskDetailContent2 content;
 
     public TaskCardContent(Object task, Object scope, Object apiService, Object tasks) {

@@ -2,7 +2,7 @@
 // ComposeContentLambda of that kind.
 package app.zenrivan.ui;
 
-public class TextContentLambda implements ue.f_2, functions.Action3 {
+public class TextContentLambda implements functions.Action3 {
     private final ComposeContentLambda content;
 
     public TextContentLambda(Object text, int kind) {

@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public class TicketBottomBar implements ue.e_2 {
+public class TicketBottomBar implements functions.Function2 {
     private final PayoutAccountForm content;
 
     public TicketBottomBar(boolean isClosed, Object scope, Object service, long ticketId, Object replyText, Object isSending,

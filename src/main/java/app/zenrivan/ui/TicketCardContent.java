@@ -2,7 +2,7 @@
 // count and last update.
 package app.zenrivan.ui;
 
-public final class TicketCardContent implements ue.f_2 {
+public final class TicketCardContent implements functions.Action3 {
     private final TicketItem ticket;
     private final String emoji;
     private final String statusLabel;

@@ -2,7 +2,7 @@
 // loading, else the ticket and its conversation), to which it hands on.
 package app.zenrivan.ui;
 
-public final class TicketContent implements ue.f_2 {
+public final class TicketContent implements functions.Action3 {
     private final ProfileSetupLambda content;
 
     public TicketContent(Object listState, long statusColor, String statusLabel, Object isLoading, Object ticket,

@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class TicketTopBar implements ue.e_2 {
+public final class TicketTopBar implements functions.Function2 {
     private final MainScreenContent content;
 
     public TicketTopBar(String title, String status, String statusLabel, long statusColor, Object onBack, Object scope,

@@ -2,7 +2,7 @@
 // minute (the other one as it was) and closes the menu.
 package app.zenrivan.ui;
 
-public final class TimeOptionClick implements functions.Function0 {
+public final class TimeOptionClick implements functions.Lambda0 {
     private final ue.c_2 onTimeSelected;
     private final String date;
     private final Integer hour;

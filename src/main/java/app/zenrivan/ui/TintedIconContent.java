@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 /**
  * The group chat's live-session button icon (kind 0), drawn in the given colour.
  */
-public final class TintedIconContent implements ue.e_2 {
+public final class TintedIconContent implements functions.Function2 {
     public final long tint;
     public final int kind;
 

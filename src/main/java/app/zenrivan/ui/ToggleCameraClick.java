@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleCameraClick implements functions.Function0 {
+public final class ToggleCameraClick implements functions.Lambda0 {
     private final Object scope;
     private final MutableState<Object> cameraEnabled;
     private final Object room;

@@ -1,7 +1,7 @@
 // The leave-group dialog's confirm label (kind 0): "Delete" for the owner, "Leave" for anyone else.
 package app.zenrivan.ui;
 
-public final class ToggleContent implements ue.f_2 {
+public final class ToggleContent implements functions.Action3 {
     private final boolean owner;
 
     public ToggleContent(boolean owner, int kind) {

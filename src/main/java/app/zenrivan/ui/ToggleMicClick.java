@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import androidx.compose.runtime.MutableState;
 import io.livekit.android.room.Room;
 
-public final class ToggleMicClick implements functions.Function0 {
+public final class ToggleMicClick implements functions.Lambda0 {
     private final MutableState<Object> micEnabled;
     private final Room room;
 

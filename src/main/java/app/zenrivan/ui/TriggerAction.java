@@ -8,7 +8,7 @@ import graphics.PaintBrush;
 import runtime.StateHolder;
 import tasks.Launcher;
 
-public final class TriggerAction implements Action {
+public final class TriggerAction implements functions.Function0 {
     public final int caseIndex;
     public final Object target;
 

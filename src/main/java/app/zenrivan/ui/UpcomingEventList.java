@@ -8,7 +8,7 @@ import java.util.List;
  * The communities page's upcoming-events list (a lazy list's builder): one event card per event in
  * the state, keyed by its session id, each opening the event's group through onGroupClick.
  */
-public final class UpcomingEventList implements functions.ValueCallback {
+public final class UpcomingEventList implements ue.ValueCallback {
     private final runtime.State events;
     private final ChatColors colors;
     private final functions.Function2 onGroupClick;

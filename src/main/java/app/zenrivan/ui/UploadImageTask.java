@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 
-public class UploadImageTask implements ue.e_2 {
+public class UploadImageTask implements functions.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

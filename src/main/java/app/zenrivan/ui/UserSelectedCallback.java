@@ -6,7 +6,7 @@ import com.dordalio.zenrivan.data.model.Conversation;
  * Called with the conversation opened for a user picked in the home search (kind 1): ends the
  * search, clears its query and opens the chat by id and the other user's name.
  */
-public final class UserSelectedCallback implements ue.c_2 {
+public final class UserSelectedCallback implements ue.ValueCallback {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> onOpened;
     public final runtime.MutableState searching;
     public final runtime.MutableState query;

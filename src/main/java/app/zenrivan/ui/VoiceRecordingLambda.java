@@ -10,7 +10,7 @@ import com.dordalio.zenrivan.data.network.ApiService;
  * message (see ChatPanels.kt's recordVoiceWhilePressed). Run as a suspend block on the pointer
  * input scope.
  */
-public final class VoiceRecordingLambda implements function.Function2 {
+public final class VoiceRecordingLambda implements functions.Function2 {
     public final Context context;
     public final MediaRecorder recorder;
     public final Object scope;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.dordalio.zenrivan.data.network.ApiService;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VoteClickHandler implements functions.Function0 {
+public final class VoteClickHandler implements functions.Lambda0 {
     private final CoroutineScope scope;
     private final long optionId;
     private final ApiService api;

@@ -2,7 +2,7 @@
 // the group is unlimited or the limit is a positive number (the rule that enables the button).
 package app.zenrivan.ui;
 
-public class a1_2 implements ue.a_2 {
+public class a1_2 implements functions.Lambda0 {
     private final z0.s0_2 unlimited;
     private final z0.s0_2 memberLimit;
     private final z0.s0_2 step;

@@ -2,7 +2,7 @@
 // (digits only, handed to onLimitChanged).
 package app.zenrivan.ui;
 
-public final class b3_2 implements ue.f_2 {
+public final class b3_2 implements functions.Action3 {
     private final String memberLimit;
     private final w4_2 onLimitChanged;
 

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d6_2 implements ue.e_2 {
+public class d6_2 implements functions.Function2 {
     private final z0.s0_2 dayCount;
     private final z0.s0_2 dates;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class e5_2 implements ue.f_2 {
+public final class e5_2 implements functions.Action3 {
     private final StepScreenContent content;
 
     public e5_2(int stepCount, z0.s0_2 stepState, boolean isPaid, boolean isSeminar, ApiService apiService, nf.c_2 scope,

@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public class e6_2 implements ue.e_2 {
+public class e6_2 implements functions.Function2 {
     private final FetchTask task;
 
     @SuppressWarnings("unchecked")

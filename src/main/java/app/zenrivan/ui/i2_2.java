@@ -2,7 +2,7 @@
 // kind 2: the icon of the member cap): the same bodies as ChatBadgeContent of those kinds.
 package app.zenrivan.ui;
 
-public class i2_2 implements ue.e_2 {
+public class i2_2 implements functions.Function2 {
     private final ChatBadgeContent content;
 
     public i2_2(long color, int kind) {

@@ -3,7 +3,7 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.BankAccount;
 
-public final class i5_2 implements functions.Function0 {
+public final class i5_2 implements functions.Lambda0 {
     private final BankAccount account;
     private final z0.s0_2 selectedAccount;
     public final int kind;

@@ -7,7 +7,7 @@ import app.auth2.ApiRepository;
 import com.dordalio.zenrivan.data.network.ApiService;
 import runtime.MutableState;
 
-public final class k5_2 implements functions.Function0 {
+public final class k5_2 implements functions.Lambda0 {
     private final CoroutineStarter create;
 
     public k5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,

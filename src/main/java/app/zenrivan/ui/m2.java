@@ -2,7 +2,7 @@
 // creating): the same bodies as ButtonContent of that kind.
 package app.zenrivan.ui;
 
-public class m2 implements ue.f_2, functions.Action3 {
+public class m2 implements functions.Action3 {
     private final ButtonContent content;
 
     public m2(boolean creating, int kind) {

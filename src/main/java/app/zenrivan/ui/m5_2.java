@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import app.auth2.ApiRepository;
 
-public final class m5_2 implements functions.Function0 {
+public final class m5_2 implements functions.Lambda0 {
     private final LaunchScopeAction create;
 
     public m5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,

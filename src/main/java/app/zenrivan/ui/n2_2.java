@@ -2,7 +2,7 @@
 // dialog (12, 22 open; 14, 24 close), and every other kind a step's Continue (next step).
 package app.zenrivan.ui;
 
-public final class n2_2 implements functions.Function0 {
+public final class n2_2 implements functions.Lambda0 {
     public final int kind;
     private final z0.s0_2 state;
 

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import app.auth2.ApiRepository;
 import runtime.MutableState;
 
-public final class n5_2 implements functions.Function0 {
+public final class n5_2 implements functions.Lambda0 {
     private final LaunchCallSessionJob create;
 
     public n5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,

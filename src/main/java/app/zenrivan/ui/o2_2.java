@@ -2,7 +2,7 @@
 // continue button's label.
 package app.zenrivan.ui;
 
-public final class o2_2 implements ue.f_2 {
+public final class o2_2 implements functions.Action3 {
     private final String text;
 
     public o2_2(Object text, int kind) {

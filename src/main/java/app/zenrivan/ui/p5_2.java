@@ -2,7 +2,7 @@
 // can join and message, members, payout account): the same body as GroupInfoCard.
 package app.zenrivan.ui;
 
-public class p5_2 implements functions.TriFunction {
+public class p5_2 implements functions.Action3 {
     private final GroupInfoCard content;
 
     public p5_2(Object groupName, Object description, boolean isPaid, Object plan, Object amount, Object memberLimit,

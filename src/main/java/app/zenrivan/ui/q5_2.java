@@ -2,7 +2,7 @@
 // and, once the platform's percentage is known, what is left after it.
 package app.zenrivan.ui;
 
-public final class q5_2 implements ue.f_2 {
+public final class q5_2 implements functions.Action3 {
     private final z0.s0_2 amountState;
     private final z0.s0_2 planState;
     private final z0.s0_2 feeRateState;

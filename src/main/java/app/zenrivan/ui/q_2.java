@@ -2,7 +2,7 @@
 // the same body as ScreenLambda2 of that kind.
 package app.zenrivan.ui;
 
-public class q_2 implements ue.e_2 {
+public class q_2 implements functions.Function2 {
     private final ScreenLambda2 lambda;
 
     public q_2(int kind, Object state) {

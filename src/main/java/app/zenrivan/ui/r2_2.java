@@ -2,7 +2,7 @@
 // "3" days, to onSelect), to which it hands on.
 package app.zenrivan.ui;
 
-public final class r2_2 implements functions.Function0 {
+public final class r2_2 implements functions.Lambda0 {
     private final StringCallbackAction action;
 
     public r2_2(int kind, Object option, Object onSelect) {

@@ -5,7 +5,7 @@ package app.zenrivan.ui;
 import android.content.Context;
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class s5_2 implements functions.Function0 {
+public final class s5_2 implements functions.Lambda0 {
     private final ShareAction share;
 
     public s5_2(Object groupId, Object apiService, Object scope, Object context, Object loadingState, Object errorState,

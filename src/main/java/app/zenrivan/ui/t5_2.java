@@ -2,7 +2,7 @@
 // body as TitledTextLambda2's kind 0.
 package app.zenrivan.ui;
 
-public class t5_2 implements ue.e_2 {
+public class t5_2 implements functions.Function2 {
     private final TitledTextLambda2 content;
 
     public t5_2(Object option, Object chosen) {

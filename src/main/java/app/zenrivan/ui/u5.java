@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-public final class u5 implements ue.f_2 {
+public final class u5 implements functions.Action3 {
     private final String groupName;
     private final String description;
     private final String entryFee;

@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import java.util.Collection;
 
-public final class w0_2 implements functions.Function0 {
+public final class w0_2 implements functions.Lambda0 {
     private final z0.s0_2 value;
     private final z0.s0_2 stepState;
     public final int kind;

@@ -4,7 +4,7 @@
 // false), kinds 7 and 8 who can join ("ANYONE" / "INVITE_ONLY").
 package app.zenrivan.ui;
 
-public final class w1_2 implements functions.Function0 {
+public final class w1_2 implements functions.Lambda0 {
     private final ue.c_2 onChanged;
     private final int kind;
 

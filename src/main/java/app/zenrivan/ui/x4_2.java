@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import android.content.Context;
 
-public final class x4_2 implements ue.TriFunction {
+public final class x4_2 implements functions.Action3 {
     private final TimePickerContent content;
 
     public x4_2(String label, long color, String datePart, Context context, ue.c_2 onValueChange, Integer hour,

@@ -2,7 +2,7 @@
 // name while none was stored) to onGroupCreated.
 package app.zenrivan.ui;
 
-public final class z1_2 implements functions.Function0 {
+public final class z1_2 implements functions.Lambda0 {
     private final ue.e_2 onGroupCreated;
     private final z0.s0_2 createdGroupId;
     private final z0.s0_2 createdName;

@@ -2,7 +2,7 @@
 // variant 0 (the fee, and what is left after the platform's percentage), drawn by it.
 package app.zenrivan.ui;
 
-public final class z5 implements ue.f_2 {
+public final class z5 implements functions.Action3 {
     private final PaymentScreenLambda feeCard;
 
     public z5(Object price, Object feeRate, long valueColor, int kind) {
