@@ -521,7 +521,9 @@ final class ChatRoutes {
         String groupId = c.query("groupId");
         List<Object> list = new ArrayList<>();
         for (Store.Task t : store.tasks.values()) {
-            if (!canSeeTask(t, c.user)) continue;
+            // The user's own: created by them or assigned to them (the task or one of its items).
+            Long me = c.user.id;
+            if (t.creatorId != me && !me.equals(t.assigneeId) && t.items.stream().noneMatch(i -> me.equals(i.assignedTo))) continue;
             if (conversationId != null && !conversationId.equals(String.valueOf(t.conversationId))) continue;
             if (groupId != null && !groupId.equals(String.valueOf(t.groupId))) continue;
             list.add(store.taskJson(t));

@@ -44,10 +44,32 @@ public final class CallScreenKt {
     public static final java.lang.Object thirdNavigationIcon = new h1.a_2(-1406792901, new app.zenrivan.ui.ScreenContentLambda6(12), false);
     public static final java.lang.Object thirdTitle = new h1.a_2(721612810, new app.zenrivan.ui.ScreenContentLambda6(11), false);
     public static final java.lang.Object trailingItem = new h1.a_2(200296936, new app.zenrivan.ui.PrivacyPolicyScreens(29), false);
-    /** The group chat's options sheet: the same group details as the info sheet (ChatFooterContent type 1). */
-    public static Object CallStateHost(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+    /**
+     * The group chat's "View Invitations" sheet (ChatFooterContent type 1): the invitations sent in this
+     * chat, the group's when it is one (LoadInvitationsLambda), listed by InvitationListContent under a
+     * top bar whose back arrow dismisses it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object CallStateHost(boolean isGroup, Object conversationId, Object groupId, Object api, Object onDismiss,
             Object composer, int changed) {
-        return EarningsContent(readOnly, groupId, messageId, api, onDismiss, composer, changed);
+        com.dordalio.zenrivan.data.network.ApiService service = (com.dordalio.zenrivan.data.network.ApiService) api;
+        androidx.compose.runtime.MutableState<Object> isLoading = UiHelpers.rememberState(composer, true);
+        androidx.compose.runtime.MutableState<Object> errorMessage = UiHelpers.rememberState(composer, null);
+        androidx.compose.runtime.MutableState<Object> invitations = UiHelpers.rememberState(composer, java.util.List.of());
+        runtime.RuntimeOps.launchedEffect(conversationId, groupId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new LoadInvitationsLambda(isGroup, (Long) groupId, service, (Long) conversationId,
+                        (androidx.compose.runtime.MutableState<Boolean>) (Object) isLoading,
+                        (androidx.compose.runtime.MutableState<String>) (Object) errorMessage,
+                        (androidx.compose.runtime.MutableState<java.util.List<InviteRow>>) (Object) invitations)
+                        .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer);
+        Object topBar = h1.b_2.c(-1283440870, (functions.Function2) (c, flags) -> {
+            w0.y_2.b(ComposableLambdas.eventsLabel, null, h1.b_2.c(-1283440871, new ChatScreenSlots(ue.a_2.of(onDismiss), 3), c),
+                    null, 0.0F, null, null, c, 390, 186);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        w0.m6_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, h1.b_2.c(-1283440872, new InvitationListContent(
+                (z0.s0_2) isLoading, (z0.s0_2) errorMessage, (z0.s0_2) invitations, isGroup), composer), composer, 805306416, 445);
+        return kotlin.Unit.INSTANCE;
     }
     /** The call screen (CallScreens.kt CallScreen), ringing until the other side answers. */
     @SuppressWarnings("unchecked")
@@ -79,32 +101,24 @@ public final class CallScreenKt {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onSuccess, runtime.ComposerImpl.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
-    /** The group chat's info sheet: the group (loaded by id) with its description and member count, and Close. */
-    public static Object EarningsContent(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+    /**
+     * The group chat's "My Tasks" sheet (ChatFooterContent type 0): the tasks assigned to the user in this
+     * chat, the group's when it is one (ApiService.getMyTasks), listed by TaskListContent2 under the "My
+     * Tasks" top bar (ChatScreenSlots 6) whose back arrow dismisses it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object EarningsContent(boolean isGroup, Object conversationId, Object groupId, Object api, Object onDismiss,
             Object composer, int changed) {
         com.dordalio.zenrivan.data.network.ApiService service = (com.dordalio.zenrivan.data.network.ApiService) api;
-        Long id = groupId != null ? (Long) groupId : (Long) messageId;
-        androidx.compose.runtime.MutableState<Object> group = UiHelpers.rememberState(composer, null);
-        runtime.RuntimeOps.launchedEffect(id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                new LiveSessionTask(service, id, group).loadGroup(
-                        (androidx.compose.runtime.MutableState<com.dordalio.zenrivan.data.model.ChatGroup>) (Object) group,
+        androidx.compose.runtime.MutableState<Object> isLoading = UiHelpers.rememberState(composer, true);
+        androidx.compose.runtime.MutableState<Object> tasks = UiHelpers.rememberState(composer, java.util.List.of());
+        gf.ScopeAlias scope = UiHelpers.rememberScope(composer);
+        runtime.RuntimeOps.launchedEffect(conversationId, groupId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                TaskFormsKt.loadMyTasks(service, isGroup, (Long) conversationId, (Long) groupId, tasks, isLoading,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer);
-        com.dordalio.zenrivan.data.model.ChatGroup loaded = (com.dordalio.zenrivan.data.model.ChatGroup) group.getValue();
-        UiHelpers.node(composer, "Column", c -> {
-            if (loaded == null) {
-                composeui.Material.progress(c, null, null);
-            } else {
-                UiHelpers.text(c, loaded.getName());
-                if (loaded.getDescription() != null) {
-                    UiHelpers.text(c, loaded.getDescription());
-                }
-                UiHelpers.text(c, loaded.getMemberCount() + " members");
-                if (readOnly) {
-                    UiHelpers.text(c, "Read-only");
-                }
-            }
-            UiHelpers.button(c, "Close", onDismiss, true);
-        });
+        w0.m6_2.a(null, h1.b_2.c(-1283440873, new ChatScreenSlots(ue.a_2.of(onDismiss), 6), composer), null, null, null, 0, 0L, 0L,
+                null, h1.b_2.c(-1283440874, new TaskListContent2(scope, service, (z0.s0_2) isLoading, (z0.s0_2) tasks, true),
+                        composer), composer, 805306416, 445);
         return kotlin.Unit.INSTANCE;
     }
     /** The chat list's empty state (ChatListRows.kt). */

@@ -5,10 +5,10 @@ public final class ChatScreens {
     private ChatScreens() {
     }
 
-    /** The group chat's options sheet (CallScreenKt.CallStateHost). */
-    public static Object CallStateHost(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+    /** The group chat's invitations sheet (CallScreenKt.CallStateHost). */
+    public static Object CallStateHost(boolean isGroup, Object conversationId, Object groupId, Object api, Object onDismiss,
             Object composer, int changed) {
-        return CallScreenKt.CallStateHost(readOnly, groupId, messageId, api, onDismiss, composer, changed);
+        return CallScreenKt.CallStateHost(isGroup, conversationId, groupId, api, onDismiss, composer, changed);
     }
 
     /** The register route: the sign-up form; onSignIn goes back to the login route. */
@@ -18,9 +18,9 @@ public final class ChatScreens {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The group chat's info sheet (CallScreenKt.EarningsContent). */
-    public static Object EarningsContent(boolean readOnly, Object groupId, Object messageId, Object api, Object onDismiss,
+    /** The group chat's My Tasks sheet (CallScreenKt.EarningsContent). */
+    public static Object EarningsContent(boolean isGroup, Object conversationId, Object groupId, Object api, Object onDismiss,
             Object composer, int changed) {
-        return CallScreenKt.EarningsContent(readOnly, groupId, messageId, api, onDismiss, composer, changed);
+        return CallScreenKt.EarningsContent(isGroup, conversationId, groupId, api, onDismiss, composer, changed);
     }
 }

@@ -98,3 +98,16 @@ internal fun readFileInBackground(info: app.utils.MediaFileInfo, attachment: Mut
 internal fun compressImageInBackground(file: java.io.File, info: app.utils.MediaFileInfo?, attachment: MutableState<Any?>, kind: Int) {
     ChatTaskCoroutine(file, info, attachment as z0.s0_2<Any?>, null, kind).invokeSuspend(Unit)
 }
+
+// The My Tasks sheet's list: the user's tasks of this chat (of its group when it is one).
+internal suspend fun loadMyTasks(
+    api: ApiService, isGroup: Boolean, conversationId: Long?, groupId: Long?,
+    tasks: MutableState<Any?>, isLoading: MutableState<Any?>,
+) {
+    try {
+        val response = if (isGroup) api.getMyTasks(groupId = groupId) else api.getMyTasks(conversationId = conversationId)
+        if (response.isSuccessful) tasks.value = response.body() ?: emptyList<Any>()
+    } catch (_: Exception) {
+    }
+    isLoading.value = false
+}

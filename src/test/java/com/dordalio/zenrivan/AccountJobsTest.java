@@ -71,12 +71,24 @@ public class AccountJobsTest {
         }
     }
 
+    /** Opens a date field of the earnings range and picks the date in its picker. */
+    private static void pickDate(AppSession app, String field, String date) {
+        assertTrue(app.click(field));
+        assertTrue(app.type("Date", date));
+        assertTrue(app.click("OK"));
+    }
+
     @Test
     public void earningsLoadAndBankAccountIsAddedAndRemoved() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
             assertTrue(app.click("Earnings"));
             assertTrue(app.screen(), app.screen().contains("Daily Earnings"));
+            pickDate(app, "Select date", "2026-12-20");
+            pickDate(app, "Select date", "2026-12-10");
+            assertTrue(app.screen(), app.screen().contains("From date must be before To date"));
+            pickDate(app, "10 Dec 2026", "2026-12-24");
+            assertTrue(app.screen(), app.screen().contains("20 Dec 2026 to 24 Dec 2026") && app.screen().contains("Total: Rs.0.00"));
             assertTrue(app.click("Activity"));
             assertTrue(app.screen(), app.screen().contains("Your Balance") && app.screen().contains("No transactions yet"));
 

@@ -31,6 +31,15 @@ public class CommunityJobsTest {
             assertTrue(app.screen(), app.screen().contains("2 members"));
             assertTrue(app.screen().contains("Message..."));
             assertTrue(app.call(ravi, "GET", "api/groups", null).contains("\"memberCount\":2"));
+            // Its seminar is listed under Upcoming Events.
+            long group = AppSession.json(app.call(ravi, "GET", "api/groups", null).replaceAll("^\\[|]$", "")).get("id").getAsLong();
+            app.call(ravi, "POST", "api/seminars/group/" + group, "{\"entryFee\":0,\"sessions\":[{\"sessionDate\":\"2030-01-15T10:30\"}]}");
+            app.controller.get().onBackPressed(); // to Discover Groups, then home
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.screen(), app.click("Community"));
+            assertTrue(app.click("Upcoming Events"));
+            assertTrue(app.screen(), app.screen().contains("Seminar • Day 1 of 1"));
         }
     }
 

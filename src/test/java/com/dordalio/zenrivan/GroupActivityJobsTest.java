@@ -41,6 +41,11 @@ public class GroupActivityJobsTest {
             assertTrue(app.click("Revise chapter 3"));
             assertTrue(app.screen(), app.screen().contains("Checkbox \"Revise chapter 3\" [x]"));
             assertTrue(app.screen().contains("Checkbox \"Solve exercise 3.2\" [ ]"));
+            // The chat's menu lists the user's tasks in the My Tasks sheet.
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("My Tasks"));
+            String sheet = app.screen().substring(app.screen().indexOf("BottomSheet"));
+            assertTrue(sheet, sheet.contains("My Tasks") && sheet.contains("Checkbox \"Revise chapter 3\" [x]"));
         }
     }
 
@@ -64,6 +69,30 @@ public class GroupActivityJobsTest {
             assertTrue(app.click("Ask a Doubt"));
             assertTrue(app.screen(), app.screen().contains("Why is 0! equal to 1?"));
             assertTrue(app.screen().contains("The empty product is 1."));
+        }
+    }
+
+    @Test
+    public void groupOwnerAnswersAPendingDoubt() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.verifyPhone(PHONE);
+            other = app.userToken(OTHER, "Ravi");
+            long ravi = call(app, other, "GET", "api/users/me", null).get("id").getAsLong();
+            long groupId = call(app, app.userToken(PHONE, null), "POST", "api/groups",
+                    "{\"name\":\"Maths Circle\",\"memberIds\":[" + ravi + "]}").get("id").getAsLong();
+            call(app, other, "POST", "api/groups/" + groupId + "/doubts", "{\"question\":\"Why is 0! equal to 1?\"}");
+            app.type("Your Name *", "Asha Rao");
+            app.click("Continue");
+            app.waitFor(Duration.ofSeconds(1));
+            assertTrue(app.click("Maths Circle"));
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("Ask a Doubt"));
+            assertTrue(app.screen(), app.type("Type your answer…", "The empty product is 1."));
+            assertTrue(app.click("Answer"));
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("No questions waiting for review")
+                    && screen.indexOf("The empty product is 1.") > screen.indexOf("ANSWERED"));
+            assertTrue(app.call(other, "GET", "api/groups/" + groupId + "/doubts", null).contains("\"status\":\"ANSWERED\""));
         }
     }
 

@@ -93,6 +93,12 @@ public class GroupJobsTest {
             assertEquals("MONTHLY", group.get("subscriptionType").getAsString());
             assertEquals("ANYONE", group.get("joinPolicy").getAsString());
             assertEquals("ADMIN_ONLY", group.get("messagingPolicy").getAsString());
+            // Ravi, invited to the paid group, is listed in its sent invitations.
+            long ravi = AppSession.json(app.call(app.userToken("9000000002", "Ravi"), "GET", "api/users/me", null)).get("id").getAsLong();
+            app.call(app.userToken(PHONE, null), "POST", "api/groups/" + group.get("id").getAsLong() + "/invite/user/" + ravi, "{}");
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("View Invitations"));
+            assertTrue(app.screen(), app.screen().contains("Ravi") && app.screen().contains("Pending"));
         }
     }
 

@@ -85,6 +85,15 @@ public class MessageJobsTest {
                 assertEquals(types[i], message.get("type").getAsString());
                 assertTrue(message.toString(), message.get("fileUrl").getAsString().startsWith(app.server.baseUrl() + "files/"));
             }
+            // The chat's title opens what was shared in it: the photo under Images, the file under Docs.
+            assertTrue(app.click("Ravi Kumar"));
+            assertTrue(app.screen(), app.screen().contains("Shared with Ravi") && app.screen().contains("LazyVerticalGrid\n"));
+            assertTrue(app.screen().substring(app.screen().indexOf("LazyVerticalGrid")).contains("Image"));
+            assertTrue(app.click("Docs"));
+            assertTrue(app.screen(), app.screen().contains("notes.pdf"));
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Message..."));
         }
     }
 
