@@ -2,7 +2,7 @@
 // ("Invite"), a free group's are added directly ("Add").
 package app.zenrivan.ui;
 
-public final class InviteButtonLabel implements ue.f_2 {
+public final class InviteButtonLabel implements functions.Action3 {
     private final boolean isPaid;
 
     public InviteButtonLabel(boolean isPaid, int kind) {

@@ -111,6 +111,12 @@ public class GroupJobsTest {
             assertTrue(app.screen(), app.screen().contains("Invite Sent"));
             assertEquals("[]", app.call(ravi, "GET", "api/groups", null));
             assertTrue(app.call(ravi, "GET", "api/conversations", null).contains("Tabla Masterclass"));
+            // Ravi, invited by card, is listed in the group's sent invitations.
+            app.controller.get().onBackPressed();
+            app.settle();
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("View Invitations"));
+            assertTrue(app.screen(), app.screen().contains("Ravi") && app.screen().contains("Pending"));
         }
     }
 
