@@ -111,6 +111,17 @@ public class ChatJobsTest {
             assertTrue(app.click("Unmute"));
             assertFalse(app.screen(), app.screen().contains("Muted"));
             assertTrue(app.call(asha, "GET", "api/conversations/" + chat.getLong("id"), null).contains("\"muted\":false"));
+            // Block asks first, then blocks on the server; Unblock lifts it
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("Block"));
+            assertTrue(app.screen(), app.screen().contains("Block Ravi Kumar?"));
+            assertTrue(app.click("Block"));
+            assertTrue(app.screen(), app.screen().contains("Blocked"));
+            assertTrue(app.call(asha, "GET", "api/conversations/" + chat.getLong("id"), null).contains("\"blockedByMe\":true"));
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("Unblock"));
+            assertFalse(app.screen(), app.screen().contains("Blocked"));
+            assertTrue(app.call(asha, "GET", "api/conversations/" + chat.getLong("id"), null).contains("\"blockedByMe\":false"));
             messageMenu(app, "Hi Asha");
             assertTrue(app.click("Reply"));
             assertTrue(app.type("Message...", "Replying"));

@@ -21,8 +21,8 @@ public class CommunityJobsTest {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
             String ravi = app.userToken("9000000002", "Ravi Kumar");
-            String code = AppSession.json(app.call(ravi, "POST", "api/groups", "{\"name\":\"Chess Circle\",\"paid\":false}"))
-                    .get("groupCode").getAsString();
+            JsonObject chess = AppSession.json(app.call(ravi, "POST", "api/groups", "{\"name\":\"Chess Circle\",\"paid\":false}"));
+            String code = chess.get("groupCode").getAsString();
             app.call(ravi, "POST", "api/groups", "{\"name\":\"Go Club\",\"paid\":false}");
             app.click("IconButton");
             app.waitFor(Duration.ofSeconds(2));
@@ -36,7 +36,7 @@ public class CommunityJobsTest {
             assertTrue(app.screen().contains("Message..."));
             assertTrue(app.call(ravi, "GET", "api/groups", null).contains("\"memberCount\":2"));
             // Its seminar is listed under Upcoming Events.
-            long group = AppSession.json(app.call(ravi, "GET", "api/groups", null).replaceAll("^\\[|]$", "")).get("id").getAsLong();
+            long group = chess.get("id").getAsLong();
             app.call(ravi, "POST", "api/seminars/group/" + group, "{\"entryFee\":0,\"sessions\":[{\"sessionDate\":\"2030-01-15T10:30\"}]}");
             app.controller.get().onBackPressed(); // to Discover Groups, then home
             app.controller.get().onBackPressed();

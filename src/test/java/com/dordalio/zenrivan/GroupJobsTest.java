@@ -163,6 +163,7 @@ public class GroupJobsTest {
             app.call(ravi, "POST", "api/groups/" + id + "/invite/user/" + asha, "{}");
             app.waitFor(Duration.ofSeconds(1));
             app.click("Ravi Kumar");
+            app.waitFor(Duration.ofSeconds(1));
             app.click("👥 Gold Tips");
             assertTrue(app.screen(), app.screen().contains("Group Preview") && app.screen().contains("Welcome"));
             app.click("Accept & Join Group");
