@@ -2,6 +2,7 @@ package app.zenrivan.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +22,7 @@ import com.dordalio.zenrivan.data.network.ApiService
 import kotlinx.coroutines.CoroutineScope
 
 // The pieces of the group doubts screen (GroupDoubtScreens.kt) that run through the screen's
-// compiled lambdas: the doubt card body, the list and the ask bar.
+// compiled lambdas: the doubt card body, the answer panel, the list and the ask bar.
 
 private typealias DoubtItemContent = app.zenrivan.ui.GroupDoubtItem
 
@@ -40,6 +41,24 @@ private fun alias(scope: CoroutineScope): nf.c_2 = gf.ScopeAlias.alias(scope) as
 @Composable
 fun GroupDoubtItem(doubt: GroupDoubt, isAnswered: Boolean, modifier: Modifier = Modifier) {
     DoubtItemContent(doubt, isAnswered).invoke(null, runtime.ComposerImpl.wrap(currentComposer), 0)
+}
+
+/**
+ * A pending doubt's answer panel (DoubtScreenContent's variant 1): Answer or Reject, then the
+ * answer or the reason, the share toggle for an answer, and the submit that CallActions kind 9
+ * hands to onAnswer (answer, share) or onReject (reason).
+ */
+@Composable
+internal fun ColumnScope.DoubtAnswerPanel(
+    doubt: GroupDoubt,
+    mode: MutableState<Any?>,
+    answerText: MutableState<String>,
+    shareWithGroup: MutableState<Boolean>,
+    onAnswer: (String, Boolean) -> Unit,
+    onReject: (String) -> Unit,
+) {
+    DoubtScreenContent(doubt, alias(mode), alias(answerText), alias(shareWithGroup), onAnswer, onReject, 1)
+        .invoke(this, runtime.ComposerImpl.wrap(currentComposer), 0)
 }
 
 /** The doubts list: for admins the pending doubts with their answer panel first, then the group's doubts. */

@@ -15,7 +15,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -81,25 +80,7 @@ fun DoubtActions(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color(0xFF1A1F38))
     ) {
-        GroupDoubtItem(doubt, isAnswered = false)
-        OutlinedTextField(
-            value = answerText.value,
-            onValueChange = { answerText.value = it },
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            placeholder = { Text("Type your answer…") }
-        )
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            horizontalArrangement = Arrangement.SpaceEvenly
-        ) {
-            Button(
-                // Shared with the group, as the server does when it is not told otherwise
-                onClick = { onAnswer(answerText.value, true) },
-                modifier = Modifier.weight(1f)
-            ) {
-                Text("Answer")
-            }
-        }
+        DoubtAnswerPanel(doubt, attachment, answerText, isExpanded, onAnswer, onDeleteMessage)
     }
 }
 

@@ -87,12 +87,26 @@ public class GroupActivityJobsTest {
             assertTrue(app.click("Maths Circle"));
             assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
             assertTrue(app.click("Ask a Doubt"));
+            // The pending doubt's panel: Answer opens the answer field and the share toggle, here switched off.
+            assertTrue(app.screen(), app.click("Answer"));
             assertTrue(app.screen(), app.type("Type your answer…", "The empty product is 1."));
-            assertTrue(app.click("Answer"));
+            assertTrue(app.clickNode("Switch", null, 0));
+            assertTrue(app.screen(), app.screen().contains("Only Ravi will see this answer"));
+            assertTrue(app.click("Submit Answer"));
             String screen = app.screen();
             assertTrue(screen, screen.contains("No questions waiting for review")
                     && screen.indexOf("The empty product is 1.") > screen.indexOf("ANSWERED"));
-            assertTrue(app.call(other, "GET", "api/groups/" + groupId + "/doubts", null).contains("\"status\":\"ANSWERED\""));
+            String doubts = app.call(other, "GET", "api/groups/" + groupId + "/doubts", null);
+            assertTrue(doubts, doubts.contains("\"status\":\"ANSWERED\"") && doubts.contains("\"sharedWithGroup\":false"));
+            // A second doubt, rejected from its panel.
+            call(app, other, "POST", "api/groups/" + groupId + "/doubts", "{\"question\":\"Is 1 a prime?\"}");
+            assertTrue(app.clickNode("IconButton", "TopAppBar", 0));
+            assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
+            assertTrue(app.click("Ask a Doubt"));
+            assertTrue(app.screen(), app.click("Reject"));
+            assertTrue(app.screen(), app.click("Confirm Reject"));
+            assertTrue(app.screen(), app.screen().contains("No questions waiting for review"));
+            assertTrue(app.call(other, "GET", "api/groups/" + groupId + "/doubts", null).contains("\"status\":\"REJECTED\""));
         }
     }
 
