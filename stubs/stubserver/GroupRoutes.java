@@ -416,12 +416,11 @@ final class GroupRoutes {
         return list;
     }
 
-    /** Resolved doubts: all of them for admins; shared answers and one's own for members. */
+    /** Answered doubts (the app lists them as answered): all for admins; shared and one's own for members. */
     private Object doubts(StubServer.Call c) {
         Store.Group g = store.memberGroup(c.id("groupId"), c.user);
         boolean admin = g.isAdmin(c.user.id);
-        return doubtsJson(g.id, d -> !d.status.equals("PENDING")
-                && (admin || d.askerId == c.user.id || d.status.equals("ANSWERED") && d.shared));
+        return doubtsJson(g.id, d -> d.status.equals("ANSWERED") && (admin || d.askerId == c.user.id || d.shared));
     }
 
     private Object pendingDoubts(StubServer.Call c) {

@@ -54,7 +54,7 @@ internal fun ColumnScope.DoubtAnswerPanel(
     mode: MutableState<Any?>,
     answerText: MutableState<String>,
     shareWithGroup: MutableState<Boolean>,
-    onAnswer: (String, Boolean) -> Unit,
+    onAnswer: Function2<*, *, Unit>, // SubmitDoubtHandler: (answer, share with group)
     onReject: (String) -> Unit,
 ) {
     DoubtScreenContent(doubt, alias(mode), alias(answerText), alias(shareWithGroup), onAnswer, onReject, 1)

@@ -66,7 +66,7 @@ fun DoubtCard(doubt: GroupDoubt, isAnswered: Boolean) {
 @Composable
 fun DoubtActions(
     doubt: GroupDoubt,
-    onAnswer: (String, Boolean) -> Unit,
+    onAnswer: (GroupDoubt, String) -> Unit,
     onDeleteMessage: (String) -> Unit
 ) {
     val attachment = remember { mutableStateOf<Any?>(null) }

@@ -1,5 +1,6 @@
 package com.dordalio.zenrivan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -106,7 +107,8 @@ public class GroupActivityJobsTest {
             assertTrue(app.screen(), app.click("Reject"));
             assertTrue(app.screen(), app.click("Confirm Reject"));
             assertTrue(app.screen(), app.screen().contains("No questions waiting for review"));
-            assertTrue(app.call(other, "GET", "api/groups/" + groupId + "/doubts", null).contains("\"status\":\"REJECTED\""));
+            assertFalse(app.screen(), app.screen().contains("Is 1 a prime?"));
+            assertEquals("[]", app.call(other, "GET", "api/groups/" + groupId + "/doubts/pending", null));
         }
     }
 
