@@ -1,22 +1,11 @@
 package app.zenrivan.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.dordalio.zenrivan.data.model.GroupDoubt
 import com.dordalio.zenrivan.data.network.ApiService
 import kotlinx.coroutines.CoroutineScope
@@ -79,8 +68,8 @@ internal fun DoubtsContent(
 }
 
 /**
- * The ask bar: a member types a question and asks it (SubmitIfNotBlank starts SubmitDoubtTask);
- * while the user's own doubt waits for approval the bar says so instead.
+ * The ask bar: GroupQuestionContent's body 0, drawn for members only (SendQuestionAction asks the
+ * typed question); while the user's own doubt waits for an answer it says so instead.
  */
 @Composable
 internal fun DoubtsBottomBar(
@@ -94,24 +83,7 @@ internal fun DoubtsBottomBar(
     submitting: MutableState<Boolean>,
     pendingApproval: MutableState<List<GroupDoubt>>,
 ) {
-    Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (hasPendingDoubt) {
-            Text("Your question is waiting for approval.", color = DoubtSecondaryText)
-        } else {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    value = questionText.value,
-                    onValueChange = { questionText.value = it },
-                    modifier = Modifier.weight(1f),
-                    placeholder = { Text("Ask a question…") },
-                )
-                val submit = SubmitIfNotBlank(groupId, apiService, alias(scope), alias(questionText), alias(submitting),
-                    alias(errorMessage), alias(pendingApproval), isAdmin)
-                Button(onClick = { submit.a() }, enabled = !submitting.value) {
-                    Text("Ask")
-                }
-            }
-        }
-    }
+    GroupQuestionContent(isAdmin, hasPendingDoubt, alias(errorMessage), alias(scope), apiService, groupId,
+        alias(questionText), alias(submitting), alias(pendingApproval))
+        .invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
 }

@@ -57,8 +57,12 @@ public class GroupActivityJobsTest {
             assertTrue(app.click("Maths Circle"));
             assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
             assertTrue(app.click("Ask a Doubt"));
-            assertTrue(app.type("Ask a question…", "Why is 0! equal to 1?"));
-            assertTrue(app.click("Ask"));
+            assertTrue(app.type("Ask a doubt…", "Why is 0! equal to 1?"));
+            assertTrue(app.clickNode("IconButton", "Surface", -1));
+            // While it waits for the owner, a second question is refused.
+            assertTrue(app.type("Ask a doubt…", "Is 1 a prime?"));
+            assertTrue(app.clickNode("IconButton", "Surface", -1));
+            assertTrue(app.screen(), app.screen().contains("You already have a question waiting for an answer."));
             // The group's owner answers it (through the server), and the asker sees the answer.
             String pending = app.call(other, "GET", "api/groups/" + groupId + "/doubts/pending", null);
             long doubtId = JsonParser.parseString(pending).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
@@ -88,6 +92,8 @@ public class GroupActivityJobsTest {
             assertTrue(app.click("Maths Circle"));
             assertTrue(app.clickNode("IconButton", "TopAppBar", -1));
             assertTrue(app.click("Ask a Doubt"));
+            // The owner gets no ask bar.
+            assertFalse(app.screen(), app.screen().contains("Ask a doubt…"));
             // The pending doubt's panel: Answer opens the answer field and the share toggle, here switched off.
             assertTrue(app.screen(), app.click("Answer"));
             assertTrue(app.screen(), app.type("Type your answer…", "The empty product is 1."));
