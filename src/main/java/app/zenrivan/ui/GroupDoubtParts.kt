@@ -69,7 +69,7 @@ internal fun DoubtsContent(
 
 /**
  * The ask bar: GroupQuestionContent's body 0, drawn for members only (SendQuestionAction asks the
- * typed question); while the user's own doubt waits for an answer it says so instead.
+ * typed question); with hasPendingDoubt it shows the wait notice in place of the field.
  */
 @Composable
 internal fun DoubtsBottomBar(
