@@ -1,17 +1,16 @@
-// The live screen's "grant access" click (kind 3, the only kind made): asks again for the permissions
-// a broadcast needs.
+// The host's live screen's name for its "grant access" click, PermissionRequestAction kind 3: asks
+// again for the permissions a broadcast needs.
 package app.zenrivan.ui;
 
 public class LaunchPermissionsClick implements functions.Lambda0 {
-    private final l.ActivityResultLauncher launcher;
+    private final PermissionRequestAction action;
 
     public LaunchPermissionsClick(Object launcher, int kind) {
-        this.launcher = (l.ActivityResultLauncher) launcher;
+        action = new PermissionRequestAction((app.main.i_2) launcher, kind);
     }
 
     @Override
     public Object invoke() {
-        launcher.launch(LiveStreamScreen.requiredPermissions);
-        return kotlin.Unit.INSTANCE;
+        return action.a();
     }
 }

@@ -1,29 +1,17 @@
-// The live screen's first effect (kind 0, the only kind made): asks for the broadcast permissions
-// unless they are all granted already.
+// The host's live screen's name for the live screens' permission effect, InvitePermissionEffect kind 0
+// (kind 1 is the viewer's): asks for the broadcast permissions unless they are all granted already.
 package app.zenrivan.ui;
 
-import kotlin.coroutines.Continuation;
-
-public class PermissionLaunchEffect extends SuspendSteps {
-    private final l.ActivityResultLauncher launcher;
-    private final androidx.compose.runtime.State<?> granted;
+public class PermissionLaunchEffect implements functions.Function2 {
+    private final InvitePermissionEffect effect;
 
     public PermissionLaunchEffect(Object launcher, Object granted, Object completion, int kind) {
-        super((Continuation<?>) completion);
-        this.launcher = (l.ActivityResultLauncher) launcher;
-        this.granted = (androidx.compose.runtime.State<?>) granted;
+        effect = new InvitePermissionEffect((app.main.LauncherCallbackBridge) launcher,
+                (androidx.compose.runtime.MutableState) granted, (kotlin.coroutines.Continuation) completion, kind);
     }
 
     @Override
-    protected SuspendSteps copy(Continuation<?> completion) {
-        return new PermissionLaunchEffect(launcher, granted, completion, 0);
-    }
-
-    @Override
-    protected Object step(int index, Object previous) {
-        if (!(Boolean) granted.getValue()) {
-            launcher.launch(LiveStreamScreen.requiredPermissions);
-        }
-        return END;
+    public Object invoke(Object scope, Object completion) {
+        return effect.invoke(scope, completion);
     }
 }

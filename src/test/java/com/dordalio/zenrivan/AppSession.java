@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import l2.ComposeContainerView;
@@ -49,6 +51,7 @@ final class AppSession implements AutoCloseable {
     ActivityController<MainActivity> controller;
     /** The device's address book: (name, number) rows that the contacts provider serves. */
     private final List<String[]> addressBook = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     AppSession() throws IOException {
         server = StubServer.start(0);
@@ -208,13 +211,27 @@ final class AppSession implements AutoCloseable {
 
     /** The user allows the permissions the app asked for last, as the system dialog would. */
     String grantRequested() {
+        return answerRequested(true);
+    }
+
+    /** The user allows or denies the permissions the app asked for last and not yet answered. */
+    String answerRequested(boolean allow) {
         ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || request == answered) {
             return null;
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[request.requestedPermissions.length]);
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        // Through the activity's result dispatch, as the system answers, so that it may ask again.
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+                Activity.RESULT_OK, answer);
         settle();
         return String.join(", ", request.requestedPermissions);
     }

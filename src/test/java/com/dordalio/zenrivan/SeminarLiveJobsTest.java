@@ -24,6 +24,8 @@ public class SeminarLiveJobsTest {
     @Test
     public void seminarIsCreatedItsQuestionAnsweredAndItsHostGoesLive() throws Exception {
         try (AppSession app = new AppSession()) {
+            // The user answers the notification request made at launch; the activity takes one at a time.
+            assertEquals("android.permission.POST_NOTIFICATIONS", app.grantRequested());
             app.signIn(PHONE);
             app.click("Community");
             app.click("New");
@@ -79,6 +81,13 @@ public class SeminarLiveJobsTest {
             // The host goes live from the group chat; the member joins through the server.
             assertTrue(app.click("Back"));
             assertTrue(app.clickNode("IconButton", "TopAppBar", 2));
+            // The host's screen asks for camera and microphone; denied, it asks again on Try Again, and
+            // only once they are granted may it go live.
+            String permissions = "android.permission.CAMERA, android.permission.RECORD_AUDIO, android.permission.BLUETOOTH_CONNECT";
+            assertEquals(permissions, app.answerRequested(false));
+            assertTrue(app.screen(), app.screen().contains("access is needed to go live") && !app.screen().contains("Title"));
+            assertTrue(app.click("Try Again"));
+            assertEquals(permissions, app.grantRequested());
             assertTrue(app.type("Title", "Limits, day 1"));
             assertTrue(app.click("Start"));
             assertTrue(app.screen(), app.screen().contains("LIVE") && app.screen().contains("End Live"));
@@ -96,6 +105,7 @@ public class SeminarLiveJobsTest {
     @Test
     public void memberWatchesALiveBroadcast() throws Exception {
         try (AppSession app = new AppSession()) {
+            app.grantRequested();
             app.verifyPhone(PHONE);
             // Meanwhile a second user makes a group with this one in it and goes live there.
             String ravi = app.userToken(OTHER, "Ravi Kumar");
@@ -109,6 +119,9 @@ public class SeminarLiveJobsTest {
 
             assertTrue(app.click("Maths Circle"));
             assertTrue(app.screen(), app.click("Live session"));
+            // The viewer's screen joins once its permission request is granted.
+            assertTrue(app.screen(), !app.screen().contains("LIVE"));
+            assertEquals("android.permission.BLUETOOTH_CONNECT", app.grantRequested());
             String screen = app.screen();
             assertTrue(screen, screen.contains("LIVE") && screen.contains("Limits") && screen.contains("Ravi Kumar"));
             assertEquals(1, AppSession.json(app.call(ravi, "GET", "api/live/status/" + group, null)).get("viewerCount").getAsInt());
