@@ -78,10 +78,14 @@ fun MainContent(activity: MainActivity, tokenStore: TokenStore, updateInfo: Muta
     }
 
     // An invite link opens its invite once the user is signed in and at home, also one that comes
-    // while the app runs (onNewIntent).
+    // while the app runs (onNewIntent); so does a chat asked for while the app runs (below).
     val inviteCode = remember { mutableStateOf(activity.inviteCode) }
+    val openChat = remember { mutableStateOf<android.content.Intent?>(null) }
     DisposableEffect(activity) {
-        val listener = java.util.function.Consumer<android.content.Intent> { MainActivity.parseInviteCode(it)?.let { code -> inviteCode.value = code } }
+        val listener = java.util.function.Consumer<android.content.Intent> {
+            MainActivity.parseInviteCode(it)?.let { code -> inviteCode.value = code }
+            if (it.action == "com.dordalio.zenrivan.OPEN_CHAT") openChat.value = it
+        }
         activity.addOnNewIntentListener(listener)
         onDispose { activity.removeOnNewIntentListener(listener) }
     }
@@ -98,12 +102,6 @@ fun MainContent(activity: MainActivity, tokenStore: TokenStore, updateInfo: Muta
     // A chat asked for while the app runs (a message notification's tap, OPEN_CHAT) opens once the
     // user is at home or in a chat, as it does on launch; onNewIntent stores its id and name after
     // the listeners have run.
-    val openChat = remember { mutableStateOf<android.content.Intent?>(null) }
-    DisposableEffect(activity) {
-        val listener = java.util.function.Consumer<android.content.Intent> { if (it.action == "com.dordalio.zenrivan.OPEN_CHAT") openChat.value = it }
-        activity.addOnNewIntentListener(listener)
-        onDispose { activity.removeOnNewIntentListener(listener) }
-    }
     LaunchedEffect(openChat.value) {
         if (openChat.value != null) {
             snapshotFlow { navController.currentDestination?.route }.first { it == "home" || it?.startsWith("chat/") == true || it?.startsWith("group/") == true }

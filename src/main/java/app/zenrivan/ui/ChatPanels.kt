@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import chat.ChatViewModel2
+import chat.SetFlagCoroutine
 import com.dordalio.zenrivan.data.model.Message
 import com.dordalio.zenrivan.data.model.SendMessageRequest
 import kotlinx.coroutines.launch
@@ -129,11 +130,7 @@ fun shareInviteLink(scope: gf.w_2, apiService: com.dordalio.zenrivan.data.networ
 /** Blocks or unblocks the other user of a one-to-one chat; the view model keeps "blocked by me" in isSending. */
 fun setBlocked(vm: ChatViewModel2, peerId: Long?, blocked: Boolean) {
     if (peerId == null) return
-    vm.viewModelScope.launch {
-        val result = if (blocked) vm.repository.blockUser(peerId) else vm.repository.unblockUser(peerId)
-        result.onSuccess { vm.isSending.value = blocked }
-            .onFailure { Log.w("ChatScreen", "Changing the block failed: " + it.message) }
-    }
+    vm.viewModelScope.launch { SetFlagCoroutine(0, vm, peerId, blocked) }
 }
 
 /** Asks the launcher to pin a shortcut that opens this chat (MainActivity's OPEN_CHAT action). */
