@@ -152,7 +152,8 @@ fun IncomingCallOverlay(activity: MainActivity, apiService: ApiService, webSocke
     }
     val event = incoming.value as IncomingCallEvent?
     val accept = CallActions(event, scope, apiService, incoming, active, 15)
-    LaunchedEffect(event) {
+    // Keyed on the flag too: the notification's Answer may store the call that already rings.
+    LaunchedEffect(event, activity.autoAccept.value) {
         if (event != null && activity.autoAccept.value == true) {
             activity.autoAccept.value = false
             accept.a()

@@ -2,6 +2,7 @@ package com.dordalio.zenrivan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,10 +101,13 @@ public class CallPayJobsTest {
             assertTrue(notifications.getAllNotifications().isEmpty());
             assertFalse(app.screen(), app.screen().contains("Incoming voice call"));
 
-            // Answer on the next call's notification opens MainActivity, which takes the call.
+            // Answer on the next call's notification (the push carries what the socket's event does, so
+            // the call that rings on screen is the same one) opens MainActivity, which takes the call.
+            String raviName = AppSession.json(app.call(ravi, "GET", "api/users/me", null)).get("username").getAsString();
             callId = AppSession.json(app.call(ravi, "POST", "api/calls/initiate/" + me, "{}")).get("callId").getAsLong();
-            Robolectric.buildService(ZenrivanFcmService.class).create().get().onMessageReceived(new RemoteMessage(Map.of(
-                    "type", "INCOMING_CALL", "callId", String.valueOf(callId), "callerName", "Ravi Kumar")));
+            app.waitFor(Duration.ofSeconds(1));
+            Robolectric.buildService(ZenrivanFcmService.class).create().get().onMessageReceived(new RemoteMessage(Map.of("type",
+                    "INCOMING_CALL", "callId", String.valueOf(callId), "callerName", "Ravi Kumar", "callerUsername", raviName, "isVideo", "false")));
             for (Notification.Action action : notifications.getAllNotifications().get(0).actions) {
                 if (action.title.toString().equals("Answer")) {
                     app.controller.get().sendBroadcast(shadowOf(action.actionIntent).getSavedIntent());
@@ -114,6 +118,12 @@ public class CallPayJobsTest {
             assertEquals("CALL_ANSWERED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
             assertTrue(app.click("End call"));
             assertEquals("CALL_ENDED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
+
+            // The Answer was used up: the next call rings until it is taken.
+            app.call(ravi, "POST", "api/calls/initiate/" + me, "{}");
+            app.waitFor(Duration.ofSeconds(3));
+            assertTrue(app.screen(), app.screen().contains("Incoming voice call"));
+            assertNull(raviCalls.poll(1, TimeUnit.SECONDS));
         }
     }
 

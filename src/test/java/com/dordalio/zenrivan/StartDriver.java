@@ -101,10 +101,12 @@ public class StartDriver {
             case "back":
                 controller.get().onBackPressed();
                 return "back";
-            case "grant": {
-                // The user allows what the app asked for last (the system's permission dialog).
-                String granted = session.grantRequested();
-                return granted == null ? "! no permission asked for" : "granted " + granted;
+            case "grant":
+            case "deny": {
+                // The user allows or refuses what the app asked for last (the system's permission dialog).
+                boolean allow = command.equals("grant");
+                String answered = session.answerRequested(allow);
+                return answered == null ? "! no permission asked for" : (allow ? "granted " : "denied ") + answered;
             }
             case "contact":
                 // The device's address book gains a contact: NAME NUMBER.
