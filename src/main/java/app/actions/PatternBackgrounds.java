@@ -201,7 +201,7 @@ public abstract class PatternBackgrounds {
             return;
         }
         while (true) {
-            float startX = line * spacing;
+            float startX = line * spacing - Size.getHeight(drawScope.getSize());
             // The end point moves right by the height as it drops by the height, so every line
             // runs at 45 degrees.
             DrawScopeReceiver.drawLine(drawScope, color, GeometryUtil.offset(startX, 0.0F), GeometryUtil.offset(Size.getHeight(drawScope.getSize()) + startX, Size.getHeight(drawScope.getSize())),
