@@ -95,15 +95,15 @@ class SwitchingSuspendLambda(
     }
 
     /**
-     * Builds a fresh instance at label 0 for each run. For kinds 0, 1, 3, 4, 12, 13, 16, 20, 22
-     * and 25, the value given here becomes capture. Kind 6 needs only argument. Kinds 5 and 14 go
+     * Builds a fresh instance at label 0 for each run. For kinds 0, 1, 2, 3, 4, 12, 13, 16, 20,
+     * 22 and 25, the value given here becomes capture. Kind 6 needs only argument. Kinds 5 and 14 go
      * through their own constructors so the block lands in capture. All other kinds copy both
      * fields.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val cont: SwitchingSuspendLambda = when (kind) {
-            0, 1, 3, 4, 12, 13, 16, 20, 22, 25 -> {
+            0, 1, 2, 3, 4, 12, 13, 16, 20, 22, 25 -> {
                 val created = SwitchingSuspendLambda(argument, continuation, kind)
                 created.capture = value
                 created
