@@ -4,6 +4,7 @@ import app.nav.backstack.c0_2;
 import app.zenrivan.ui.SuspendSteps;
 import com.dordalio.zenrivan.data.local.TokenStore;
 import com.dordalio.zenrivan.data.model.ChatGroup;
+import android.widget.Toast;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
@@ -65,11 +66,23 @@ public final class InviteCallback implements functions.Lambda0 {
                 TokenStore tokenStore = new TokenStore(navigator.context.getApplicationContext());
                 return network.ApiProvider.createApiService(tokenStore).getGroup(groupId, this);
             }
-            retrofit2.Response<?> response = (retrofit2.Response<?>) previous;
-            if (response.isSuccessful() && response.body() instanceof ChatGroup group) {
+            if (previous instanceof retrofit2.Response<?> response && response.isSuccessful()
+                    && response.body() instanceof ChatGroup group) {
                 new InviteLinkHandler(navigator, groupId, 2).invoke(group);
+            } else {
+                showFailure();
             }
             return END;
+        }
+
+        // A thrown call (no network) ends here through SuspendSteps, not in step.
+        @Override
+        protected void onFailure(Exception error) {
+            showFailure();
+        }
+
+        private void showFailure() {
+            Toast.makeText(navigator.context, "Couldn't load the group", Toast.LENGTH_SHORT).show();
         }
     }
 }
