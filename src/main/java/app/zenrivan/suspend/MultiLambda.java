@@ -213,9 +213,9 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                         runtime.ComposeHelpers.runtimeError("Unexpected notification");
                         throw null;
                     }
-                    // When a list is already pending, the new set is placed in front of the
+                    // When a list is already pending, the new set is placed after the
                     // existing ones.
-                    collection = listops.ListOps.concat(util.Lists.ofSingle(set), (Collection) object);
+                    collection = listops.ListOps.concat((Collection) object, util.Lists.ofSingle(set));
                 }
                 do {
                     // If compareAndSet loses a race, the outer loop rebuilds the collection from
