@@ -667,7 +667,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         Object[] items = references.a;
                         index = 0;
                         do {
-                            if (Intrinsics.areEqual((WeakReference) items[index], connectionOwner)) {
+                            if (Intrinsics.areEqual(((WeakReference) items[index]).get(), connectionOwner)) {
                                 break search;
                             }
                         } while (++index < count);
