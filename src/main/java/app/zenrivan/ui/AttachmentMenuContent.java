@@ -279,7 +279,7 @@ public final class AttachmentMenuContent implements TriFunction {
         if (composer.inserting) {
             composer.createNode(applier);
         } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
         }
         ComposeHelpers.set(col3, ComposeNodeFactory.SetMeasurePolicy, composer);
         ComposeHelpers.set(rememberedValue, ComposeNodeFactory.SetDensity, composer);
@@ -304,9 +304,9 @@ public final class AttachmentMenuContent implements TriFunction {
         }
         ButtonsKt.button(listModifier, null, padding2, spaceBy, null, null, false, (ValueCallback) content, composer, 24966, 234);
         SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-        long onSurface = ((MaterialTheme) composer.consume(MaterialThemeKt.localMaterialTheme)).surface;
+        long onSurface = ((MaterialTheme) composer.consume(MaterialThemeKt.localMaterialTheme)).onSurface;
         long fontSize = FontSizes.sizeOf(11);
-        // The caption is set in the theme's surface colour at size 11 and indented 16 like the
+        // The caption is set in the theme's on-surface colour at size 11 and indented 16 like the
         // list.
         MaterialText.text(
                 "Images are automatically compressed",
