@@ -59,12 +59,15 @@ internal suspend fun loadMemberIds(
     ids: MutableState<Set<Any>>,
     loading: MutableState<Boolean>
 ) {
-    loadGroupAndRole(service, groupId, stateA as MutableState<com.dordalio.zenrivan.data.model.ChatGroup?>, stateB as MutableState<List<com.dordalio.zenrivan.data.model.GroupMember>>, input, stateC as MutableState<String>)
-    val result = service.getContactIds()
+    try {
+        loadGroupAndRole(service, groupId, stateA as MutableState<com.dordalio.zenrivan.data.model.ChatGroup?>, stateB as MutableState<List<com.dordalio.zenrivan.data.model.GroupMember>>, input, stateC as MutableState<String>)
+        val result = service.getContactIds()
 
-    if (result.isSuccessful) {
-        // Converting to a set drops duplicate ids.
-        ids.value = (result.body() ?: emptyList()).toSet()
+        if (result.isSuccessful) {
+            // Converting to a set drops duplicate ids.
+            ids.value = (result.body() ?: emptyList()).toSet()
+        }
+    } catch (_: Exception) {
     }
 
     // This function only clears loading; the caller is expected to have set it.
