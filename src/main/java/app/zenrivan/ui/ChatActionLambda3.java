@@ -192,7 +192,7 @@ public final class ChatActionLambda3 extends SuspendLambda implements Function2 
                             extras = new PersistableBundle();
                             shortcutSpec.extras = extras;
                         }
-                        extras.putBoolean("extraLongLived", false);
+                        extras.putBoolean("extraLongLived", true);
                         ShortcutApi.setExtras(builder, (PersistableBundle) shortcutSpec.extras);
                     }
                     // API 33 adds one more builder step, applied last before build.
