@@ -126,7 +126,7 @@ public final class ChatComposablesKt {
     /** A title whose @mentions are part of the text. */
     public static Object mentionText(Object text, Object style, long color, Object modifier, Object composer,
             int changed, int defaults) {
-        w0.r8_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        w0.r8_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
         return kotlin.Unit.INSTANCE;
     }
 
