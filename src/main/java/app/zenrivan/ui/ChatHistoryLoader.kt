@@ -23,8 +23,8 @@ internal class ChatHistoryLoader(
         if (chatId == null && groupId == null) { resultState.value = emptyList(); loadingState.value = false; setSearchDone(searchDoneState, true); return }
         // Past the early return at least one id is set, so groupId is non-null whenever chatId is
         // null.
-        val res = if (chatId == null) repository.searchConversationMessages(groupId!!, queryState.value.trim())
-                  else repository.searchGroupMessages(chatId, queryState.value.trim())
+        val res = if (chatId == null) repository.searchGroupMessages(groupId!!, queryState.value.trim())
+                  else repository.searchConversationMessages(chatId, queryState.value.trim())
         // A failed result shows an empty list rather than keeping earlier results.
         resultState.value = res.getOrNull() ?: emptyList()
         loadingState.value = false
