@@ -191,11 +191,14 @@ suspend fun recordVoiceWhilePressed(
                 seconds.value = (seconds.value as Int) + 1
             }
         }
-        tryAwaitRelease()
-        ticker.cancel()
-        runCatching { recorder.stop() }
-        recorder.reset()
-        isRecording.value = false
+        try {
+            tryAwaitRelease()
+        } finally {
+            ticker.cancel()
+            runCatching { recorder.stop() }
+            recorder.reset()
+            isRecording.value = false
+        }
         if ((seconds.value as Int) >= 1) {
             val replyTo = (replyTarget.value as Message?)?.id
             replyTarget.value = null
