@@ -446,7 +446,12 @@ public abstract class ClanScreens2 {
                 // "Denied".
                 com.google.gson.g_2 root = w6.i_2.x0(body).h();
                 com.google.gson.d_2 messageElement = root.k("message");
-                String msg = messageElement != null ? messageElement.j() : null;
+                String msg;
+                try {
+                    msg = messageElement != null ? messageElement.j() : null;
+                } catch (Exception notText) {
+                    msg = null;
+                }
                 // A message that is present but matches p0 counts as missing, so "error" gets its
                 // turn.
                 if (msg != null && ef.k_2.p0(msg)) {
