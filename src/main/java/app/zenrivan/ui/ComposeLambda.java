@@ -118,11 +118,10 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 contextChain = (le.h_2) obj;
                 le.f_2 contextElement2 = (le.f_2) obj2;
-                // A gf.q_2 element has A() called and folds in through q(null); every other
+                // A gf.q_2 element folds in as the copy returned by A(); every other
                 // element folds in as itself.
                 if (contextElement2 instanceof gf.q_2) {
-                    ((gf.q_2) contextElement2).A();
-                    contextChain = contextChain.q(null);
+                    contextChain = contextChain.q((le.h_2) ((gf.q_2) contextElement2).A());
                 } else {
                     contextChain = contextChain.q((le.h_2) contextElement2);
                 }
