@@ -63,8 +63,7 @@ public final class DoubtDialogContent implements Function2 {
                 } else if (((ExecutionContext) ((ObjectRef) this.$cameraLauncher).element).get(element.getKey()) == null) {
                     CopyableContextElement copyable = (CopyableContextElement) element;
                     if (this.$isMe$inlined) {
-                        copyable.copyForChild();
-                        copyable = null;
+                        copyable = (CopyableContextElement) copyable.copyForChild();
                     }
                     combined = accumulated.plus(copyable);
                 } else {
