@@ -131,7 +131,7 @@ class FetchTask(
             if (response.isSuccessful) {
                 val body = response.body() as Map<*, *>
                 val sb = StringBuilder()
-                val value = body["link"]
+                val value = body["link"] ?: ""
                 accounts.value = sb.append(value).toString()
                 // sentCount goes to loading and convertedCount to selectedAccountId; a missing or
                 // non-numeric count becomes 0.
