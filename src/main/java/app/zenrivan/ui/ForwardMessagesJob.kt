@@ -5,6 +5,7 @@ import com.dordalio.zenrivan.data.model.ChatItem
 import com.dordalio.zenrivan.data.model.Message
 import com.dordalio.zenrivan.data.model.SendMessageRequest
 import com.dordalio.zenrivan.data.network.ApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal class ForwardMessagesJob(
@@ -36,6 +37,11 @@ internal class ForwardMessagesJob(
             // Keeps the result text visible for 1.2 s before onDone.
             delay(1200)
             onDone()
-        } catch (_: Exception) { doneState.value = false }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            doneState.value = false
+            resultState.value = "Forward failed: ${e.message ?: "unknown error"}"
+        }
     }
 }
