@@ -37,8 +37,10 @@ import com.dordalio.zenrivan.data.model.User
 import com.dordalio.zenrivan.data.network.ApiService
 import com.dordalio.zenrivan.util.InviteMethod
 import com.dordalio.zenrivan.util.PhoneContact
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import runtime.RuntimeOps
 import runtime.SnapshotMutableState
 
@@ -151,6 +153,8 @@ fun ChatsTab(vm: ChatViewModel, onOpenChat: Any?, onOpenGroup: Any?, onDiscover:
             app.zenrivan.suspend.searchUsersAndGroups(vm, queryText)
             searchLoading.value = false
             searchDone.value = true
+        } else {
+            searchLoading.value = false
         }
     }
     // The phone's contacts not on the app yet, offered for invites in the search once the user lets
@@ -202,14 +206,14 @@ fun ChatsTab(vm: ChatViewModel, onOpenChat: Any?, onOpenGroup: Any?, onDiscover:
 /** The address book's contacts whose numbers the server does not know as users. */
 private suspend fun phoneContactsToInvite(context: Context, api: ApiService): List<PhoneContact> {
     val all = mutableListOf<PhoneContact>()
-    runCatching {
+    withContext(Dispatchers.IO) { runCatching {
         context.contentResolver.query(Phone.CONTENT_URI, arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER), null, null, null)?.use {
             while (it.moveToNext()) {
                 val number = it.getString(2)?.replace(Regex("[^+0-9]"), "") ?: continue
                 all.add(PhoneContact(it.getString(0), it.getString(1) ?: number, number))
             }
         }
-    }
+    } }
     if (all.isEmpty()) return all
     val users = runCatching { api.matchContacts(mapOf("phoneNumbers" to all.map { it.phoneNumber })).body() }.getOrNull()
     val onApp = (users ?: emptyList()).map { it.phoneNumber }.toSet()
