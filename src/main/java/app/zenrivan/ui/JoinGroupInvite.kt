@@ -85,6 +85,7 @@ class JoinGroupInvite(
         // any network call is made.
         val token = (store as TokenStore).token.first()
         if (token == null) {
+            loading.value = false
             onAuthExpired!!.invoke()
             return
         }
