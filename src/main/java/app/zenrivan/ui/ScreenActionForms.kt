@@ -93,13 +93,16 @@ class InviteLoaderCoroutine(
                 elapsed.value = (elapsed.value as Int) + 1
             }
         }
-        val released = press.tryAwaitRelease()
-        timer.cancel()
-        isRecording.value = false
-        try {
-            recorder.stop()
-        } catch (e: Exception) {
-            // Stopping a very short recording fails; it is discarded below.
+        val released = try {
+            press.tryAwaitRelease()
+        } finally {
+            timer.cancel()
+            isRecording.value = false
+            try {
+                recorder.stop()
+            } catch (e: Exception) {
+                // Stopping a very short recording fails; it is discarded below.
+            }
         }
         if (!released || (elapsed.value as Int) < 1) {
             file.delete()
