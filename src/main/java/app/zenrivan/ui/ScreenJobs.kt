@@ -21,12 +21,14 @@ fun launchVote(
 ) {
     scope.launch {
         voting.value = true
+        val previousVote = myVote.value
         myVote.value = optionId
         try {
             val response = api.votePoll(pollId, mapOf("optionId" to optionId))
-            if (response.isSuccessful) poll.value = response.body()
+            if (response.isSuccessful) poll.value = response.body() else myVote.value = previousVote
         } catch (e: Exception) {
             // The poll stays as shown.
+            myVote.value = previousVote
         }
         voting.value = false
     }
