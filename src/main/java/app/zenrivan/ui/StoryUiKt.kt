@@ -182,8 +182,8 @@ fun FloatingHeart(
  *
  * Shows a horizontal row of story bubbles from the feed. Tapping a bubble with
  * stories opens the immersive viewer; tapping an empty own bubble or its "+"
- * badge opens the photo/video picker. The row is hidden while the feed is empty
- * and nothing is uploading.
+ * badge opens the photo/video picker, unless an upload is running. The row is
+ * hidden while the feed is empty and nothing is uploading.
  */
 @Composable
 fun StoryRow(
@@ -300,15 +300,15 @@ fun StoryRow(
                     isUploading = group.mine && uploading.value,
                     onClick = {
                         if (group.stories.isEmpty()) {
-                            // No stories yet → open the picker instead.
-                            showPicker.value = true
+                            // No stories yet → open the picker instead, unless an upload is running.
+                            if (!uploading.value) showPicker.value = true
                         } else {
                             // The index refers to groups.value as loaded now, and the viewer
                             // receives that same list.
                             viewerIndex.value = index
                         }
                     },
-                    onAddClick = { showPicker.value = true },
+                    onAddClick = { if (!uploading.value) showPicker.value = true },
                 )
             }
         }
