@@ -1,6 +1,7 @@
 package app.zenrivan.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.auth2.ApiRepository
 import com.dordalio.zenrivan.data.model.ChatGroup
 import com.dordalio.zenrivan.data.model.CreateTaskItemRequest
@@ -107,6 +108,8 @@ internal suspend fun loadMyTasks(
     try {
         val response = if (isGroup) api.getMyTasks(groupId = groupId) else api.getMyTasks(conversationId = conversationId)
         if (response.isSuccessful) tasks.value = response.body() ?: emptyList<Any>()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
     }
     isLoading.value = false
