@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import chat.ChatViewModel
 import com.dordalio.zenrivan.data.network.ApiService
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,8 +30,10 @@ private suspend fun recordVoice(context: Context, recorder: MediaRecorder, scope
         return
     }
     val r = recorder
+    val file = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
+    var ns: NoiseSuppressor? = null
+    var aec: AcousticEchoCanceler? = null
     try {
-        val file = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
         // Reset puts the reused recorder back into its initial state. The setters below must keep
         // this order: source, format, encoder, then output file.
         r.reset()
@@ -44,17 +47,17 @@ private suspend fun recordVoice(context: Context, recorder: MediaRecorder, scope
         r.prepare(); r.start()
 
         // ── Enable hardware noise suppressor ────────────────────────────────
-        r.activeRecordingConfiguration?.clientAudioSource
-        if (NoiseSuppressor.isAvailable()) {
+        val sessionId = r.activeRecordingConfiguration?.clientAudioSessionId
+        if (sessionId != null && NoiseSuppressor.isAvailable()) {
             try {
-                val ns = NoiseSuppressor.create(0)
+                ns = NoiseSuppressor.create(sessionId)
                 if (ns != null) ns.setEnabled(true)
             } catch (_: Exception) {}
         }
         // ── Enable echo canceler ─────────────────────────────────────────────
-        if (AcousticEchoCanceler.isAvailable()) {
+        if (sessionId != null && AcousticEchoCanceler.isAvailable()) {
             try {
-                val aec = AcousticEchoCanceler.create(0)
+                aec = AcousticEchoCanceler.create(sessionId)
                 if (aec != null) aec.setEnabled(true)
             } catch (_: Exception) {}
         }
@@ -85,5 +88,11 @@ private suspend fun recordVoice(context: Context, recorder: MediaRecorder, scope
         // Any failure resets the recorder so the next press can configure it again.
         isRecording.value = false
         try { r.reset() } catch (_: Exception) {}
+        file.delete()
+        if (e is CancellationException) throw e
+        sendStatus.value = "Failed"
+    } finally {
+        ns?.release()
+        aec?.release()
     }
 }
