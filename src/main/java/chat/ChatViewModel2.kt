@@ -216,7 +216,7 @@ open class ChatViewModel2 @Inject constructor(
             result.onSuccess { message ->
                 _messages.update { it + message }
             }
-            null
+            result.exceptionOrNull()?.let { "Send failed: ${it.message}" }
         } catch (e: Exception) {
             Log.e("ChatVM", "File upload failed: ${e.message}")
             "Upload error: ${e.message}"
