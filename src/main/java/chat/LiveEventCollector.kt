@@ -87,11 +87,13 @@ internal class LiveEventCollector(
         val isVisibleMessage = (owner.lastMessageId != null && message.conversationId == owner.lastMessageId) ||
             (owner.groupId != null && message.groupId == owner.groupId)
         if (!isVisibleMessage) {
-            // Only replaces a message that is already listed; the index is looked up once.
-            val index = owner.messages.value.indexOfFirst { it.id == message.id }
-            if (index >= 0) {
-                owner.messages.update { current ->
+            // Only replaces a message that is already listed; the index is looked up inside update.
+            owner.messages.update { current ->
+                val index = current.indexOfFirst { it.id == message.id }
+                if (index >= 0) {
                     current.toMutableList().also { it[index] = message }
+                } else {
+                    current
                 }
             }
             return
