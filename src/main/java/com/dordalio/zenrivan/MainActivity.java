@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
 
     public static String parseInviteCode(Intent intent) {
         Uri data;
-        return (intent == null || (data = intent.getData()) == null || !Equality.areEqual(data.getScheme(), "zenrivan") || !Equality.areEqual(data.getHost(), "invite")) ? null : (String) CollectionsKt.last(data.getPathSegments());
+        return (intent == null || (data = intent.getData()) == null || !Equality.areEqual(data.getScheme(), "zenrivan") || !Equality.areEqual(data.getHost(), "invite") || data.getPathSegments().isEmpty()) ? null : (String) CollectionsKt.last(data.getPathSegments());
     }
 
     /**
