@@ -20,6 +20,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 class WebSocketManager(
@@ -33,6 +34,7 @@ class WebSocketManager(
     @Volatile private var isConnected = false
     @Volatile private var stompConnected = false
     private val subscriptions = mutableSetOf<String>()
+    private val connecting = AtomicBoolean(false)
     private val subIdCounter = AtomicInteger(1)
 
     private val _messages = MutableSharedFlow<Message>(extraBufferCapacity = 128)
@@ -96,7 +98,7 @@ class WebSocketManager(
     }
 
     private fun doConnect(token: String) {
-        if (isConnected) return
+        if (isConnected || !connecting.compareAndSet(false, true)) return
         Log.d("WS", "Connecting to wss://chat.example/ws")
         val request = Request.Builder().url(System.getProperty("zenrivan.wsUrl", "wss://chat.example/ws")).build()
         webSocket = client.newWebSocket(request, object : WebSocketListener() {
@@ -231,7 +233,7 @@ class WebSocketManager(
         Log.d("WS", ">>> ${f.substringBefore('\n')} sent=$ok")
     }
 
-    private fun reset() { isConnected = false; stompConnected = false }
+    private fun reset() { isConnected = false; stompConnected = false; connecting.set(false) }
 
     /**
      * The retry waits a fixed 4 s and reads the token again. If no token is stored, no further
