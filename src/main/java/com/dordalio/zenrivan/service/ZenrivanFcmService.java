@@ -246,7 +246,8 @@ public final class ZenrivanFcmService extends FirebaseMessagingService {
             // Each extra is added only when present, so MainActivity sees an absent key rather
             // than null.
             intent.setAction("com.dordalio.zenrivan.OPEN_CHAT");
-            if (msgConvId != null) intent.putExtra("conversationId", Long.parseLong(msgConvId));
+            final Long convId = msgConvId != null ? IntParser.parseLong(msgConvId) : null;
+            if (convId != null) intent.putExtra("conversationId", convId.longValue());
             intent.putExtra("chatName", msgTitle);
             if (msgGroupId != null) intent.putExtra("groupId", msgGroupId);
 
