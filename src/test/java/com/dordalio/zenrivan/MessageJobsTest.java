@@ -121,6 +121,26 @@ public class MessageJobsTest {
         }
     }
 
+    @Test
+    public void voteRefusedByTheServerIsNotShownAsCast() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.signIn(PHONE);
+            String ravi = app.userToken("9000000002", "Ravi Kumar");
+            long group = AppSession.json(app.call(ravi, "POST", "api/groups",
+                    "{\"name\":\"Book Club\",\"memberIds\":[" + idOfAsha(app, ravi) + "]}")).get("id").getAsLong();
+            long pollId = AppSession.json(app.call(ravi, "POST", "api/groups/" + group + "/polls",
+                    "{\"question\":\"Next book?\",\"options\":[\"Dune\",\"Emma\"]}")).get("id").getAsLong();
+            app.click("Profile");
+            app.click("Chats");
+            assertTrue(app.screen(), app.click("Book Club"));
+            assertTrue(app.screen(), app.screen().contains("Tap an option to vote"));
+            // Ravi closes the poll while Asha still sees it open: her vote is refused.
+            app.call(ravi, "PUT", "api/polls/" + pollId + "/close", "{}");
+            assertTrue(app.click("Dune"));
+            assertTrue(app.screen(), app.screen().contains("Tap an option to vote"));
+        }
+    }
+
     /** Picks a document of three bytes through the attachment menu's entry and the system picker. */
     private static void pick(AppSession app, String entry, String name) {
         assertTrue(app.click("Attach"));
