@@ -94,6 +94,20 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void attachmentRefusedByTheServerShowsWhy() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.signIn(PHONE);
+            String ravi = app.userToken("9000000002", "Ravi Kumar");
+            assertTrue(app.screen(), app.openChat("Ravi Kumar"));
+            // Ravi blocks Asha: the file uploads, but the message that carries it is refused.
+            app.call(ravi, "POST", "api/users/" + idOfAsha(app, ravi) + "/block", "{}");
+            pick(app, "Document", "notes.pdf");
+            assertTrue(app.click("FilledIconButton"));
+            assertTrue(app.screen(), app.screen().contains("You cannot message this user"));
+        }
+    }
+
+    @Test
     public void pollCreatedInGroupChatTakesAVote() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
