@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11, 13 and 14: calls both ways, a ticket's reply, muting a chat. */
+/** Calls both ways, a ticket's reply, muting a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class CallPayJobsTest {
     private static final String PHONE = "9876543210";

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 5 from the start: the profile, the chat list and a conversation with a second user. */
+/** From the start: the profile, the chat list and a conversation with a second user. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private static final String PHONE = "9876543210";

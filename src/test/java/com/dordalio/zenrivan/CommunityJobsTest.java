@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8 from the start: discover and join a community; post and view a story. */
+/** From the start: discover and join a community; post and view a story. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
     private static final String PHONE = "9876543210";

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 to 11 from the start: tasks and doubts, seminars and live sessions, calls. */
+/** From the start: tasks and doubts, seminars and live sessions, calls. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupActivityJobsTest {
     private static final String PHONE = "9876543210";

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6 from the start: create a group, its members, and joining by an invite link. */
+/** From the start: create a group, its members, and joining by an invite link. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
     private static final String PHONE = "9876543210";

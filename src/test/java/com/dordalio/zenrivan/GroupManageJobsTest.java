@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6 from the start: editing, sharing, leaving and deleting a group; live messages; a link while running. */
+/** From the start: editing, sharing, leaving and deleting a group; live messages; a link while running. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupManageJobsTest {
     private static final String PHONE = "9876543210";

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 5 from the start: forwarding, attachments (image, file, voice note) and a poll in a group chat. */
+/** From the start: forwarding, attachments (image, file, voice note) and a poll in a group chat. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
     private static final String PHONE = "9876543210";

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4 from the start: the profile photo; chats selected and deleted, contacts. */
+/** From the start: the profile photo; chats selected and deleted, contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileContactsJobsTest {
     private static final String PHONE = "9876543210";

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10 from the start: a seminar with its Q&A, a live broadcast and watching it. */
+/** From the start: a seminar with its Q&A, a live broadcast and watching it. */
 @RunWith(RobolectricTestRunner.class)
 public class SeminarLiveJobsTest {
     private static final String PHONE = "9876543210";

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2 from the start: splash, sign-in with phone and OTP, and a stored session. */
+/** From the start: splash, sign-in with phone and OTP, and a stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     private static final String PHONE = "9876543210";
