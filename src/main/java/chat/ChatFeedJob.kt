@@ -18,10 +18,10 @@ class ChatFeedJob(
             1 -> viewModel.tokenStore.getUsername().first()?.let { viewModel.webSocket.subscribeToUser(it) }
             2 -> {
                 viewModel.isLoading.value = true
-                // The group id takes precedence over lastMessageId. With neither id set, only
+                // The group id takes precedence over conversationId. With neither id set, only
                 // isLoading toggles.
                 val result = viewModel.groupId?.let { viewModel.repository.getGroupMessages(it, viewModel.page) }
-                    ?: viewModel.lastMessageId?.let { viewModel.repository.getMessages(it, viewModel.page) }
+                    ?: viewModel.conversationId?.let { viewModel.repository.getMessages(it, viewModel.page) }
                 result?.onSuccess { messages ->
                     if (messages.isEmpty()) {
                         viewModel.hasMore.value = false
@@ -45,18 +45,18 @@ class ChatFeedJob(
             5 -> {
                 // Waits 800 ms before marking read; both calls run when both ids are set.
                 delay(800)
-                viewModel.lastMessageId?.let { viewModel.repository.markRead(it) }
+                viewModel.conversationId?.let { viewModel.repository.markRead(it) }
                 viewModel.groupId?.let { viewModel.repository.markGroupRead(it) }
             }
             6 -> {
                 val result = viewModel.groupId?.let { viewModel.repository.getGroupPinnedMessage(it) }
-                    ?: viewModel.lastMessageId?.let { viewModel.repository.getConversationPinnedMessage(it) }
+                    ?: viewModel.conversationId?.let { viewModel.repository.getConversationPinnedMessage(it) }
                 // The pinned message is held in uploadError, which unpinning resets to null.
                 result?.onSuccess { viewModel.uploadError.value = it }
             }
             else -> {
                 val result = viewModel.groupId?.let { viewModel.repository.unpinGroupMessage(it) }
-                    ?: viewModel.lastMessageId?.let { viewModel.repository.unpinConversationMessage(it) }
+                    ?: viewModel.conversationId?.let { viewModel.repository.unpinConversationMessage(it) }
                 result?.onSuccess { viewModel.uploadError.value = null }
             }
         }

@@ -26,12 +26,12 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                 }
                 // pin сообщение
                 3 -> {
-                    // A non-null groupId wins. Otherwise lastMessageId is passed as the
-                    // conversation id, and if it is also null nothing is pinned.
+                    // A non-null groupId wins. Otherwise conversationId is used, and if it
+                    // is also null nothing is pinned.
                     val pinned = if (vm.groupId != null)
                         vm.repository.pinGroupMessage(vm.groupId!!, chatId)
                     else
-                        vm.repository.pinConversationMessage(vm.lastMessageId ?: return@suspend, chatId)
+                        vm.repository.pinConversationMessage(vm.conversationId ?: return@suspend, chatId)
                     pinned.onSuccess { vm.uploadError.value = it }
                 }
                 else -> {

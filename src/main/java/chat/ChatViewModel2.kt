@@ -48,8 +48,8 @@ open class ChatViewModel2 @Inject constructor(
 
     @JvmField var page = 1
     private var currentPage by this::page
-    @JvmField var lastMessageId: Long? = null
-    private var currentDmUserId by this::lastMessageId
+    @JvmField var conversationId: Long? = null
+    private var currentConversationId by this::conversationId
     var groupId: Long? = null
     private var currentGroupId by this::groupId
 
@@ -145,7 +145,7 @@ open class ChatViewModel2 @Inject constructor(
             val result = if (gid != null) {
                 repository.getGroupMessages(gid, currentPage)
             } else {
-                currentDmUserId?.let { repository.getMessages(it, currentPage) }
+                currentConversationId?.let { repository.getMessages(it, currentPage) }
             }
             val items = result?.getOrNull()
             // A null result (no open group or DM, or a failed request) and an empty page both end

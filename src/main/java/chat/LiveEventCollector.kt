@@ -82,9 +82,9 @@ internal class LiveEventCollector(
     }
 
     suspend fun handleMessage(message: Message) {
-        // A message is visible when its conversationId matches lastMessageId or its groupId
-        // matches groupId. A null owner id matches nothing.
-        val isVisibleMessage = (owner.lastMessageId != null && message.conversationId == owner.lastMessageId) ||
+        // A message is visible when its conversationId or its groupId matches the owner's. A null
+        // owner id matches nothing.
+        val isVisibleMessage = (owner.conversationId != null && message.conversationId == owner.conversationId) ||
             (owner.groupId != null && message.groupId == owner.groupId)
         if (!isVisibleMessage) {
             // Only replaces a message that is already listed; the index is looked up inside update.
@@ -109,10 +109,10 @@ internal class LiveEventCollector(
             }
         }
 
-        // Read marks are sent only while active, for whichever of lastMessageId and groupId is
+        // Read marks are sent only while active, for whichever of conversationId and groupId is
         // set.
         if (!owner.isActive) return
-        owner.lastMessageId?.let { owner.repository.markRead(it) }
+        owner.conversationId?.let { owner.repository.markRead(it) }
         owner.groupId?.let { owner.repository.markGroupRead(it) }
     }
 }

@@ -18,7 +18,7 @@ suspend fun SendLocationCoroutine(vm: ChatViewModel2, latitude: Double, longitud
             // unchanged.
             vm.repository.sendMessage(
                 SendMessageRequest(
-                    conversationId = vm.lastMessageId,
+                    conversationId = vm.conversationId,
                     groupId = vm.groupId,
                     content = content,
                     type = "LOCATION",

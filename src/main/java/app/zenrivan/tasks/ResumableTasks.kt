@@ -38,7 +38,7 @@ internal suspend fun run(task: ResumableTask): Any? {
         17 -> {
             val viewModel = task.receiver as chat.ChatViewModel2
             kotlinx.coroutines.delay(800)
-            viewModel.lastMessageId?.let { viewModel.repository.markRead(it) }
+            viewModel.conversationId?.let { viewModel.repository.markRead(it) }
         }
         // The app came to the foreground: reconnect the socket.
         18 -> (task.receiver as ChatViewModel).socketManager.connect()

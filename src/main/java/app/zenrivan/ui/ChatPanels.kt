@@ -65,7 +65,7 @@ internal fun previewOf(message: Message): String = when {
 
 /** The request for a message into the chat the view model has open: a group, else a conversation. */
 internal fun messageRequest(vm: ChatViewModel2, type: String, content: String?, replyToId: Long?) = SendMessageRequest(
-    conversationId = if (vm.groupId == null) vm.lastMessageId else null,
+    conversationId = if (vm.groupId == null) vm.conversationId else null,
     groupId = vm.groupId,
     content = content,
     type = type,

@@ -134,16 +134,16 @@ public final class ChatTaskCoroutine extends ne.i_2 implements ue.e_2 {
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) primaryRef;
                 he.a_2.f(result);
                 Long groupId = (Long) this.subject;
-                // A group id takes precedence over a message id. With neither, nothing happens.
+                // A group id takes precedence over a conversation id. With neither, nothing happens.
                 if (groupId != null) {
                     chatViewModel2.openGroup(groupId);
                 } else {
-                    Long messageId = (Long) secondaryRef;
-                    if (messageId != null) {
-                        long longValue = messageId.longValue();
+                    Long conversationId = (Long) secondaryRef;
+                    if (conversationId != null) {
+                        long longValue = conversationId.longValue();
                         // Paging is reset to page 1 with more expected before the four jobs are
                         // launched.
-                        chatViewModel2.lastMessageId = messageId;
+                        chatViewModel2.conversationId = conversationId;
                         chatViewModel2.page = 1;
                         chatViewModel2.hasMore.setValue(Boolean.TRUE);
                         gf.z_2.u(androidx.lifecycle.q0_2.i(chatViewModel2), null, null, new RetryPoller(false, chatViewModel2, null), 3);

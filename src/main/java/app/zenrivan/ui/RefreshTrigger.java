@@ -25,16 +25,16 @@ public final class RefreshTrigger implements ue.a_2 {
     public final Object a() {
         ChatViewModel2 chatViewModel2 = this.viewModel;
         switch (this.variant) {
-            // The flag is cleared even when no message id exists. In that case nothing is
+            // The flag is cleared even when no conversation id exists. In that case nothing is
             // launched.
             case 0: {
                 ActionButtonHelpers.setEnabled(this.flagState, false);
                 // The value sent is the inverse of the current visibility: a visible item is sent
                 // as hidden = true.
                 boolean hidden = !ActionButtonHelpers.isVisible(this.valueState);
-                Long lastMessageId = chatViewModel2.lastMessageId;
-                if (lastMessageId != null) {
-                    gf.z_2.u(androidx.lifecycle.q0_2.i(chatViewModel2), null, null, new SetFlagCoroutine(chatViewModel2, lastMessageId.longValue(), hidden, null), 3);
+                Long conversationId = chatViewModel2.conversationId;
+                if (conversationId != null) {
+                    gf.z_2.u(androidx.lifecycle.q0_2.i(chatViewModel2), null, null, new SetFlagCoroutine(chatViewModel2, conversationId.longValue(), hidden, null), 3);
                 }
                 return he.a0_2.a;
             }

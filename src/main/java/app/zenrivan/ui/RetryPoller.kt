@@ -29,10 +29,10 @@ class RetryPoller private constructor(private val kind: Int, val enabled: Boolea
                 if (!enabled) loading.value = true
                 val groupId = vm.groupId
                 if (groupId == null) {
-                    // With no group and no last message id, nothing is loaded.
-                    val lastMessageId = vm.lastMessageId
-                    if (lastMessageId != null) {
-                        repository.loadMessages(lastMessageId, 0).onSuccess { vm.mergeMessages(it) }
+                    // With no group and no conversation id, nothing is loaded.
+                    val conversationId = vm.conversationId
+                    if (conversationId != null) {
+                        repository.loadMessages(conversationId, 0).onSuccess { vm.mergeMessages(it) }
                     }
                 } else {
                     repository.loadGroupMessages(groupId, 0).onSuccess { vm.mergeMessages(it) }
