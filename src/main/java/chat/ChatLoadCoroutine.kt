@@ -11,7 +11,7 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                 0 -> {
                     vm.repository.getConversationDetail(chatId).onSuccess { detail ->
                         vm.isMuted.value = detail.muted
-                        vm.isSending.value = detail.blockedByMe
+                        vm.isBlocked.value = detail.blockedByMe
                         vm.unreadCount.value = detail.otherUser.id
                         vm.connectionError.value = detail.otherUser.avatarUrl
                         vm.uploadError.value = detail.pinnedMessage

@@ -69,8 +69,8 @@ open class ChatViewModel2 @Inject constructor(
     private val _isRecording = MutableStateFlow(false)
     val isRecording = _isRecording
 
-    private val _isSending = MutableStateFlow(false)
-    val isSending = _isSending
+    private val _isBlocked = MutableStateFlow(false)
+    val isBlocked = _isBlocked
 
     private val _uploadError = MutableStateFlow<Message?>(null)
     val uploadError = _uploadError

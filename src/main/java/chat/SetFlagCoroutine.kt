@@ -9,7 +9,7 @@ suspend fun SetFlagCoroutine(variant: Int, vm: ChatViewModel2, userId: Long, ena
                 0 -> {
                     (if (enabled) vm.repository.blockUser(userId)
                     else vm.repository.unblockUser(userId))
-                        .onSuccess { vm.isSending.value = enabled }
+                        .onSuccess { vm.isBlocked.value = enabled }
                 }
                 else -> {
                     vm.repository.muteConversation(userId, enabled)

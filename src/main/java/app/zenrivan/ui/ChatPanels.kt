@@ -127,7 +127,7 @@ fun shareInviteLink(scope: gf.w_2, apiService: com.dordalio.zenrivan.data.networ
     }
 }
 
-/** Blocks or unblocks the other user of a one-to-one chat; the view model keeps "blocked by me" in isSending. */
+/** Blocks or unblocks the other user of a one-to-one chat. */
 fun setBlocked(vm: ChatViewModel2, peerId: Long?, blocked: Boolean) {
     if (peerId == null) return
     vm.viewModelScope.launch { SetFlagCoroutine(0, vm, peerId, blocked) }

@@ -140,12 +140,12 @@ fun ChatScreen(
     val scope = rememberAppScope()
 
     // The view model's flows. Its load jobs keep the peer's id in unreadCount, "blocked by me" in
-    // isSending, the live-session flag in isTyping and the pinned message in uploadError.
+    // isBlocked, the live-session flag in isTyping and the pinned message in uploadError.
     val messages = collect(vm.messages, emptyList<Message>())
     val loading = collect(vm.isLoading, false)
     val refreshing = collect(vm.isRefreshing, false)
     val peerId = collect(vm.unreadCount, null)
-    val blocked = collect(vm.isSending, false)
+    val blocked = collect(vm.isBlocked, false)
     val muted = collect(vm.isMuted, false)
     val liveActive = collect(vm.isTyping, false)
     val pinned = collect(vm.uploadError, null)
