@@ -12,7 +12,7 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                     vm.repository.getConversationDetail(chatId).onSuccess { detail ->
                         vm.isMuted.value = detail.muted
                         vm.isBlocked.value = detail.blockedByMe
-                        vm.unreadCount.value = detail.otherUser.id
+                        vm.peerUserId.value = detail.otherUser.id
                         vm.connectionError.value = detail.otherUser.avatarUrl
                         vm.uploadError.value = detail.pinnedMessage
                     }

@@ -75,8 +75,8 @@ open class ChatViewModel2 @Inject constructor(
     private val _uploadError = MutableStateFlow<Message?>(null)
     val uploadError = _uploadError
 
-    private val _unreadCount = MutableStateFlow<Long?>(null)
-    val unreadCount = _unreadCount
+    private val _peerUserId = MutableStateFlow<Long?>(null)
+    val peerUserId = _peerUserId
 
     private val _connectionError = MutableStateFlow<String?>(null)
     val connectionError = _connectionError
@@ -85,11 +85,11 @@ open class ChatViewModel2 @Inject constructor(
     val isMuted = MutableStateFlow(false)
 
     /**
-     * Stays null until an unread count is set; replyTarget is combined only so the list is
+     * Stays null until the peer's user id is set; replyTarget is combined only so the list is
      * re-emitted when it changes.
      */
-    val messagesWithFlag = combine(_unreadCount, messages, replyTarget) { unread, list, _ ->
-        unread?.let { list }
+    val messagesWithFlag = combine(_peerUserId, messages, replyTarget) { peerId, list, _ ->
+        peerId?.let { list }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val pendingMessages = combine(_connectionError, messages, replyTarget) { error, list, _ ->
         error?.let { list }

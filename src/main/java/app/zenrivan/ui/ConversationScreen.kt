@@ -139,12 +139,12 @@ fun ChatScreen(
     val context = LocalContext.current
     val scope = rememberAppScope()
 
-    // The view model's flows. Its load jobs keep the peer's id in unreadCount, "blocked by me" in
+    // The view model's flows. Its load jobs keep the peer's id in peerUserId, "blocked by me" in
     // isBlocked, the live-session flag in isTyping and the pinned message in uploadError.
     val messages = collect(vm.messages, emptyList<Message>())
     val loading = collect(vm.isLoading, false)
     val refreshing = collect(vm.isRefreshing, false)
-    val peerId = collect(vm.unreadCount, null)
+    val peerId = collect(vm.peerUserId, null)
     val blocked = collect(vm.isBlocked, false)
     val muted = collect(vm.isMuted, false)
     val liveActive = collect(vm.isTyping, false)
