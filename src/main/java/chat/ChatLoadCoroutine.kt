@@ -13,7 +13,7 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                         vm.isMuted.value = detail.muted
                         vm.isBlocked.value = detail.blockedByMe
                         vm.peerUserId.value = detail.otherUser.id
-                        vm.connectionError.value = detail.otherUser.avatarUrl
+                        vm.peerAvatarUrl.value = detail.otherUser.avatarUrl
                         vm.uploadError.value = detail.pinnedMessage
                     }
                 }

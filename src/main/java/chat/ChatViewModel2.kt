@@ -78,9 +78,8 @@ open class ChatViewModel2 @Inject constructor(
     private val _peerUserId = MutableStateFlow<Long?>(null)
     val peerUserId = _peerUserId
 
-    private val _connectionError = MutableStateFlow<String?>(null)
-    val connectionError = _connectionError
-    @JvmField val peerAvatarUrl = _connectionError
+    private val _peerAvatarUrl = MutableStateFlow<String?>(null)
+    @JvmField val peerAvatarUrl = _peerAvatarUrl
     @JvmField val group = MutableStateFlow<ChatGroup?>(null)
     val isMuted = MutableStateFlow(false)
 
@@ -91,8 +90,8 @@ open class ChatViewModel2 @Inject constructor(
     val messagesWithFlag = combine(_peerUserId, messages, replyTarget) { peerId, list, _ ->
         peerId?.let { list }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val pendingMessages = combine(_connectionError, messages, replyTarget) { error, list, _ ->
-        error?.let { list }
+    val pendingMessages = combine(_peerAvatarUrl, messages, replyTarget) { avatarUrl, list, _ ->
+        avatarUrl?.let { list }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * True while either an edit or a reply is in progress.
