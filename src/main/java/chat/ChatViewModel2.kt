@@ -61,7 +61,7 @@ open class ChatViewModel2 @Inject constructor(
 
     val selectedMessage = MutableStateFlow<List<Any?>?>(null)
 
-    val pinnedMessage = MutableStateFlow<List<GroupDoubt>?>(null)
+    val groupDoubts = MutableStateFlow<List<GroupDoubt>?>(null)
 
     private val _isTyping = MutableStateFlow(false)
     val isTyping = _isTyping

@@ -36,7 +36,7 @@ internal class LiveEventCollector(
                         if (resolvedGroupId != owner.groupId) return Unit
                         val payload = data["doubt"] as? Map<*, *> ?: return Unit
                         val resolved = gson.fromJson(gson.toJson(payload), GroupDoubt::class.java)
-                        owner.pinnedMessage.update { current ->
+                        owner.groupDoubts.update { current ->
                             val doubts = current ?: emptyList()
                             // An already-listed doubt is replaced at its position and a new one is
                             // appended. A null list starts empty.
@@ -61,7 +61,7 @@ internal class LiveEventCollector(
                         val updatedGroupId = (data["groupId"] as? Double)?.toLong()
                         if (updatedGroupId != owner.groupId) return Unit
                         val payload = data["doubts"] as? List<*> ?: return Unit
-                        owner.pinnedMessage.value = gson.fromJson<List<GroupDoubt>>(
+                        owner.groupDoubts.value = gson.fromJson<List<GroupDoubt>>(
                             gson.toJson(payload),
                             GroupDoubtListType().type
                         )
