@@ -51,13 +51,13 @@ class ChatFeedJob(
             6 -> {
                 val result = viewModel.groupId?.let { viewModel.repository.getGroupPinnedMessage(it) }
                     ?: viewModel.conversationId?.let { viewModel.repository.getConversationPinnedMessage(it) }
-                // The pinned message is held in uploadError, which unpinning resets to null.
-                result?.onSuccess { viewModel.uploadError.value = it }
+                // Unpinning resets pinnedMessage to null.
+                result?.onSuccess { viewModel.pinnedMessage.value = it }
             }
             else -> {
                 val result = viewModel.groupId?.let { viewModel.repository.unpinGroupMessage(it) }
                     ?: viewModel.conversationId?.let { viewModel.repository.unpinConversationMessage(it) }
-                result?.onSuccess { viewModel.uploadError.value = null }
+                result?.onSuccess { viewModel.pinnedMessage.value = null }
             }
         }
     }

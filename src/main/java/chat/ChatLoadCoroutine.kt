@@ -14,14 +14,14 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                         vm.isBlocked.value = detail.blockedByMe
                         vm.peerUserId.value = detail.otherUser.id
                         vm.peerAvatarUrl.value = detail.otherUser.avatarUrl
-                        vm.uploadError.value = detail.pinnedMessage
+                        vm.pinnedMessage.value = detail.pinnedMessage
                     }
                 }
                 // group конверсия и state
                 1 -> {
                     vm.repository.getGroup(chatId).onSuccess { group ->
                         vm.group.value = group
-                        vm.uploadError.value = group.pinnedMessage
+                        vm.pinnedMessage.value = group.pinnedMessage
                     }
                 }
                 // pin сообщение
@@ -32,7 +32,7 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                         vm.repository.pinGroupMessage(vm.groupId!!, chatId)
                     else
                         vm.repository.pinConversationMessage(vm.conversationId ?: return@suspend, chatId)
-                    pinned.onSuccess { vm.uploadError.value = it }
+                    pinned.onSuccess { vm.pinnedMessage.value = it }
                 }
                 else -> {
                     vm.repository.getLiveStatus(chatId).onSuccess { status ->

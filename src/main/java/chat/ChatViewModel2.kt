@@ -72,8 +72,8 @@ open class ChatViewModel2 @Inject constructor(
     private val _isBlocked = MutableStateFlow(false)
     val isBlocked = _isBlocked
 
-    private val _uploadError = MutableStateFlow<Message?>(null)
-    val uploadError = _uploadError
+    private val _pinnedMessage = MutableStateFlow<Message?>(null)
+    val pinnedMessage = _pinnedMessage
 
     private val _peerUserId = MutableStateFlow<Long?>(null)
     val peerUserId = _peerUserId

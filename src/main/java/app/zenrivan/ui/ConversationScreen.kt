@@ -139,8 +139,7 @@ fun ChatScreen(
     val context = LocalContext.current
     val scope = rememberAppScope()
 
-    // The view model's flows. Its load jobs keep the peer's id in peerUserId, "blocked by me" in
-    // isBlocked, the live-session flag in isTyping and the pinned message in uploadError.
+    // The view model's flows. Its load jobs keep the live-session flag in isTyping.
     val messages = collect(vm.messages, emptyList<Message>())
     val loading = collect(vm.isLoading, false)
     val refreshing = collect(vm.isRefreshing, false)
@@ -148,7 +147,7 @@ fun ChatScreen(
     val blocked = collect(vm.isBlocked, false)
     val muted = collect(vm.isMuted, false)
     val liveActive = collect(vm.isTyping, false)
-    val pinned = collect(vm.uploadError, null)
+    val pinned = collect(vm.pinnedMessage, null)
     val group = collect(vm.group, null)
     val peerAvatar = collect(vm.peerAvatarUrl, null)
     val currentUserId = collect(vm.tokenStore.userId, null)
