@@ -1,6 +1,6 @@
 package app.bridge;
 
-import aead.Aead;
+import com.google.crypto.tink.Aead;
 
 import android.content.ClipData;
 import android.content.Context;
