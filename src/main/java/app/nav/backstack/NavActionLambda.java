@@ -77,7 +77,7 @@ public final class NavActionLambda extends lambdas.FunctionBase implements funct
                 key.getClass();
                 DeepLink deepLink = (DeepLink) this.captured;
                 ArrayList pathArgs = deepLink.pathArgs;
-                Iterable queries = (Iterable) ((Map) ((base.LazyValue) deepLink.queryArgs).getValue()).values();
+                Iterable queries = (Iterable) ((Map) ((kotlin.Lazy) deepLink.queryArgs).getValue()).values();
                 ArrayList queryArgNames = new ArrayList<>();
 
                 for (ParamQuery query : (Iterable<ParamQuery>) queries) {
@@ -87,7 +87,7 @@ public final class NavActionLambda extends lambdas.FunctionBase implements funct
                 ArrayList allArgs = collections.CollectionsKt.plus(queryArgNames, pathArgs);
                 // True means no path, query or fragment argument of the deep link has this name.
                 // Only containment is tested, so a name repeated across lists does no harm.
-                return !collections.CollectionsKt.plus((List) ((base.LazyValue) deepLink.fragmentArgs).getValue(), allArgs).contains(key);
+                return !collections.CollectionsKt.plus((List) ((kotlin.Lazy) deepLink.fragmentArgs).getValue(), allArgs).contains(key);
             }
             case 1: {
                 BackStackEntry entry = (BackStackEntry) arg;
