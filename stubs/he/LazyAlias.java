@@ -2,7 +2,7 @@
 // is an interface over the real Lazy, and this class carries all of them around a real one.
 package he;
 
-public final class LazyAlias implements Lazy, core.LazyValue {
+public final class LazyAlias implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyAlias(kotlin.Lazy<Object> lazy) {

@@ -33,8 +33,8 @@ public final class AudioFocusRunnable implements Runnable {
                 // WiredHeadset, Earpiece and Speakerphone.
                 devices.AudioDeviceSwitch newSession = new devices.AudioDeviceSwitch(
                         controller.context,
-                        (AudioManager.OnAudioFocusChangeListener) ((core.LazyValue) AudioController.focusListenerProvider).getValue(),
-                        (List) ((core.LazyValue) AudioController.supportedTypesProvider).getValue()
+                        (AudioManager.OnAudioFocusChangeListener) ((kotlin.Lazy) AudioController.focusListenerProvider).getValue(),
+                        (List) ((kotlin.Lazy) AudioController.supportedTypesProvider).getValue()
                 );
 
                 newSession.loggingEnabled = true;
@@ -48,7 +48,7 @@ public final class AudioFocusRunnable implements Runnable {
 
                 // Stored before registration so a later teardown run finds the session.
                 controller.session = newSession;
-                newSession.deviceChangeListener = (NoOpDeviceChangeListener) ((core.LazyValue) AudioController.reducerProvider).getValue();
+                newSession.deviceChangeListener = (NoOpDeviceChangeListener) ((kotlin.Lazy) AudioController.reducerProvider).getValue();
 
                 // The callback is registered, and state moved to 1, only when the state ordinal is
                 // 2. Otherwise nothing is registered.
