@@ -584,7 +584,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 if ((slot & 0xFFL) < 128L) {
                                     Object element = elements[(i << 3) + j];
                                     if (!(element instanceof snapshots.TrackedState) || ((snapshots.TrackedState) element).isReadIn(4)) {
-                                        ((channels.ApplyChannel) receiver).offer(set);
+                                        ((kotlinx.coroutines.channels.SendChannel) receiver).offer(set);
                                         return kotlin.Unit.INSTANCE;
                                     }
                                 }
@@ -618,7 +618,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            ((channels.ApplyChannel) receiver).offer(set);
+            ((kotlinx.coroutines.channels.SendChannel) receiver).offer(set);
             return kotlin.Unit.INSTANCE;
         }
         }
