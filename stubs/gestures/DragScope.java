@@ -2,5 +2,5 @@
 package gestures;
 
 public class DragScope {
-    public channels.FlowSink events;
+    public kotlinx.coroutines.channels.SendChannel<Object> events;
 }

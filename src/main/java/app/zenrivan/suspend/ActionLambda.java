@@ -71,7 +71,7 @@ import pointer.Tracking;
 import helpers.ResourcePainters;
 import helpers.FontSizes;
 import collections.ArrayUtils;
-import channels.FlowSink;
+import kotlinx.coroutines.channels.SendChannel;
 
 /** One-argument callback whose behaviour is selected by {@code kind}. */
 public final class ActionLambda extends FunctionBase implements ValueCallback {
@@ -309,7 +309,7 @@ public final class ActionLambda extends FunctionBase implements ValueCallback {
                 ArrayUtils.fill(bounds, null);
                 tracker.index = 0;
                 velocityContext.lastPosition = 0L;
-                FlowSink sink = scope.events;
+                SendChannel sink = scope.events;
                 // When events is null, the velocity is dropped, but the trackers have already been
                 // reset.
                 if (sink != null) {
