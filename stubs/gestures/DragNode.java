@@ -3,7 +3,7 @@ package gestures;
 
 public class DragNode {
     public java.lang.Object canDrag;
-    public channels.EventChannel channel;
+    public kotlinx.coroutines.channels.SendChannel<Object> channel;
     public boolean isListening;
     private gf.ScopeAlias coroutineScope;
 

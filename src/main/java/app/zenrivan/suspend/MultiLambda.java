@@ -118,7 +118,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
             float scaleX = Math.signum(geometry.PackedOffset.getX(position));
             float scaleY = Math.signum(geometry.PackedOffset.getY(position));
             long delta = geometry.PackedOffset.minus(position, shapes.GeometryUtil.offset(geometry.PackedOffset.getX(dragAmount) * scaleX, geometry.PackedOffset.getY(dragAmount) * scaleY));
-            channels.EventChannel dragDeltas = dragNode.channel;
+            kotlinx.coroutines.channels.SendChannel dragDeltas = dragNode.channel;
             // Without a channel the event is dropped.
             if (dragDeltas != null) {
                 dragDeltas.offer(new gestures.DragStartedEvent(delta));

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's SendChannel (offer is its own) under the decompiler's name.
-package channels;
-
-public interface EventChannel extends kotlinx.coroutines.channels.SendChannel<Object> {
-}
