@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import core.Pair;
 import kotlin.Unit;
 
-import coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import coroutines.JobChildren;
 import coroutines.JobKeys;
