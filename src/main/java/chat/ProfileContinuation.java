@@ -4,7 +4,7 @@ import app.actions.ProfileCollector;
 
 import continuation.Continuation;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import suspending.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class ProfileContinuation extends ContinuationImpl {
     public String avatar;
     public Long id;
     public String bio;
-    public EventFlow events;
+    public SharedFlow events;
     public String location;
     public String name;
     public String token;

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx's SharedFlow under the decompiler's name.
-package flow;
-
-@SuppressWarnings("rawtypes")
-public interface EventFlow extends kotlinx.coroutines.flow.SharedFlow {
-}
