@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class PluginGeneratedSerialDescriptor implements GeneratedDescriptor {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final SerialDescriptor descriptor;
     public final String[] e;
 

@@ -5,8 +5,6 @@ import androidx.appcompat.app.r0_2;
 import core.JsonTextBuffer;
 import core.WriteModeOps;
 
-import internal.GeneratedDescriptor;
-
 import json.JsonConfig;
 import json.JsonLiteralDescriptors;
 
@@ -269,7 +267,7 @@ public final class JsonStreamEncoder implements Encoder {
         this.writingKey = keyValue;
     }
 
-    public final Encoder elementEncoder(GeneratedDescriptor descriptor, int index) {
+    public final Encoder elementEncoder(SerialDescriptor descriptor, int index) {
         writeElementPrefix(descriptor, index);
         return encodeInline(descriptor.getElementDescriptor(index));
     }
