@@ -125,7 +125,7 @@ internal suspend fun sendTicketMessage(
         if (result.isSuccessful) {
             // Cleared only on success, so failed text stays for another attempt.
             input.value = ""
-            StatusCards.launchSync(gf.ScopeAlias.alias(scope) as concurrency.CoroutineScope, service, groupId, stateC as runtime.MutableState<Any>, stateD as runtime.MutableState<Any>, stateE as runtime.MutableState<Any>)
+            StatusCards.launchSync(gf.ScopeAlias.alias(scope) as kotlinx.coroutines.CoroutineScope, service, groupId, stateC as runtime.MutableState<Any>, stateD as runtime.MutableState<Any>, stateE as runtime.MutableState<Any>)
         }
     } catch (_: Exception) {
     }
