@@ -97,7 +97,7 @@ fun DoubtsScreen(
     val doubts = remember { mutableStateOf<List<GroupDoubt>>(emptyList()) }
     val pendingApproval = remember { mutableStateOf<List<GroupDoubt>>(emptyList()) }
     val isLoading = remember { mutableStateOf(true) }
-    val selectedDoubtId = remember { mutableStateOf("") }
+    val askText = remember { mutableStateOf("") }
     val showResolveDialog = remember { mutableStateOf(false) }
     val resolveError = remember { mutableStateOf<String?>(null) }
     // True when the current user already has a doubt waiting for approval
@@ -138,7 +138,7 @@ fun DoubtsScreen(
                 scope,
                 apiService,
                 groupId,
-                selectedDoubtId,
+                askText,
                 showResolveDialog,
                 pendingApproval
             )
