@@ -98,7 +98,7 @@ fun DoubtsScreen(
     val pendingApproval = remember { mutableStateOf<List<GroupDoubt>>(emptyList()) }
     val isLoading = remember { mutableStateOf(true) }
     val askText = remember { mutableStateOf("") }
-    val showResolveDialog = remember { mutableStateOf(false) }
+    val asking = remember { mutableStateOf(false) }
     val resolveError = remember { mutableStateOf<String?>(null) }
     // True when the current user already has a doubt waiting for approval
     val isPublic = pendingApproval.value.any { it.asker.id == currentUserId }
@@ -139,7 +139,7 @@ fun DoubtsScreen(
                 apiService,
                 groupId,
                 askText,
-                showResolveDialog,
+                asking,
                 pendingApproval
             )
         },
