@@ -99,7 +99,7 @@ fun DoubtsScreen(
     val isLoading = remember { mutableStateOf(true) }
     val askText = remember { mutableStateOf("") }
     val asking = remember { mutableStateOf(false) }
-    val resolveError = remember { mutableStateOf<String?>(null) }
+    val askError = remember { mutableStateOf<String?>(null) }
     // True when the current user already has a doubt waiting for approval
     val isPublic = pendingApproval.value.any { it.asker.id == currentUserId }
 
@@ -134,7 +134,7 @@ fun DoubtsScreen(
             DoubtsBottomBar(
                 isAdmin,
                 isPublic,
-                resolveError,
+                askError,
                 scope,
                 apiService,
                 groupId,
