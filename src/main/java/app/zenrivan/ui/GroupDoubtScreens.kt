@@ -101,7 +101,7 @@ fun DoubtsScreen(
     val asking = remember { mutableStateOf(false) }
     val askError = remember { mutableStateOf<String?>(null) }
     // True when the current user already has a doubt waiting for approval
-    val isPublic = pendingApproval.value.any { it.asker.id == currentUserId }
+    val hasPendingDoubt = pendingApproval.value.any { it.asker.id == currentUserId }
 
     LaunchedEffect(null) {
         // Start from a clean list when the screen is first composed
@@ -113,8 +113,8 @@ fun DoubtsScreen(
     LaunchedEffect(groupId) {
         isLoading.value = true
         loadGroupDoubts(apiService, groupId, doubts)
-        // Only admins fetch pending doubts; for everyone else the list stays empty, so isPublic is
-        // always false for them.
+        // Only admins fetch pending doubts; for everyone else the list stays empty, so
+        // hasPendingDoubt is always false for them.
         loadPendingDoubts(isAdmin, apiService, groupId, pendingApproval)
         isLoading.value = false
     }
@@ -133,7 +133,7 @@ fun DoubtsScreen(
         bottomBar = {
             DoubtsBottomBar(
                 isAdmin,
-                isPublic,
+                hasPendingDoubt,
                 askError,
                 scope,
                 apiService,
