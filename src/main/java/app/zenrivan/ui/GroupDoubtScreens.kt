@@ -69,7 +69,7 @@ fun DoubtActions(
     onAnswer: (GroupDoubt, String) -> Unit,
     onDeleteMessage: (String) -> Unit
 ) {
-    val attachment = remember { mutableStateOf<Any?>(null) }
+    val mode = remember { mutableStateOf<Any?>(null) }
     val answerText = remember { mutableStateOf("") }
     val isExpanded = remember { mutableStateOf(true) }
 
@@ -80,7 +80,7 @@ fun DoubtActions(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color(0xFF1A1F38))
     ) {
-        DoubtAnswerPanel(doubt, attachment, answerText, isExpanded, onAnswer, onDeleteMessage)
+        DoubtAnswerPanel(doubt, mode, answerText, isExpanded, onAnswer, onDeleteMessage)
     }
 }
 
