@@ -71,7 +71,7 @@ fun DoubtActions(
 ) {
     val mode = remember { mutableStateOf<Any?>(null) }
     val answerText = remember { mutableStateOf("") }
-    val isExpanded = remember { mutableStateOf(true) }
+    val shareWithGroup = remember { mutableStateOf(true) }
 
     Card(
         modifier = Modifier
@@ -80,7 +80,7 @@ fun DoubtActions(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color(0xFF1A1F38))
     ) {
-        DoubtAnswerPanel(doubt, mode, answerText, isExpanded, onAnswer, onDeleteMessage)
+        DoubtAnswerPanel(doubt, mode, answerText, shareWithGroup, onAnswer, onDeleteMessage)
     }
 }
 
