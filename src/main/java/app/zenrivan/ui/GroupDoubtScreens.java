@@ -20,9 +20,9 @@ public final class GroupDoubtScreens {
     public static final java.lang.Object thirdActionContent = new h1.a_2(1674843138, new app.actions.ContentLambda2(12), false);
     // The group doubts screen's composables and loader, written in GroupDoubtScreens.kt.
     @SuppressWarnings("unchecked")
-    public static void DoubtActions(Object doubt, Object onAnswer, Object onDeleteMessage, Object composer, int changed) {
+    public static void DoubtActions(Object doubt, Object onAnswer, Object onReject, Object composer, int changed) {
         GroupDoubtScreensKt.DoubtActions((com.dordalio.zenrivan.data.model.GroupDoubt) doubt, (kotlin.jvm.functions.Function2) onAnswer,
-                (kotlin.jvm.functions.Function1) onDeleteMessage, (androidx.compose.runtime.Composer) composer, changed);
+                (kotlin.jvm.functions.Function1) onReject, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void DoubtCard(Object doubt, boolean isMine, Object composer, int changed) {

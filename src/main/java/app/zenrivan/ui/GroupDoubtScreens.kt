@@ -67,7 +67,7 @@ fun DoubtCard(doubt: GroupDoubt, isAnswered: Boolean) {
 fun DoubtActions(
     doubt: GroupDoubt,
     onAnswer: (GroupDoubt, String) -> Unit,
-    onDeleteMessage: (String) -> Unit
+    onReject: (String) -> Unit
 ) {
     val mode = remember { mutableStateOf<Any?>(null) }
     val answerText = remember { mutableStateOf("") }
@@ -80,7 +80,7 @@ fun DoubtActions(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color(0xFF1A1F38))
     ) {
-        DoubtAnswerPanel(doubt, mode, answerText, shareWithGroup, onAnswer, onDeleteMessage)
+        DoubtAnswerPanel(doubt, mode, answerText, shareWithGroup, onAnswer, onReject)
     }
 }
 
