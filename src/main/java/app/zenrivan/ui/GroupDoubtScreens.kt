@@ -39,23 +39,23 @@ val DoubtAccent = Color(0xFF9B5CF6)
 val DoubtSecondaryText = Color(0xFF8A94B8)
 val DoubtCardBorder = Color(0xFF2A3050)
 
-/** Card for a single doubt; answered doubts get a highlighted border. */
+/** Card for a single doubt; the user's own doubts get a highlighted border. */
 @Composable
-fun DoubtCard(doubt: GroupDoubt, isAnswered: Boolean) {
-    // Answered doubts use a fixed darker container instead of the theme surface.
-    val bgColor = if (isAnswered) Color(0xFF1A2540) else MaterialTheme.colorScheme.surface
+fun DoubtCard(doubt: GroupDoubt, isMine: Boolean) {
+    // The user's own doubts use a fixed darker container instead of the theme surface.
+    val bgColor = if (isMine) Color(0xFF1A2540) else MaterialTheme.colorScheme.surface
 
     Card(
         modifier = Modifier
             .fillMaxWidth()
             .then(
-                if (isAnswered) Modifier.border(1.dp, DoubtAccent.copy(alpha = 0.4f), RoundedCornerShape(12.dp))
+                if (isMine) Modifier.border(1.dp, DoubtAccent.copy(alpha = 0.4f), RoundedCornerShape(12.dp))
                 else Modifier
             ),
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = bgColor)
     ) {
-        GroupDoubtItem(doubt, isAnswered = isAnswered)
+        GroupDoubtItem(doubt, isAnswered = isMine)
     }
 }
 
