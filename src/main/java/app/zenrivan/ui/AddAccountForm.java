@@ -1,6 +1,5 @@
 // The add-bank-account dialog's fields: the same body as BankDetailsSection mode 0 (holder name, bank
-// name, account number, IFSC, branch, PAN). addBankAccountScreen names its first two holders the
-// other way round; AddAccountConfirmButton hands them on in this order.
+// name, account number, IFSC, branch, PAN).
 package app.zenrivan.ui;
 
 public final class AddAccountForm implements functions.Function2 {

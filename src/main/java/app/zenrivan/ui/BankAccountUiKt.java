@@ -43,13 +43,13 @@ public abstract class BankAccountUiKt {
             // The seven holders are read back in this fixed order without keys. Adding, removing
             // or reordering one of these blocks would hand an existing holder to a different
             // field. Each text holder starts empty and submitting starts as false.
-            Object bankNameValue = composer.M();
+            Object holderNameValue = composer.M();
             z0.n0_2 empty = z0.l_2.a;
-            if (bankNameValue == empty) {
-                bankNameValue = z0.d_2.L("", policy);
-                composer.g0(bankNameValue);
+            if (holderNameValue == empty) {
+                holderNameValue = z0.d_2.L("", policy);
+                composer.g0(holderNameValue);
             }
-            z0.s0_2 bankNameState = (z0.s0_2) bankNameValue;
+            z0.s0_2 holderNameState = (z0.s0_2) holderNameValue;
             Object accountNumberValue = composer.M();
             if (accountNumberValue == empty) {
                 accountNumberValue = z0.d_2.L("", policy);
@@ -62,12 +62,12 @@ public abstract class BankAccountUiKt {
                 composer.g0(ifscValue);
             }
             z0.s0_2 ifscState = (z0.s0_2) ifscValue;
-            Object holderNameValue = composer.M();
-            if (holderNameValue == empty) {
-                holderNameValue = z0.d_2.L("", policy);
-                composer.g0(holderNameValue);
+            Object bankNameValue = composer.M();
+            if (bankNameValue == empty) {
+                bankNameValue = z0.d_2.L("", policy);
+                composer.g0(bankNameValue);
             }
-            z0.s0_2 holderNameState = (z0.s0_2) holderNameValue;
+            z0.s0_2 bankNameState = (z0.s0_2) bankNameValue;
             Object optionalValue = composer.M();
             if (optionalValue == empty) {
                 optionalValue = z0.d_2.L("", policy);
@@ -87,19 +87,19 @@ public abstract class BankAccountUiKt {
             }
             z0.s0_2 submittingState = (z0.s0_2) submittingValue;
             // The confirm button is only enabled once every required field is filled in
-            boolean isValid = !ef.k_2.p0((String) bankNameState.getValue())
+            boolean isValid = !ef.k_2.p0((String) holderNameState.getValue())
                     && ((String) accountNumberState.getValue()).length() >= 9
                     && ((String) ifscState.getValue()).length() == 11
-                    && !ef.k_2.p0((String) holderNameState.getValue())
+                    && !ef.k_2.p0((String) bankNameState.getValue())
                     && ((String) phoneState.getValue()).length() == 10;
             // isValid is recomputed on every pass from the current values. An 8-character account
             // number, or an IFSC of 10 or 12 characters, keeps it false. The optional field never
             // affects it. Only lengths are checked, with no digit test.
             w0.o4_2.a(onDismiss, h1.b_2.c(1644977323, new AddAccountConfirmButton(onSubmit, isValid, submittingState,
-                    bankNameState, accountNumberState, ifscState, holderNameState, optionalState, phoneState), composer),
+                    holderNameState, accountNumberState, ifscState, bankNameState, optionalState, phoneState), composer),
                     null, h1.b_2.c(1060205673, new CancelButtonContent(onDismiss, 4), composer), null,
                     ComposableSingletons.addAccountDialogTitle,
-                    h1.b_2.c(183048198, new AddAccountForm(bankNameState, holderNameState, accountNumberState, ifscState,
+                    h1.b_2.c(183048198, new AddAccountForm(holderNameState, bankNameState, accountNumberState, ifscState,
                             optionalState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
