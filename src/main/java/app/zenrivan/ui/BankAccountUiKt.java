@@ -74,12 +74,12 @@ public abstract class BankAccountUiKt {
                 composer.g0(optionalValue);
             }
             z0.s0_2 optionalState = (z0.s0_2) optionalValue;
-            Object phoneValue = composer.M();
-            if (phoneValue == empty) {
-                phoneValue = z0.d_2.L("", policy);
-                composer.g0(phoneValue);
+            Object panValue = composer.M();
+            if (panValue == empty) {
+                panValue = z0.d_2.L("", policy);
+                composer.g0(panValue);
             }
-            z0.s0_2 phoneState = (z0.s0_2) phoneValue;
+            z0.s0_2 panState = (z0.s0_2) panValue;
             Object submittingValue = composer.M();
             if (submittingValue == empty) {
                 submittingValue = z0.d_2.L(Boolean.FALSE, policy);
@@ -91,16 +91,16 @@ public abstract class BankAccountUiKt {
                     && ((String) accountNumberState.getValue()).length() >= 9
                     && ((String) ifscState.getValue()).length() == 11
                     && !ef.k_2.p0((String) bankNameState.getValue())
-                    && ((String) phoneState.getValue()).length() == 10;
+                    && ((String) panState.getValue()).length() == 10;
             // isValid is recomputed on every pass from the current values. An 8-character account
             // number, or an IFSC of 10 or 12 characters, keeps it false. The optional field never
             // affects it. Only lengths are checked, with no digit test.
             w0.o4_2.a(onDismiss, h1.b_2.c(1644977323, new AddAccountConfirmButton(onSubmit, isValid, submittingState,
-                    holderNameState, accountNumberState, ifscState, bankNameState, optionalState, phoneState), composer),
+                    holderNameState, accountNumberState, ifscState, bankNameState, optionalState, panState), composer),
                     null, h1.b_2.c(1060205673, new CancelButtonContent(onDismiss, 4), composer), null,
                     ComposableSingletons.addAccountDialogTitle,
                     h1.b_2.c(183048198, new AddAccountForm(holderNameState, bankNameState, accountNumberState, ifscState,
-                            optionalState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            optionalState, panState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         z0.f1_2 restartScope = composer.u();
