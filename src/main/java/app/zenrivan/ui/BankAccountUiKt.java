@@ -68,12 +68,12 @@ public abstract class BankAccountUiKt {
                 composer.g0(bankNameValue);
             }
             z0.s0_2 bankNameState = (z0.s0_2) bankNameValue;
-            Object optionalValue = composer.M();
-            if (optionalValue == empty) {
-                optionalValue = z0.d_2.L("", policy);
-                composer.g0(optionalValue);
+            Object branchValue = composer.M();
+            if (branchValue == empty) {
+                branchValue = z0.d_2.L("", policy);
+                composer.g0(branchValue);
             }
-            z0.s0_2 optionalState = (z0.s0_2) optionalValue;
+            z0.s0_2 branchState = (z0.s0_2) branchValue;
             Object panValue = composer.M();
             if (panValue == empty) {
                 panValue = z0.d_2.L("", policy);
@@ -93,14 +93,14 @@ public abstract class BankAccountUiKt {
                     && !ef.k_2.p0((String) bankNameState.getValue())
                     && ((String) panState.getValue()).length() == 10;
             // isValid is recomputed on every pass from the current values. An 8-character account
-            // number, or an IFSC of 10 or 12 characters, keeps it false. The optional field never
+            // number, or an IFSC of 10 or 12 characters, keeps it false. The branch field never
             // affects it. Only lengths are checked, with no digit test.
             w0.o4_2.a(onDismiss, h1.b_2.c(1644977323, new AddAccountConfirmButton(onSubmit, isValid, submittingState,
-                    holderNameState, accountNumberState, ifscState, bankNameState, optionalState, panState), composer),
+                    holderNameState, accountNumberState, ifscState, bankNameState, branchState, panState), composer),
                     null, h1.b_2.c(1060205673, new CancelButtonContent(onDismiss, 4), composer), null,
                     ComposableSingletons.addAccountDialogTitle,
                     h1.b_2.c(183048198, new AddAccountForm(holderNameState, bankNameState, accountNumberState, ifscState,
-                            optionalState, panState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            branchState, panState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         z0.f1_2 restartScope = composer.u();
