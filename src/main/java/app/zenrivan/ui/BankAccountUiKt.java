@@ -9,7 +9,7 @@ public abstract class BankAccountUiKt {
 
     public static final int stability;
     public static final long colorText;
-    public static final long colorAccent;
+    public static final long colorBorder;
     public static final long colorDefaultBadge;
     public static final long colorMuted;
     public static final long colorWarning;
@@ -20,7 +20,7 @@ public abstract class BankAccountUiKt {
     static {
         stability = 0;
         colorText = s1.p0_2.d(4279902008L);
-        colorAccent = s1.p0_2.d(4280954960L);
+        colorBorder = s1.p0_2.d(4280954960L);
         colorDefaultBadge = s1.p0_2.d(4288371958L);
         colorMuted = s1.p0_2.d(4287272120L);
         // colorWarning marks default accounts: border, icon tint and badge text. colorDefaultBadge
@@ -203,7 +203,7 @@ public abstract class BankAccountUiKt {
             // Border colour priority: selected wins over default, and default wins over plain. A
             // selected default account therefore gets colorDefaultBadge, not colorWarning.
             l1.q_2 bordered = w6.g_2.a(withBackground, (float) 1.5,
-                    selected ? badge : account.isDefault() ? warning : colorAccent, n0.e_2.a(cornerRadius));
+                    selected ? badge : account.isDefault() ? warning : colorBorder, n0.e_2.a(cornerRadius));
             // The row is clickable only when a select action exists. The same null test chooses
             // between the radio button and the action column further down.
             boolean clickable = selectAction != null;
