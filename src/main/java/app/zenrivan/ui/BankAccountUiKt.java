@@ -10,7 +10,7 @@ public abstract class BankAccountUiKt {
     public static final int stability;
     public static final long colorText;
     public static final long colorBorder;
-    public static final long colorDefaultBadge;
+    public static final long colorAccent;
     public static final long colorMuted;
     public static final long colorWarning;
     // The bank-account buttons (app.actions.ScreenLambda) read two of these under their own names.
@@ -21,13 +21,13 @@ public abstract class BankAccountUiKt {
         stability = 0;
         colorText = s1.p0_2.d(4279902008L);
         colorBorder = s1.p0_2.d(4280954960L);
-        colorDefaultBadge = s1.p0_2.d(4288371958L);
+        colorAccent = s1.p0_2.d(4288371958L);
         colorMuted = s1.p0_2.d(4287272120L);
-        // colorWarning marks default accounts: border, icon tint and badge text. colorDefaultBadge
+        // colorWarning marks default accounts: border, icon tint and badge text. colorAccent
         // marks selection, both border and radio colour, and tints the icon of non-default
         // accounts.
         colorWarning = s1.p0_2.d(4294942720L);
-        actionColor = colorDefaultBadge;
+        actionColor = colorAccent;
         defaultLabelColor = colorWarning;
     }
 
@@ -199,9 +199,9 @@ public abstract class BankAccountUiKt {
             od.e_2 rectangleShape = s1.p0_2.a_3;
             l1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             long warning = colorWarning;
-            long badge = colorDefaultBadge;
+            long badge = colorAccent;
             // Border colour priority: selected wins over default, and default wins over plain. A
-            // selected default account therefore gets colorDefaultBadge, not colorWarning.
+            // selected default account therefore gets colorAccent, not colorWarning.
             l1.q_2 bordered = w6.g_2.a(withBackground, (float) 1.5,
                     selected ? badge : account.isDefault() ? warning : colorBorder, n0.e_2.a(cornerRadius));
             // The row is clickable only when a select action exists. The same null test chooses
