@@ -199,11 +199,11 @@ public abstract class BankAccountUiKt {
             od.e_2 rectangleShape = s1.p0_2.a_3;
             l1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             long warning = colorWarning;
-            long badge = colorAccent;
+            long accent = colorAccent;
             // Border colour priority: selected wins over default, and default wins over plain. A
             // selected default account therefore gets colorAccent, not colorWarning.
             l1.q_2 bordered = w6.g_2.a(withBackground, (float) 1.5,
-                    selected ? badge : account.isDefault() ? warning : colorBorder, n0.e_2.a(cornerRadius));
+                    selected ? accent : account.isDefault() ? warning : colorBorder, n0.e_2.a(cornerRadius));
             // The row is clickable only when a select action exists. The same null test chooses
             // between the radio button and the action column further down.
             boolean clickable = selectAction != null;
@@ -271,7 +271,7 @@ public abstract class BankAccountUiKt {
             if (account.isDefault()) {
                 iconTint = warning;
             } else {
-                iconTint = badge;
+                iconTint = accent;
             }
             w0.f4_2.b(bankIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 26), iconTint, composer, 432, 0);
             composer.q(true);
@@ -411,7 +411,7 @@ public abstract class BankAccountUiKt {
                             disabledSelectedDefault, disabledUnselectedDefault);
                 }
                 // 16L marks an unspecified color, which falls back to the theme default
-                long selectedColor = badge != 16L ? badge : defaultColors.a;
+                long selectedColor = accent != 16L ? accent : defaultColors.a;
                 // Unselected and both disabled colours are the transparent value, so only the
                 // selected state gets a visible colour.
                 long unselectedColor = transparent != 16L ? transparent : defaultColors.b;
