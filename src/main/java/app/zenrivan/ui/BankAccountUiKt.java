@@ -8,7 +8,7 @@ import common.ScreenRestartLambda;
 public abstract class BankAccountUiKt {
 
     public static final int stability;
-    public static final long colorText;
+    public static final long colorCard;
     public static final long colorBorder;
     public static final long colorAccent;
     public static final long colorMuted;
@@ -19,7 +19,7 @@ public abstract class BankAccountUiKt {
 
     static {
         stability = 0;
-        colorText = s1.p0_2.d(4279902008L);
+        colorCard = s1.p0_2.d(4279902008L);
         colorBorder = s1.p0_2.d(4280954960L);
         colorAccent = s1.p0_2.d(4288371958L);
         colorMuted = s1.p0_2.d(4287272120L);
@@ -195,7 +195,7 @@ public abstract class BankAccountUiKt {
             // radius and the gap between icon, details and actions.
             float cornerRadius = 14;
             l1.q_2 clipped = c2.c_2.j(fillWidth, n0.e_2.a(cornerRadius));
-            long background = selected ? s1.p0_2.d(4281146190L) : colorText;
+            long background = selected ? s1.p0_2.d(4281146190L) : colorCard;
             od.e_2 rectangleShape = s1.p0_2.a_3;
             l1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             long warning = colorWarning;
