@@ -59,7 +59,7 @@ open class ChatViewModel2 @Inject constructor(
     private val _editTarget = MutableStateFlow<Message?>(null)
     val editTarget = _editTarget
 
-    val selectedMessage = MutableStateFlow<List<Any?>?>(null)
+    val seminarQuestions = MutableStateFlow<List<Any?>?>(null)
 
     val groupDoubts = MutableStateFlow<List<GroupDoubt>?>(null)
 

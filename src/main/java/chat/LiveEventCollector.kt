@@ -55,7 +55,7 @@ internal class LiveEventCollector(
                             gson.toJson(payload),
                             SeminarQuestionListType().type
                         )
-                        owner.selectedMessage.value = questions
+                        owner.seminarQuestions.value = questions
                     }
                     "DOUBT_LIST_UPDATE" -> {
                         val updatedGroupId = (data["groupId"] as? Double)?.toLong()
