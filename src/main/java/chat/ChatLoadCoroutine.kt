@@ -36,7 +36,7 @@ suspend fun ChatLoadCoroutine(variant: Int, vm: ChatViewModel2, chatId: Long): U
                 }
                 else -> {
                     vm.repository.getLiveStatus(chatId).onSuccess { status ->
-                        vm.isTyping.value = status
+                        vm.isLive.value = status
                     }
                 }
             }

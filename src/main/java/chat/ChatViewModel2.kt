@@ -63,8 +63,8 @@ open class ChatViewModel2 @Inject constructor(
 
     val groupDoubts = MutableStateFlow<List<GroupDoubt>?>(null)
 
-    private val _isTyping = MutableStateFlow(false)
-    val isTyping = _isTyping
+    private val _isLive = MutableStateFlow(false)
+    val isLive = _isLive
 
     private val _isRecording = MutableStateFlow(false)
     val isRecording = _isRecording

@@ -71,7 +71,7 @@ internal class LiveEventCollector(
                         if (liveGroupId == owner.groupId) {
                             // Both events share this branch: LIVE_STARTED sets true and LIVE_ENDED
                             // sets false.
-                            owner.isTyping.value = eventType == "LIVE_STARTED"
+                            owner.isLive.value = eventType == "LIVE_STARTED"
                         }
                     }
                 }

@@ -139,14 +139,14 @@ fun ChatScreen(
     val context = LocalContext.current
     val scope = rememberAppScope()
 
-    // The view model's flows. Its load jobs keep the live-session flag in isTyping.
+    // The view model's flows.
     val messages = collect(vm.messages, emptyList<Message>())
     val loading = collect(vm.isLoading, false)
     val refreshing = collect(vm.isRefreshing, false)
     val peerId = collect(vm.peerUserId, null)
     val blocked = collect(vm.isBlocked, false)
     val muted = collect(vm.isMuted, false)
-    val liveActive = collect(vm.isTyping, false)
+    val liveActive = collect(vm.isLive, false)
     val pinned = collect(vm.pinnedMessage, null)
     val group = collect(vm.group, null)
     val peerAvatar = collect(vm.peerAvatarUrl, null)
