@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeAlias implements nf.c_2, scopes.UiScope, coroutines.TaskScope, scopes.ContextScope,
         scopes.TaskScope, scopes.EventScope, scopes.ScopeImpl, coroutines.ContextScope, nf.ContextScope, v0_2,
-        CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, nf.CoroutineScope {
+        CoroutineScope, coroutines.CoroutineScope, nf.CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeAlias(CoroutineContext context) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the decompiler's name; gf.ScopeAlias is the value.
-package scope;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
