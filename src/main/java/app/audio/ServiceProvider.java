@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.bridge.VariantHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements Provider<Object> {
     public final int kind;
     public final VariantHolder value;
 

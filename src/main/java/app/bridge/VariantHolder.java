@@ -66,7 +66,7 @@ import handles.HandleState;
 
 import helpers.ServiceHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import input.PointerInputEvent;
 
