@@ -43,8 +43,6 @@ import app.room.tasks.DataStore;
 import deps.DependencyModule;
 import deps.ProvidedDependency;
 
-import di.InstanceFactory;
-
 import ean.Ean13Writer;
 
 import factory.Factory;
@@ -174,7 +172,7 @@ import wrapping.PayloadWrapper;
  * and what {@code value} holds.
  */
 public class VariantHolder implements MenuPresenterCallback, StateReader, ObjectConstructor, ContentInfoSource,
-        InstanceFactory, Sequence, StrongMemoryCache, PayloadProvider, Factory, SplitStrategy, Shape, BarcodeWriter,
+        Provider<Object>, Sequence, StrongMemoryCache, PayloadProvider, Factory, SplitStrategy, Shape, BarcodeWriter,
         ClassMapper, OnApplyWindowInsetsListener, DataStore {
     public static VariantHolder instance;
     /**
