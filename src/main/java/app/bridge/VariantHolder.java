@@ -45,7 +45,6 @@ import deps.ProvidedDependency;
 
 import ean.Ean13Writer;
 
-import factory.Factory;
 import factory.LazyProvider;
 
 import kotlinx.coroutines.flow.Flow;
@@ -172,7 +171,7 @@ import wrapping.PayloadWrapper;
  * and what {@code value} holds.
  */
 public class VariantHolder implements MenuPresenterCallback, StateReader, ObjectConstructor, ContentInfoSource,
-        Provider<Object>, Sequence, StrongMemoryCache, PayloadProvider, Factory, SplitStrategy, Shape, BarcodeWriter,
+        Provider<Object>, Sequence, StrongMemoryCache, PayloadProvider, SplitStrategy, Shape, BarcodeWriter,
         ClassMapper, OnApplyWindowInsetsListener, DataStore {
     public static VariantHolder instance;
     /**
