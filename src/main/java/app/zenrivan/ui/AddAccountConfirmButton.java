@@ -5,10 +5,10 @@ package app.zenrivan.ui;
 public class AddAccountConfirmButton implements functions.Function2 {
     private final ChatSheetLambda content;
 
-    public AddAccountConfirmButton(Object onSubmit, boolean isValid, Object submitting, Object bankName, Object accountNumber,
-            Object ifsc, Object holderName, Object optional, Object phone) {
-        this.content = new ChatSheetLambda((ue.c_2) onSubmit, isValid, (z0.s0_2) submitting, (z0.s0_2) bankName,
-                (z0.s0_2) accountNumber, (z0.s0_2) ifsc, (z0.s0_2) holderName, (z0.s0_2) optional, (z0.s0_2) phone);
+    public AddAccountConfirmButton(Object onSubmit, boolean isValid, Object submitting, Object holderName, Object accountNumber,
+            Object ifsc, Object bankName, Object branch, Object pan) {
+        this.content = new ChatSheetLambda((ue.c_2) onSubmit, isValid, (z0.s0_2) submitting, (z0.s0_2) holderName,
+                (z0.s0_2) accountNumber, (z0.s0_2) ifsc, (z0.s0_2) bankName, (z0.s0_2) branch, (z0.s0_2) pan);
     }
 
     @Override
