@@ -28,8 +28,8 @@ private fun alias(scope: CoroutineScope): nf.c_2 = gf.ScopeAlias.alias(scope) as
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun GroupDoubtItem(doubt: GroupDoubt, isAnswered: Boolean, modifier: Modifier = Modifier) {
-    DoubtItemContent(doubt, isAnswered).invoke(null, runtime.ComposerImpl.wrap(currentComposer), 0)
+fun GroupDoubtItem(doubt: GroupDoubt, isMine: Boolean, modifier: Modifier = Modifier) {
+    DoubtItemContent(doubt, isMine).invoke(null, runtime.ComposerImpl.wrap(currentComposer), 0)
 }
 
 /**

@@ -55,7 +55,7 @@ fun DoubtCard(doubt: GroupDoubt, isMine: Boolean) {
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = bgColor)
     ) {
-        GroupDoubtItem(doubt, isAnswered = isMine)
+        GroupDoubtItem(doubt, isMine = isMine)
     }
 }
 
