@@ -2,8 +2,8 @@
 package app.zenrivan.ui;
 
 public class MemberActionsEffect {
-    public static Object DoubtCard(Object doubt, boolean answered, Object composer, int changed) {
-        GroupDoubtScreens.DoubtCard(doubt, answered, composer, changed);
+    public static Object DoubtCard(Object doubt, boolean isMine, Object composer, int changed) {
+        GroupDoubtScreens.DoubtCard(doubt, isMine, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
