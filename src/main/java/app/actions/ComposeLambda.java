@@ -320,9 +320,9 @@ public final class ComposeLambda implements ue.e_2 {
             case 8: {
                 GroupDoubt groupDoubt = (GroupDoubt) capture1;
                 ue.e_2 onAnswer = (ue.e_2) capture2;
-                ue.c_2 onDelete = (ue.c_2) capture3;
+                ue.c_2 onReject = (ue.c_2) capture3;
                 z0.o composer = (z0.o) v1;
-                DoubtCards.doubtCard(groupDoubt, onAnswer, onDelete, composer, z0.d_2.X(1));
+                DoubtCards.doubtCard(groupDoubt, onAnswer, onReject, composer, z0.d_2.X(1));
                 break;
             }
             case 9: {

@@ -2,8 +2,8 @@
 package app.screens;
 
 public class DoubtCards {
-    public static Object doubtCard(Object doubt, Object onAnswer, Object onDelete, Object composer, Object changed) {
-        app.zenrivan.ui.GroupDoubtScreens.DoubtActions(doubt, onAnswer, onDelete, composer, 0);
+    public static Object doubtCard(Object doubt, Object onAnswer, Object onReject, Object composer, Object changed) {
+        app.zenrivan.ui.GroupDoubtScreens.DoubtActions(doubt, onAnswer, onReject, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
