@@ -665,10 +665,10 @@ public abstract class BankAccountUiKt {
             y1.f_2 statusIcon = linked ? w6.m_2.p() : r7.b_2.x();
             // Icon tint and text colour pick from the same two values by linked. Keep both
             // ternaries in step.
-            long tint = linked ? s1.p0_2.d(4283215696L) : s1.p0_2.d(4294942720L);
+            long tint = linked ? s1.p0_2.d(4283215696L) : colorWarning;
             w0.f4_2.b(statusIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 12), tint, composer, 432, 0);
             w0.r8_2.b(androidx.media3.effect.g0_2.m(provider, ": ", linked ? "Ready for payouts" : "Not yet linked"),
-                    null, linked ? s1.p0_2.d(4283215696L) : s1.p0_2.d(4294942720L), w6.g_2.u(11), null, 0L, null, 0L, 0,
+                    null, linked ? s1.p0_2.d(4283215696L) : colorWarning, w6.g_2.u(11), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
         }
