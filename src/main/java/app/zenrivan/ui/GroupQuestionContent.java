@@ -11,7 +11,7 @@ public final class GroupQuestionContent implements ue.e_2 {
     public final int classId;
     public final boolean $isEditable;
     public final z0.s0_2 $answerText;
-    public final nf.c_2 $viewModel;
+    public final nf.c_2 $scope;
     public final ApiService $apiService;
     public final long $groupId;
     public final boolean $waitingForOwner;
@@ -25,11 +25,11 @@ public final class GroupQuestionContent implements ue.e_2 {
      * route calls to another body.
      */
     public GroupQuestionContent(
-            boolean isEditable, z0.s0_2 answerText, nf.c_2 viewModel, ApiService apiService, long groupId, boolean waitingForOwner, z0.s0_2 questionInput, z0.s0_2 isSending, z0.s0_2 submitState) {
+            boolean isEditable, z0.s0_2 answerText, nf.c_2 scope, ApiService apiService, long groupId, boolean waitingForOwner, z0.s0_2 questionInput, z0.s0_2 isSending, z0.s0_2 submitState) {
         this.classId = 1;
         this.$isEditable = isEditable;
         this.$answerText = answerText;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$apiService = apiService;
         this.$groupId = groupId;
         this.$waitingForOwner = waitingForOwner;
@@ -42,12 +42,12 @@ public final class GroupQuestionContent implements ue.e_2 {
      * This order sets classId 0, the card wrapper drawn only when isEditable is false.
      */
     public GroupQuestionContent(
-            boolean isEditable, boolean waitingForOwner, z0.s0_2 answerText, nf.c_2 viewModel, ApiService apiService, long groupId, z0.s0_2 questionInput, z0.s0_2 isSending, z0.s0_2 submitState) {
+            boolean isEditable, boolean waitingForOwner, z0.s0_2 answerText, nf.c_2 scope, ApiService apiService, long groupId, z0.s0_2 questionInput, z0.s0_2 isSending, z0.s0_2 submitState) {
         this.classId = 0;
         this.$isEditable = isEditable;
         this.$waitingForOwner = waitingForOwner;
         this.$answerText = answerText;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$apiService = apiService;
         this.$groupId = groupId;
         this.$questionInput = questionInput;
@@ -60,11 +60,11 @@ public final class GroupQuestionContent implements ue.e_2 {
      * waitingForOwner is true.
      */
     public GroupQuestionContent(
-            boolean isEditable, boolean waitingForOwner, nf.c_2 viewModel, ApiService apiService, long groupId, z0.s0_2 answerText, z0.s0_2 questionInput, z0.s0_2 isSending, z0.s0_2 submitState) {
+            boolean isEditable, boolean waitingForOwner, nf.c_2 scope, ApiService apiService, long groupId, z0.s0_2 answerText, z0.s0_2 questionInput, z0.s0_2 isSending, z0.s0_2 submitState) {
         this.classId = 2;
         this.$isEditable = isEditable;
         this.$waitingForOwner = waitingForOwner;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$apiService = apiService;
         this.$groupId = groupId;
         this.$answerText = answerText;
@@ -76,7 +76,7 @@ public final class GroupQuestionContent implements ue.e_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         final z0.s0_2 questionInput = this.$questionInput;
-        nf.c_2 coroutineScope = this.$viewModel;
+        nf.c_2 coroutineScope = this.$scope;
         ApiService apiService = this.$apiService;
         long groupId = this.$groupId;
         boolean waitingForOwner = this.$waitingForOwner;
