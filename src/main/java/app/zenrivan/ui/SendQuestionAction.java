@@ -8,9 +8,9 @@ public final class SendQuestionAction implements functions.Lambda0 {
     private final SubmitIfNotBlank submit;
 
     public SendQuestionAction(long groupId, ApiService apiService, nf.c_2 scope, z0.s0_2 questionInput, z0.s0_2 isSending,
-            z0.s0_2 answerText, z0.s0_2 submitState, boolean waitingForOwner) {
-        this.submit = new SubmitIfNotBlank(groupId, apiService, scope, questionInput, isSending, answerText, submitState,
-                waitingForOwner);
+            z0.s0_2 errorState, z0.s0_2 pendingDoubtsState, boolean isAdmin) {
+        this.submit = new SubmitIfNotBlank(groupId, apiService, scope, questionInput, isSending, errorState, pendingDoubtsState,
+                isAdmin);
     }
 
     @Override
