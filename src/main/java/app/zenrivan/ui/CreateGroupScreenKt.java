@@ -2984,7 +2984,7 @@ public abstract class CreateGroupScreenKt {
             z0.d_2.T(boxMaterialized, setModifier, composer);
             // dirtySecond >> 9 & 0xe moves onCreate's slot to slot 0: 2048 >> 9 = 4.
             w0.o4_2.j(onCreate, androidx.compose.foundation.layout.c_2.c, !creating, null, null, null,
-                    h1.b_2.c(-1879658635, new m2(creating, 1), composer), composer,
+                    h1.b_2.c(-1879658635, new ButtonContent(creating, 1), composer), composer,
                     dirtySecond >> 9 & 0xe | 0x30000030, 504);
             composer.q(true);
             h0.c_2.b(androidx.compose.foundation.layout.c_2.f(base, corner), composer);
@@ -3201,7 +3201,7 @@ public abstract class CreateGroupScreenKt {
             w0.o4_2.b(onCreate,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54),
                     enabled, n0.e_2.a(14), w0.h0_2.a(amber, 0L, composer, 14), null, null, null,
-                    h1.b_2.c(1326766185, new m2(creating, 2), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
+                    h1.b_2.c(1326766185, new ButtonContent(creating, 2), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
             composer.q(true);
         }
         z0.f1_2 scope = composer.u();
