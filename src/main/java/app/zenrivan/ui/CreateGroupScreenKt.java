@@ -3058,7 +3058,7 @@ public abstract class CreateGroupScreenKt {
     /**
      * The seminar entry-fee and capacity step. Continue needs only a price that R returns non-null
      * for and that is at least 0: "0" passes, "" and "-1" do not. maxMembers is never checked
-     * here. The preview card z5 appears once p0(price) is false and receives feeRate, which is
+     * here. The fee card appears once p0(price) is false and receives feeRate, which is
      * null until the fee load fills it.
      */
     public static final void AmountFields(String price, ue.c_2 onPriceChanged, String maxMembers,
@@ -3123,7 +3123,7 @@ public abstract class CreateGroupScreenKt {
             if (!ef.k_2.p0(price)) {
                 composer.W(401436616);
                 w0.o0_2 cardColors = w0.o4_2.k(s1.p0_2.d(4279902008L), composer, 6);
-                w0.o4_2.c(null, n0.e_2.a(corner), cardColors, null, h1.b_2.c(-1773953699, new z5(price, feeRate, amber,
+                w0.o4_2.c(null, n0.e_2.a(corner), cardColors, null, h1.b_2.c(-1773953699, new PaymentScreenLambda(price, feeRate, amber,
                         0), composer), composer, 196608, 25);
             } else {
                 composer.W(343946930);
