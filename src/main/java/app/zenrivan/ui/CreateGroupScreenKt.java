@@ -3106,7 +3106,7 @@ public abstract class CreateGroupScreenKt {
                 composer.g0(onPrice);
             }
             w0.r5_2.a(price, (ue.c_2) onPrice, priceModifier, false, false, null, i4_2.i1, null,
-                    h1.b_2.c(-172636248, new i2_2(amber, 1), composer), null, null, false, null, decimalKeyboard, null,
+                    h1.b_2.c(-172636248, new ChatBadgeContent(amber, 1), composer), null, null, false, null, decimalKeyboard, null,
                     true, 0, 0, priceShape, priceColors, composer, dirty & 0xe | 0x6180180, 12779520, 1932984);
             o0.u0 numberKeyboard = new o0.u0(0, 3, 0, 123);
             l1.q_2 maxModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -3118,7 +3118,7 @@ public abstract class CreateGroupScreenKt {
                 composer.g0(onMax);
             }
             w0.r5_2.a(maxMembers, (ue.c_2) onMax, maxModifier, false, false, null, i4_2.j1, null,
-                    h1.b_2.c(-1983633121, new i2_2(amber, 2), composer), null, null, false, null, numberKeyboard, null,
+                    h1.b_2.c(-1983633121, new ChatBadgeContent(amber, 2), composer), null, null, false, null, numberKeyboard, null,
                     true, 0, 0, maxShape, maxColors, composer, dirty >> 6 & 0xe | 0x6180180, 12779520, 1932984);
             if (!ef.k_2.p0(price)) {
                 composer.W(401436616);
