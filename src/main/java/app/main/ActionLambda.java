@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.media3.common.s_2;
 
-import app.zenrivan.ui.v0_2;
+import app.zenrivan.ui.ResourceReleaser;
 
 import f3.k_2;
 
@@ -123,7 +123,7 @@ public final class ActionLambda
                 // initialized".
                 holder.launcher = registry.d(key, contract, new s_2(21, callbackState));
 
-                return new v0_2(4, holder);
+                return new ResourceReleaser(4, holder);
             }
             case 1 -> {
                 var target = (x_2) this.target;
@@ -134,7 +134,7 @@ public final class ActionLambda
                 var route = (String) this.route;
                 var state = (k_2) this.state;
                 target.k(listSource, navigator, route, state);
-                return new v0_2(7, target);
+                return new ResourceReleaser(7, target);
             }
             case 2 -> {
                 var entry = (j_2) p1;
