@@ -1648,7 +1648,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onLimitChanged = (ue.c_2) onLimit;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new a1_2(unlimitedState, memberLimitState, stepState, 3);
+                        next = new MemberLimitContinueClick(unlimitedState, memberLimitState, stepState, 3);
                         composer.g0(next);
                     }
                     MemberLimitStep(unlimited, memberLimit, onUnlimitedChanged, onLimitChanged, (ue.a_2) next, composer,

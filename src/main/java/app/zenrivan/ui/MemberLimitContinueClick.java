@@ -2,12 +2,12 @@
 // the group is unlimited or the limit is a positive number (the rule that enables the button).
 package app.zenrivan.ui;
 
-public class a1_2 implements functions.Lambda0 {
+public class MemberLimitContinueClick implements functions.Lambda0 {
     private final z0.s0_2 unlimited;
     private final z0.s0_2 memberLimit;
     private final z0.s0_2 step;
 
-    public a1_2(Object unlimited, Object memberLimit, Object step, int kind) {
+    public MemberLimitContinueClick(Object unlimited, Object memberLimit, Object step, int kind) {
         this.unlimited = (z0.s0_2) unlimited;
         this.memberLimit = (z0.s0_2) memberLimit;
         this.step = (z0.s0_2) step;
