@@ -2658,7 +2658,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a6_2(selected, title, subtitle, icon, onClick, changed);
+            scope.d = new ChoiceCardRestart(selected, title, subtitle, icon, onClick, changed);
         }
     }
 

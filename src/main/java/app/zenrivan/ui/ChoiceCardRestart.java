@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.ChoiceCard again with the arguments of its last pass (its restart block). */
-public final class a6_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChoiceCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final String title;
     public final String subtitle;
@@ -9,7 +9,7 @@ public final class a6_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final ue.a_2 onClick;
     public final int changed;
 
-    public a6_2(boolean selected, String title, String subtitle, y1.f_2 icon, ue.a_2 onClick, int changed) {
+    public ChoiceCardRestart(boolean selected, String title, String subtitle, y1.f_2 icon, ue.a_2 onClick, int changed) {
         this.selected = selected;
         this.title = title;
         this.subtitle = subtitle;
