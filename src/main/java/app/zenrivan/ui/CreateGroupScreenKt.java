@@ -2758,7 +2758,7 @@ public abstract class CreateGroupScreenKt {
             }
             ChoiceCard(432, "Set Limit", "Control the maximum number of members", (ue.a_2) selectLimit, limitIcon,
                     composer, limited);
-            androidx.compose.animation.a_2.c(limited, null, null, null, null, h1.b_2.c(-282415194, new b3_2(memberLimit,
+            androidx.compose.animation.a_2.c(limited, null, null, null, null, h1.b_2.c(-282415194, new MemberLimitFieldContent(memberLimit,
                     1, onLimitChanged), composer), composer, 1572870, 30);
             ContinueButton(432, 0, "Continue", onContinue, composer,
                     unlimited || ef.r_2.c0(memberLimit) != null && Integer.parseInt(memberLimit) > 0);

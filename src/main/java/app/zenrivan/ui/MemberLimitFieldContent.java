@@ -2,11 +2,11 @@
 // (digits only, handed to onLimitChanged).
 package app.zenrivan.ui;
 
-public final class b3_2 implements functions.Action3 {
+public final class MemberLimitFieldContent implements functions.Action3 {
     private final String memberLimit;
     private final w4_2 onLimitChanged;
 
-    public b3_2(String memberLimit, int kind, Object onLimitChanged) {
+    public MemberLimitFieldContent(String memberLimit, int kind, Object onLimitChanged) {
         this.memberLimit = memberLimit;
         this.onLimitChanged = new w4_2(onLimitChanged, 3);
     }
