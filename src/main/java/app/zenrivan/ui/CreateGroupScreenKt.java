@@ -841,7 +841,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c1_2(plan, selected, onClick, changed, 2);
+            scope.d = new SubscriptionOptionRestart(plan, selected, onClick, changed, 2);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.SubscriptionOption again with the arguments of its last pass (its restart block). */
-public final class c1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubscriptionOptionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.zenrivan.ui.SubscriptionPlan plan;
     public final boolean selected;
     public final ue.a_2 onClick;
     public final int changed;
 
-    public c1_2(app.zenrivan.ui.SubscriptionPlan plan, boolean selected, ue.a_2 onClick, int changed, int kind) {
+    public SubscriptionOptionRestart(app.zenrivan.ui.SubscriptionPlan plan, boolean selected, ue.a_2 onClick, int changed, int kind) {
         this.plan = plan;
         this.selected = selected;
         this.onClick = onClick;
