@@ -1195,11 +1195,11 @@ public abstract class CreateGroupScreenKt {
                 composer.g0(cachedFeeRate);
             }
             z0.s0_2 feeRateState = (z0.s0_2) cachedFeeRate;
-            // Flag 32 in apiService's slot marks a changed service; c6_2 is then rebuilt with it.
+            // Flag 32 in apiService's slot marks a changed service; FeeRateEffect is then rebuilt with it.
             int serviceChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object loadFee = composer.M();
             if (serviceChanged != 0 || loadFee == empty) {
-                loadFee = new c6_2(apiService, feeRateState, null, 0);
+                loadFee = new FeeRateEffect(apiService, feeRateState, null, 0);
                 composer.g0(loadFee);
             }
             ue.e_2 loadFeeEffect = (ue.e_2) loadFee;

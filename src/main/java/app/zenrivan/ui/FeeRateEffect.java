@@ -5,10 +5,10 @@ package app.zenrivan.ui;
 import com.dordalio.zenrivan.data.network.ApiService;
 
 @SuppressWarnings("unchecked")
-public final class c6_2 implements functions.Function2 {
+public final class FeeRateEffect implements functions.Function2 {
     private final CallActionJob job;
 
-    public c6_2(ApiService apiService, Object feeRate, Object completion, int kind) {
+    public FeeRateEffect(ApiService apiService, Object feeRate, Object completion, int kind) {
         this.job = new CallActionJob(apiService, (androidx.compose.runtime.MutableState<Object>) feeRate, null, kind);
     }
 
