@@ -1241,7 +1241,7 @@ public abstract class CreateGroupScreenKt {
             long background = ((w0.c1_2) composer.k(w0.e1_2.a)).n;
             w0.m6_2.a(null,
                     h1.b_2.c(-2085867776,
-                    new d5_2(stepTitles, stepCount, stepState, isSeminar, onNavigateToChatRoom, onNavigateBack,
+                    new CreateGroupTopBar(stepTitles, stepCount, stepState, isSeminar, onNavigateToChatRoom, onNavigateBack,
                     createdGroupIdState, createdNameState, descriptionState), composer), null, null,
                     null, 0, background, 0L, null,
                     h1.b_2.c(539547733,

@@ -4,10 +4,10 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-public final class d5_2 implements functions.Function2 {
+public final class CreateGroupTopBar implements functions.Function2 {
     private final ScaffoldContent content;
 
-    public d5_2(List stepTitles, int stepCount, z0.s0_2 stepState, boolean isSeminar, ue.e_2 onNavigateToChatRoom,
+    public CreateGroupTopBar(List stepTitles, int stepCount, z0.s0_2 stepState, boolean isSeminar, ue.e_2 onNavigateToChatRoom,
             ue.a_2 onNavigateBack, z0.s0_2 createdGroupId, z0.s0_2 createdName, z0.s0_2 description) {
         functions.Function2 toChatRoom = onNavigateToChatRoom instanceof functions.Function2 f ? f
                 : (functions.Function2) (id, name) -> onNavigateToChatRoom.invoke(id, name);
