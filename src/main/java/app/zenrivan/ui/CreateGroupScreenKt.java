@@ -1217,9 +1217,9 @@ public abstract class CreateGroupScreenKt {
             String dayCount = (String) dayCountState.getValue();
             Object resizeDates = composer.M();
             if (resizeDates == empty) {
-                // d6_2 is built once and never rebuilt. The call below is keyed on the day-count
+                // ScheduleDaysEffect is built once and never rebuilt. The call below is keyed on the day-count
                 // text and passes both the count and the dates state.
-                resizeDates = new d6_2(dayCountState, scheduleDatesState, null, 0);
+                resizeDates = new ScheduleDaysEffect(dayCountState, scheduleDatesState, null, 0);
                 composer.g0(resizeDates);
             }
             z0.d_2.g(dayCount, (ue.e_2) resizeDates, composer);

@@ -5,11 +5,11 @@ package app.zenrivan.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d6_2 implements functions.Function2 {
+public class ScheduleDaysEffect implements functions.Function2 {
     private final z0.s0_2 dayCount;
     private final z0.s0_2 dates;
 
-    public d6_2(Object dayCount, Object dates, Object completion, int kind) {
+    public ScheduleDaysEffect(Object dayCount, Object dates, Object completion, int kind) {
         this.dayCount = (z0.s0_2) dayCount;
         this.dates = (z0.s0_2) dates;
     }
