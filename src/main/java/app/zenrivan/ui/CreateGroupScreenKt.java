@@ -900,7 +900,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(icon, title, description, valueColor, changed, defaults);
+            scope.d = new IconTitleRowRestart(icon, title, description, valueColor, changed, defaults);
         }
     }
 

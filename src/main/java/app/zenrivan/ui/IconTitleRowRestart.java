@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.IconTitleRow again with the arguments of its last pass (its restart block). */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconTitleRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y1.f_2 icon;
     public final String title;
     public final String description;
@@ -9,7 +9,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public d_2(y1.f_2 icon, String title, String description, long valueColor, int changed, int defaults) {
+    public IconTitleRowRestart(y1.f_2 icon, String title, String description, long valueColor, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.description = description;
