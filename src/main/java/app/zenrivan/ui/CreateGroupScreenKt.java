@@ -1245,7 +1245,7 @@ public abstract class CreateGroupScreenKt {
                     createdGroupIdState, createdNameState, descriptionState), composer), null, null,
                     null, 0, background, 0L, null,
                     h1.b_2.c(539547733,
-                    new e5_2(stepCount, stepState, isPaid, isSeminar, apiService, coroutineScope, viewModel, context,
+                    new CreateGroupBody(stepCount, stepState, isPaid, isSeminar, apiService, coroutineScope, viewModel, context,
                     onNavigateToChatRoom, groupTypeState, planState, descriptionState, amountState, nameState,
                     feeRateState, entryFeeState, maxAttendeesState, whoCanMessageState, dayCountState,
                     scheduleDatesState, unlimitedState, memberLimitState, bankAccountsState, showAddBankState,

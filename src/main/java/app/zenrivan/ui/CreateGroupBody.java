@@ -6,10 +6,10 @@ import android.content.Context;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public final class e5_2 implements functions.Action3 {
+public final class CreateGroupBody implements functions.Action3 {
     private final StepScreenContent content;
 
-    public e5_2(int stepCount, z0.s0_2 stepState, boolean isPaid, boolean isSeminar, ApiService apiService, nf.c_2 scope,
+    public CreateGroupBody(int stepCount, z0.s0_2 stepState, boolean isPaid, boolean isSeminar, ApiService apiService, nf.c_2 scope,
             app.auth2.GroupViewModel viewModel, Context context, ue.e_2 onNavigateToChatRoom, z0.s0_2 groupType,
             z0.s0_2 plan, z0.s0_2 description, z0.s0_2 amount, z0.s0_2 name, z0.s0_2 feeRate, z0.s0_2 entryFee,
             z0.s0_2 maxAttendees, z0.s0_2 whoCanMessage, z0.s0_2 dayCount, z0.s0_2 scheduleDates, z0.s0_2 unlimited,
