@@ -1667,7 +1667,7 @@ public abstract class CreateGroupScreenKt {
                     boolean serviceChanged = composer.h(apiService);
                     Object loadAccounts = composer.M();
                     if (serviceChanged || loadAccounts == empty) {
-                        loadAccounts = new e6_2(apiService, bankAccountsState, loadingAccountsState,
+                        loadAccounts = new BankAccountsLoadEffect(apiService, bankAccountsState, loadingAccountsState,
                                 selectedAccountState, null, 0);
                         composer.g0(loadAccounts);
                     }
@@ -2027,7 +2027,7 @@ public abstract class CreateGroupScreenKt {
                     boolean serviceChanged = composer.h(apiService);
                     Object loadAccounts = composer.M();
                     if (serviceChanged || loadAccounts == empty) {
-                        loadAccounts = new e6_2(apiService, bankAccountsState, loadingAccountsState,
+                        loadAccounts = new BankAccountsLoadEffect(apiService, bankAccountsState, loadingAccountsState,
                                 selectedAccountState, null, 1);
                         composer.g0(loadAccounts);
                     }

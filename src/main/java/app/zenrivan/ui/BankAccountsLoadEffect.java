@@ -4,11 +4,11 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.network.ApiService;
 
-public class e6_2 implements functions.Function2 {
+public class BankAccountsLoadEffect implements functions.Function2 {
     private final FetchTask task;
 
     @SuppressWarnings("unchecked")
-    public e6_2(Object service, Object accounts, Object loading, Object selectedAccount, Object completion, int kind) {
+    public BankAccountsLoadEffect(Object service, Object accounts, Object loading, Object selectedAccount, Object completion, int kind) {
         this.task = new FetchTask((ApiService) service, (androidx.compose.runtime.MutableState<Object>) accounts,
                 (androidx.compose.runtime.MutableState<Object>) loading,
                 (androidx.compose.runtime.MutableState<Object>) selectedAccount, completion, kind);
