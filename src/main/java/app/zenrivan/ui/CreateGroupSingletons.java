@@ -5,7 +5,7 @@ package app.zenrivan.ui;
  * ComposableSingletons), under the names CreateGroupScreenKt reads them by: field labels, field
  * icons, button contents and the empty bank-account card. Each is one case of a shared lambda class.
  */
-public final class i4_2 {
+public final class CreateGroupSingletons {
     /** "Amount" field label */
     public static final Object X0 = new h1.a_2(446724057, new ScreenTextContent(17), false);
     /** the amount field's rupee prefix */
@@ -39,6 +39,6 @@ public final class i4_2 {
     /** "Skip for now" button content */
     public static final Object o1 = new h1.a_2(2107697019, new ScreenContent4(6), false);
 
-    private i4_2() {
+    private CreateGroupSingletons() {
     }
 }
