@@ -1734,7 +1734,7 @@ public abstract class CreateGroupScreenKt {
                             boolean accountChanged = composer.f(account);
                             Object select = composer.M();
                             if (accountChanged || select == empty) {
-                                select = new i5_2(account, selectedAccountState, 0);
+                                select = new BankAccountSelectClick(account, selectedAccountState, 0);
                                 composer.g0(select);
                             }
                             BankAccountViewsKt.BankAccountCard(account, null, null, selected, (ue.a_2) select, composer,
@@ -2090,7 +2090,7 @@ public abstract class CreateGroupScreenKt {
                             boolean accountChanged = composer.f(account);
                             Object select = composer.M();
                             if (accountChanged || select == empty) {
-                                select = new i5_2(account, selectedAccountState, 1);
+                                select = new BankAccountSelectClick(account, selectedAccountState, 1);
                                 composer.g0(select);
                             }
                             BankAccountViewsKt.BankAccountCard(account, null, null, selected, (ue.a_2) select, composer,

@@ -3,12 +3,12 @@ package app.zenrivan.ui;
 
 import com.dordalio.zenrivan.data.model.BankAccount;
 
-public final class i5_2 implements functions.Lambda0 {
+public final class BankAccountSelectClick implements functions.Lambda0 {
     private final BankAccount account;
     private final z0.s0_2 selectedAccount;
     public final int kind;
 
-    public i5_2(BankAccount account, z0.s0_2 selectedAccount, int kind) {
+    public BankAccountSelectClick(BankAccount account, z0.s0_2 selectedAccount, int kind) {
         this.account = account;
         this.selectedAccount = selectedAccount;
         this.kind = kind;
