@@ -1805,7 +1805,7 @@ public abstract class CreateGroupScreenKt {
                         boolean addChanged = composer.h(coroutineScope) | composer.h(apiService);
                         Object onAdded = composer.M();
                         if (addChanged || onAdded == empty) {
-                            onAdded = new j5_2(coroutineScope, apiService, bankAccountsState, selectedAccountState,
+                            onAdded = new AddBankAccountSubmit(coroutineScope, apiService, bankAccountsState, selectedAccountState,
                                     showAddBankState, 0);
                             composer.g0(onAdded);
                         }
@@ -2157,7 +2157,7 @@ public abstract class CreateGroupScreenKt {
                         boolean addChanged = composer.h(coroutineScope) | composer.h(apiService);
                         Object onAdded = composer.M();
                         if (addChanged || onAdded == empty) {
-                            onAdded = new j5_2(coroutineScope, apiService, bankAccountsState, selectedAccountState,
+                            onAdded = new AddBankAccountSubmit(coroutineScope, apiService, bankAccountsState, selectedAccountState,
                                     showAddBankState, 1);
                             composer.g0(onAdded);
                         }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableState;
 import com.dordalio.zenrivan.data.network.ApiService;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class j5_2 implements ue.ValueCallback {
+public final class AddBankAccountSubmit implements ue.ValueCallback {
     private final CoroutineScope scope;
     private final ApiService apiService;
     private final MutableState accountsState;
     private final MutableState selectedAccountState;
     private final MutableState showDialogState;
 
-    public j5_2(Object scope, Object apiService, Object accountsState, Object selectedAccountState, Object showDialogState,
+    public AddBankAccountSubmit(Object scope, Object apiService, Object accountsState, Object selectedAccountState, Object showDialogState,
             int kind) {
         this.scope = (CoroutineScope) scope;
         this.apiService = (ApiService) apiService;
