@@ -2766,7 +2766,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k0_2(unlimited, memberLimit, onUnlimitedChanged, onLimitChanged, onContinue, changed);
+            scope.d = new MemberLimitStepRestart(unlimited, memberLimit, onUnlimitedChanged, onLimitChanged, onContinue, changed);
         }
     }
 

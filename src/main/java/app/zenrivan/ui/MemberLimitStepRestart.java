@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.MemberLimitStep again with the arguments of its last pass (its restart block). */
-public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MemberLimitStepRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean unlimited;
     public final String memberLimit;
     public final ue.c_2 onUnlimitedChanged;
@@ -9,7 +9,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final ue.a_2 onContinue;
     public final int changed;
 
-    public k0_2(boolean unlimited, String memberLimit, ue.c_2 onUnlimitedChanged, ue.c_2 onLimitChanged, ue.a_2 onContinue, int changed) {
+    public MemberLimitStepRestart(boolean unlimited, String memberLimit, ue.c_2 onUnlimitedChanged, ue.c_2 onLimitChanged, ue.a_2 onContinue, int changed) {
         this.unlimited = unlimited;
         this.memberLimit = memberLimit;
         this.onUnlimitedChanged = onUnlimitedChanged;
