@@ -1888,7 +1888,7 @@ public abstract class CreateGroupScreenKt {
                     boolean createChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(apiService);
                     Object create = composer.M();
                     if (createChanged || create == empty) {
-                        k5_2 createAction = new k5_2(coroutineScope, viewModel, creatingState, errorState, nameState,
+                        CreateSeminarClick createAction = new CreateSeminarClick(coroutineScope, viewModel, creatingState, errorState, nameState,
                                 descriptionState, entryFeeState, maxAttendeesState, whoCanJoinState,
                                 whoCanMessageState, selectedAccountState, apiService, scheduleDatesState,
                                 createdGroupIdState, createdNameState, stepState);

@@ -7,10 +7,10 @@ import app.auth2.ApiRepository;
 import com.dordalio.zenrivan.data.network.ApiService;
 import runtime.MutableState;
 
-public final class k5_2 implements functions.Lambda0 {
+public final class CreateSeminarClick implements functions.Lambda0 {
     private final CoroutineStarter create;
 
-    public k5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
+    public CreateSeminarClick(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
             z0.s0_2 description, z0.s0_2 entryFee, z0.s0_2 maxAttendees, z0.s0_2 whoCanJoin, z0.s0_2 whoCanMessage,
             z0.s0_2 selectedAccount, ApiService apiService, z0.s0_2 scheduleDates, z0.s0_2 createdGroupId,
             z0.s0_2 createdName, z0.s0_2 step) {
