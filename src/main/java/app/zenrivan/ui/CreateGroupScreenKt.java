@@ -269,7 +269,7 @@ public abstract class CreateGroupScreenKt {
                 composer.g0(onCustom);
             }
             ue.a_2 onCustomClick = (ue.a_2) onCustom;
-            h1.a_2 customLabel = h1.b_2.c(662810741, new k_2(numberOfDays, 6), composer);
+            h1.a_2 customLabel = h1.b_2.c(662810741, new CustomDaysChipLabel(numberOfDays, 6), composer);
             float customChipDefault = w0.t3_2.a;
             w0.p6_2 customColors = w0.t3_2.b(s1.p0_2.d(4279902008L), 0L, amber, 0L, composer, 3966);
             // The same above-5 test as customSelected, repeated for the chip colours.

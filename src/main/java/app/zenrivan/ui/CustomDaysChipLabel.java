@@ -1,11 +1,11 @@
 // Label of the schedule's custom day-count chip ("Custom"; the chip is selected for counts above 5).
 package app.zenrivan.ui;
 
-public final class k_2 implements functions.Function2 {
+public final class CustomDaysChipLabel implements functions.Function2 {
     private final String numberOfDays;
     public final int kind;
 
-    public k_2(String numberOfDays, int kind) {
+    public CustomDaysChipLabel(String numberOfDays, int kind) {
         this.numberOfDays = numberOfDays;
         this.kind = kind;
     }
