@@ -719,7 +719,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5_2(currentStep, totalSteps, changed);
+            scope.d = new StepIndicatorRestart(currentStep, totalSteps, changed);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.StepIndicator again with the arguments of its last pass (its restart block). */
-public final class l5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StepIndicatorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int currentStep;
     public final int totalSteps;
     public final int changed;
 
-    public l5_2(int currentStep, int totalSteps, int changed) {
+    public StepIndicatorRestart(int currentStep, int totalSteps, int changed) {
         this.currentStep = currentStep;
         this.totalSteps = totalSteps;
         this.changed = changed;
