@@ -2004,7 +2004,7 @@ public abstract class CreateGroupScreenKt {
                             | composer.f(onGroupCreated);
                     Object create = composer.M();
                     if (createChanged || create == empty) {
-                        m5_2 createAction = new m5_2(coroutineScope, viewModel, creatingState, errorState, nameState,
+                        CreateFreeGroupClick createAction = new CreateFreeGroupClick(coroutineScope, viewModel, creatingState, errorState, nameState,
                                 descriptionState, selectedUidsState, unlimitedState, memberLimitState, whoCanJoinState,
                                 whoCanMessageState, onGroupCreated);
                         composer.g0(createAction);

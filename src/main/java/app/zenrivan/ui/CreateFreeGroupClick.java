@@ -4,10 +4,10 @@ package app.zenrivan.ui;
 
 import app.auth2.ApiRepository;
 
-public final class m5_2 implements functions.Lambda0 {
+public final class CreateFreeGroupClick implements functions.Lambda0 {
     private final LaunchScopeAction create;
 
-    public m5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
+    public CreateFreeGroupClick(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
             z0.s0_2 description, z0.s0_2 selectedMembers, z0.s0_2 unlimited, z0.s0_2 memberLimit, z0.s0_2 whoCanJoin,
             z0.s0_2 whoCanMessage, ue.e_2 onGroupCreated) {
         this.create = new LaunchScopeAction(scope, (ApiRepository) viewModel, (z0.MutableState) creating, (z0.MutableState) error,
