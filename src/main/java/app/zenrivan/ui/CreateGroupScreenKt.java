@@ -1329,7 +1329,7 @@ public abstract class CreateGroupScreenKt {
                     long freeBadgeColor = s1.p0_2.d(4283215696L);
                     Object selectFree = composer.M();
                     if (selectFree == empty) {
-                        selectFree = new n2_2(25, groupTypeState);
+                        selectFree = new CreateGroupStepClick(25, groupTypeState);
                         composer.g0(selectFree);
                     }
                     PaymentOptionCard(freeSelected, "Free Group", "Anyone can join. No payment required.", freeIcon,
@@ -1340,7 +1340,7 @@ public abstract class CreateGroupScreenKt {
                     long paidBadgeBackground = s1.p0_2.d(4281146190L);
                     Object selectPaid = composer.M();
                     if (selectPaid == empty) {
-                        selectPaid = new n2_2(11, groupTypeState);
+                        selectPaid = new CreateGroupStepClick(11, groupTypeState);
                         composer.g0(selectPaid);
                     }
                     ue.a_2 onSelectPaid = (ue.a_2) selectPaid;
@@ -1354,7 +1354,7 @@ public abstract class CreateGroupScreenKt {
                     long seminarBadgeColor = s1.p0_2.d(4294286859L);
                     Object selectSeminar = composer.M();
                     if (selectSeminar == empty) {
-                        selectSeminar = new n2_2(15, groupTypeState);
+                        selectSeminar = new CreateGroupStepClick(15, groupTypeState);
                         composer.g0(selectSeminar);
                     }
                     PaymentOptionCard(seminarSelected, "Seminar / Event",
@@ -1366,7 +1366,7 @@ public abstract class CreateGroupScreenKt {
                     boolean typeChosen = (String) groupTypeState.getValue() != null;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(19, stepState);
+                        next = new CreateGroupStepClick(19, stepState);
                         composer.g0(next);
                     }
                     ContinueButton(384, 2, null, (ue.a_2) next, composer, typeChosen);
@@ -1415,7 +1415,7 @@ public abstract class CreateGroupScreenKt {
                     boolean planChosen = (String) planState.getValue() != null;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(26, stepState);
+                        next = new CreateGroupStepClick(26, stepState);
                         composer.g0(next);
                     }
                     ContinueButton(384, 2, null, (ue.a_2) next, composer, planChosen);
@@ -1523,7 +1523,7 @@ public abstract class CreateGroupScreenKt {
                                 && Double.parseDouble(getAmount(amountState)) > 0.0;
                         Object next = composer.M();
                         if (next == empty) {
-                            next = new n2_2(27, stepState);
+                            next = new CreateGroupStepClick(27, stepState);
                             composer.g0(next);
                         }
                         ContinueButton(384, 2, null, (ue.a_2) next, composer, validAmount);
@@ -1570,7 +1570,7 @@ public abstract class CreateGroupScreenKt {
                         ue.c_2 onWhoCanMessageChanged = (ue.c_2) onSelect;
                         Object next = composer.M();
                         if (next == empty) {
-                            next = new n2_2(10, stepState);
+                            next = new CreateGroupStepClick(10, stepState);
                             composer.g0(next);
                         }
                         WhoCanMessageStep(whoCanMessage, onWhoCanMessageChanged, (ue.a_2) next, composer, 432);
@@ -1748,7 +1748,7 @@ public abstract class CreateGroupScreenKt {
                             n0.e_2.a(addCorner));
                     Object showAdd = composer.M();
                     if (showAdd == empty) {
-                        showAdd = new n2_2(12, showAddBankState);
+                        showAdd = new CreateGroupStepClick(12, showAddBankState);
                         composer.g0(showAdd);
                     }
                     l1.q_2 addClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
@@ -1786,7 +1786,7 @@ public abstract class CreateGroupScreenKt {
                     }
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(13, stepState);
+                        next = new CreateGroupStepClick(13, stepState);
                         composer.g0(next);
                     }
                     ContinueButton(384, 0, continueLabel, (ue.a_2) next, composer, canContinue);
@@ -1798,7 +1798,7 @@ public abstract class CreateGroupScreenKt {
                         composer.W(-1794666156);
                         Object dismiss = composer.M();
                         if (dismiss == empty) {
-                            dismiss = new n2_2(14, showAddBankState);
+                            dismiss = new CreateGroupStepClick(14, showAddBankState);
                             composer.g0(dismiss);
                         }
                         ue.a_2 onDismiss = (ue.a_2) dismiss;
@@ -1826,7 +1826,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onWhoCanMessageChanged = (ue.c_2) onSelect;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(16, stepState);
+                        next = new CreateGroupStepClick(16, stepState);
                         composer.g0(next);
                     }
                     WhoCanMessageStep(whoCanMessage, onWhoCanMessageChanged, (ue.a_2) next, composer, 432);
@@ -1842,7 +1842,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onWhoCanJoinChanged = (ue.c_2) onSelect;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(17, stepState);
+                        next = new CreateGroupStepClick(17, stepState);
                         composer.g0(next);
                     }
                     WhoCanJoinStep(whoCanJoin, onWhoCanJoinChanged, (ue.a_2) next, composer, 432);
@@ -1916,7 +1916,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onLimitChanged = (ue.c_2) onLimit;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(18, stepState);
+                        next = new CreateGroupStepClick(18, stepState);
                         composer.g0(next);
                     }
                     MemberLimitStep(unlimited, memberLimit, onUnlimitedChanged, onLimitChanged, (ue.a_2) next, composer,
@@ -1941,7 +1941,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onToggleUser = (ue.c_2) onToggle;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(20, stepState);
+                        next = new CreateGroupStepClick(20, stepState);
                         composer.g0(next);
                     }
                     AddMembersStep(searchQuery, onSearchChanged, results, selectedUids, onToggleUser, (ue.a_2) next,
@@ -1980,7 +1980,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onWhoCanJoinChanged = (ue.c_2) onSelect;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(21, stepState);
+                        next = new CreateGroupStepClick(21, stepState);
                         composer.g0(next);
                     }
                     WhoCanJoinStep(whoCanJoin, onWhoCanJoinChanged, (ue.a_2) next, composer, 432);
@@ -2104,7 +2104,7 @@ public abstract class CreateGroupScreenKt {
                             n0.e_2.a(addCorner));
                     Object showAdd = composer.M();
                     if (showAdd == empty) {
-                        showAdd = new n2_2(22, showAddBankState);
+                        showAdd = new CreateGroupStepClick(22, showAddBankState);
                         composer.g0(showAdd);
                     }
                     l1.q_2 addClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
@@ -2141,7 +2141,7 @@ public abstract class CreateGroupScreenKt {
                     }
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new n2_2(23, stepState);
+                        next = new CreateGroupStepClick(23, stepState);
                         composer.g0(next);
                     }
                     ContinueButton(384, 0, continueLabel, (ue.a_2) next, composer, canContinue);
@@ -2150,7 +2150,7 @@ public abstract class CreateGroupScreenKt {
                         composer.W(-1783201612);
                         Object dismiss = composer.M();
                         if (dismiss == empty) {
-                            dismiss = new n2_2(24, showAddBankState);
+                            dismiss = new CreateGroupStepClick(24, showAddBankState);
                             composer.g0(dismiss);
                         }
                         ue.a_2 onDismiss = (ue.a_2) dismiss;

@@ -2,11 +2,11 @@
 // dialog (12, 22 open; 14, 24 close), and every other kind a step's Continue (next step).
 package app.zenrivan.ui;
 
-public final class n2_2 implements functions.Lambda0 {
+public final class CreateGroupStepClick implements functions.Lambda0 {
     public final int kind;
     private final z0.s0_2 state;
 
-    public n2_2(int kind, z0.s0_2 state) {
+    public CreateGroupStepClick(int kind, z0.s0_2 state) {
         this.kind = kind;
         this.state = state;
     }
