@@ -2220,7 +2220,7 @@ public abstract class CreateGroupScreenKt {
                             | composer.f(onGroupCreated);
                     Object create = composer.M();
                     if (createChanged || create == empty) {
-                        n5_2 createAction = new n5_2(coroutineScope, viewModel, creatingState, errorState, nameState,
+                        CreatePaidGroupClick createAction = new CreatePaidGroupClick(coroutineScope, viewModel, creatingState, errorState, nameState,
                                 descriptionState, selectedUidsState, planState, amountState, unlimitedState,
                                 memberLimitState, whoCanJoinState, whoCanMessageState, selectedAccountState,
                                 onGroupCreated);

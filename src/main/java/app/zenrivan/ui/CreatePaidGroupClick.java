@@ -5,10 +5,10 @@ package app.zenrivan.ui;
 import app.auth2.ApiRepository;
 import runtime.MutableState;
 
-public final class n5_2 implements functions.Lambda0 {
+public final class CreatePaidGroupClick implements functions.Lambda0 {
     private final LaunchCallSessionJob create;
 
-    public n5_2(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
+    public CreatePaidGroupClick(nf.c_2 scope, app.auth2.GroupViewModel viewModel, z0.s0_2 creating, z0.s0_2 error, z0.s0_2 name,
             z0.s0_2 description, z0.s0_2 selectedMembers, z0.s0_2 plan, z0.s0_2 amount, z0.s0_2 unlimited,
             z0.s0_2 memberLimit, z0.s0_2 whoCanJoin, z0.s0_2 whoCanMessage, z0.s0_2 selectedAccount,
             ue.e_2 onGroupCreated) {
