@@ -325,7 +325,7 @@ public abstract class CreateGroupScreenKt {
                 boolean indexChanged = composer.d(dayIndex);
                 Object onPick = composer.M();
                 if (indexChanged || onPick == empty) {
-                    onPick = new nc_2(onDateChanged, dayIndex, 2);
+                    onPick = new DayDateTimeChange(onDateChanged, dayIndex, 2);
                     composer.g0(onPick);
                 }
                 DateTimePickerField(dayLabel, dateValue, (ue.c_2) onPick, composer, 0);
