@@ -2870,7 +2870,7 @@ public abstract class CreateGroupScreenKt {
             h0.t0 contentPadding = w0.h0_2.a;
             long disabledColor = s1.p0_2.d(4282006106L);
             w0.o4_2.b(onClick, buttonModifier, enabled, buttonShape, w0.h0_2.a(colorAccent, disabledColor, composer,
-                    10), null, null, null, h1.b_2.c(-1009211274, new o2_2(label, 2), composer), composer,
+                    10), null, null, null, h1.b_2.c(-1009211274, new CreateGroupTextSlot(label, 2), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30000030 | dirtyAll << 6 & 0x380, 480);
         }
         z0.f1_2 scope = composer.u();
@@ -2944,7 +2944,7 @@ public abstract class CreateGroupScreenKt {
                 w0.o0_2 errorColors = w0.o4_2.k(((w0.c1_2) composer.k(colorScheme)).y, composer, 0);
                 n0.d_2 errorShape = n0.e_2.a(10);
                 w0.o4_2.c(androidx.compose.foundation.layout.c_2.d(base, 1.0F), errorShape, errorColors, null,
-                        h1.b_2.c(-840367041, new o2_2(error, 1), composer), composer, 196614, 24);
+                        h1.b_2.c(-840367041, new CreateGroupTextSlot(error, 1), composer), composer, 196614, 24);
             } else {
                 composer.W(-498016752);
             }

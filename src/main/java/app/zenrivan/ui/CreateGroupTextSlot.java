@@ -2,10 +2,10 @@
 // continue button's label.
 package app.zenrivan.ui;
 
-public final class o2_2 implements functions.Action3 {
+public final class CreateGroupTextSlot implements functions.Action3 {
     private final String text;
 
-    public o2_2(Object text, int kind) {
+    public CreateGroupTextSlot(Object text, int kind) {
         this.text = (String) text;
     }
 
