@@ -2936,7 +2936,7 @@ public abstract class CreateGroupScreenKt {
             float corner = 16;
             n0.d_2 summaryShape = n0.e_2.a(corner);
             w0.o4_2.c(w6.g_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 1, colorMuted, n0.e_2.a(corner)),
-                    summaryShape, summaryColors, null, h1.b_2.c(-1513532188, new p5_2(groupName, description, isPaid,
+                    summaryShape, summaryColors, null, h1.b_2.c(-1513532188, new GroupReviewCardContent(groupName, description, isPaid,
                     plan, amount, memberLimit, whoCanJoin, whoCanMessage, memberCount, accountLabel), composer),
                     composer, 196608, 24);
             if (error != null) {

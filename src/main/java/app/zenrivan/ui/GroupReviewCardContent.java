@@ -2,10 +2,10 @@
 // can join and message, members, payout account): the same body as GroupInfoCard.
 package app.zenrivan.ui;
 
-public class p5_2 implements functions.Action3 {
+public class GroupReviewCardContent implements functions.Action3 {
     private final GroupInfoCard content;
 
-    public p5_2(Object groupName, Object description, boolean isPaid, Object plan, Object amount, Object memberLimit,
+    public GroupReviewCardContent(Object groupName, Object description, boolean isPaid, Object plan, Object amount, Object memberLimit,
             Object whoCanJoin, Object whoCanMessage, int memberCount, Object accountLabel) {
         this.content = new GroupInfoCard((String) groupName, (String) description, isPaid, (SubscriptionPlan) plan, (String) amount,
                 (Integer) memberLimit, (String) whoCanJoin, (String) whoCanMessage, memberCount, (String) accountLabel);
