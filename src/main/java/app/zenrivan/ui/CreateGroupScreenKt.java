@@ -1503,13 +1503,13 @@ public abstract class CreateGroupScreenKt {
                         w0.r5_2.a(amount, (ue.c_2) onAmount, fieldModifier, false, false, null, CreateGroupSingletons.X0, null, CreateGroupSingletons.Y0,
                                 null, null, false, null, decimalKeyboard, null, true, 0, 0, fieldShape, fieldColors,
                                 composer, 102236592, 12779520, 1932984);
-                        // The summary card q5_2 is shown only while p0 on the amount text is
+                        // The summary card PaidPlanSummaryCard is shown only while p0 on the amount text is
                         // false.
                         if (!ef.k_2.p0(getAmount(amountState))) {
                             composer.W(-760391482);
                             w0.o0_2 cardColors = w0.o4_2.k(s1.p0_2.d(4279902008L), composer, 6);
                             w0.o4_2.c(null, n0.e_2.a(corner), cardColors, null,
-                                    h1.b_2.c(-50522630, new q5_2(amountState, planState, feeRateState, 0), composer),
+                                    h1.b_2.c(-50522630, new PaidPlanSummaryCard(amountState, planState, feeRateState, 0), composer),
                                     composer, 196608, 25);
                         } else {
                             composer.W(-774220613);

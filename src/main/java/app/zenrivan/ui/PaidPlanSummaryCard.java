@@ -2,12 +2,12 @@
 // and, once the platform's percentage is known, what is left after it.
 package app.zenrivan.ui;
 
-public final class q5_2 implements functions.Action3 {
+public final class PaidPlanSummaryCard implements functions.Action3 {
     private final z0.s0_2 amountState;
     private final z0.s0_2 planState;
     private final z0.s0_2 feeRateState;
 
-    public q5_2(Object amountState, Object planState, Object feeRateState, int kind) {
+    public PaidPlanSummaryCard(Object amountState, Object planState, Object feeRateState, int kind) {
         this.amountState = (z0.s0_2) amountState;
         this.planState = (z0.s0_2) planState;
         this.feeRateState = (z0.s0_2) feeRateState;
