@@ -1595,7 +1595,7 @@ public abstract class CreateGroupScreenKt {
                     List dates = (List) scheduleDatesState.getValue();
                     Object onDate = composer.M();
                     if (onDate == empty) {
-                        onDate = new q_2(9, scheduleDatesState);
+                        onDate = new ScheduleDateUpdate(9, scheduleDatesState);
                         composer.g0(onDate);
                     }
                     ue.e_2 onDateChanged = (ue.e_2) onDate;

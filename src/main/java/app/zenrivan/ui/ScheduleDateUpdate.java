@@ -2,10 +2,10 @@
 // the same body as ScreenLambda2 of that kind.
 package app.zenrivan.ui;
 
-public class q_2 implements functions.Function2 {
+public class ScheduleDateUpdate implements functions.Function2 {
     private final ScreenLambda2 lambda;
 
-    public q_2(int kind, Object state) {
+    public ScheduleDateUpdate(int kind, Object state) {
         this.lambda = new ScreenLambda2(kind, (z0.s0_2) state);
     }
 
