@@ -244,7 +244,7 @@ public abstract class CreateGroupScreenKt {
                 // The click handler is rebuilt when the option's slot reports a change, or when
                 // none is stored yet, so each chip's handler is bound to its own option string.
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new r2_2(2, option, onNumberChanged);
+                    onSelect = new PresetChipClick(2, option, onNumberChanged);
                     composer.g0(onSelect);
                 }
                 ue.a_2 onClick = (ue.a_2) onSelect;

@@ -2,10 +2,10 @@
 // "3" days, to onSelect), to which it hands on.
 package app.zenrivan.ui;
 
-public final class r2_2 implements functions.Lambda0 {
+public final class PresetChipClick implements functions.Lambda0 {
     private final StringCallbackAction action;
 
-    public r2_2(int kind, Object option, Object onSelect) {
+    public PresetChipClick(int kind, Object option, Object onSelect) {
         this.action = new StringCallbackAction(kind, (String) option, ue.c_2.of(onSelect));
     }
 
