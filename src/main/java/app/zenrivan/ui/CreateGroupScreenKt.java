@@ -2992,7 +2992,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r5_2(groupName, description, isPaid, plan, amount, whoCanMessage, memberLimit, whoCanJoin,
+            scope.d = new ReviewSectionRestart(groupName, description, isPaid, plan, amount, whoCanMessage, memberLimit, whoCanJoin,
                     memberCount, accountId, accountLabel, creating, error, onCreate, changed, changed1);
         }
     }

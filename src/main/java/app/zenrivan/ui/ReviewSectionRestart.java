@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.ReviewSection again with the arguments of its last pass (its restart block). */
-public final class r5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReviewSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String groupName;
     public final String description;
     public final boolean isPaid;
@@ -19,7 +19,7 @@ public final class r5_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final int changed;
     public final int changed1;
 
-    public r5_2(String groupName, String description, boolean isPaid, app.zenrivan.ui.SubscriptionPlan plan, String amount, String whoCanMessage, Integer memberLimit, String whoCanJoin, int memberCount, Long accountId, String accountLabel, boolean creating, String error, ue.a_2 onCreate, int changed, int changed1) {
+    public ReviewSectionRestart(String groupName, String description, boolean isPaid, app.zenrivan.ui.SubscriptionPlan plan, String amount, String whoCanMessage, Integer memberLimit, String whoCanJoin, int memberCount, Long accountId, String accountLabel, boolean creating, String error, ue.a_2 onCreate, int changed, int changed1) {
         this.groupName = groupName;
         this.description = description;
         this.isPaid = isPaid;
