@@ -450,7 +450,7 @@ public abstract class CreateGroupScreenKt {
 
     /**
      * The final seminar screen. Three action buttons share the link, loading and error states and
-     * one action class, s5_2, told apart only by its last argument: 0, 1 or 2. All three are
+     * one action class, ShareEventClick, told apart only by its last argument: 0, 1 or 2. All three are
      * disabled while loadingState is true, and the progress box appears only then.
      */
     public static final void EventCreatedSection(Long groupId, String groupName, ApiService apiService,
@@ -543,7 +543,7 @@ public abstract class CreateGroupScreenKt {
                     | composer.h(context);
             Object firstAction = composer.M();
             if (firstChanged || firstAction == empty) {
-                firstAction = new s5_2(groupId, apiService, coroutineScope, context, loadingState, errorState, linkState,
+                firstAction = new ShareEventClick(groupId, apiService, coroutineScope, context, loadingState, errorState, linkState,
                         0);
                 composer.g0(firstAction);
             }
@@ -558,7 +558,7 @@ public abstract class CreateGroupScreenKt {
                     | composer.h(context);
             Object secondAction = composer.M();
             if (secondChanged || secondAction == empty) {
-                secondAction = new s5_2(groupId, apiService, coroutineScope, context, loadingState, errorState,
+                secondAction = new ShareEventClick(groupId, apiService, coroutineScope, context, loadingState, errorState,
                         linkState, 1);
                 composer.g0(secondAction);
             }
@@ -572,7 +572,7 @@ public abstract class CreateGroupScreenKt {
                     | composer.h(context);
             Object thirdAction = composer.M();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new s5_2(groupId, apiService, coroutineScope, context, loadingState, errorState,
+                thirdAction = new ShareEventClick(groupId, apiService, coroutineScope, context, loadingState, errorState,
                         linkState, 2);
                 composer.g0(thirdAction);
             }
