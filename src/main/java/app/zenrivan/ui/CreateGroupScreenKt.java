@@ -248,7 +248,7 @@ public abstract class CreateGroupScreenKt {
                     composer.g0(onSelect);
                 }
                 ue.a_2 onClick = (ue.a_2) onSelect;
-                h1.a_2 chipLabel = h1.b_2.c(1693959339, new t5_2(option, numberOfDays), composer);
+                h1.a_2 chipLabel = h1.b_2.c(1693959339, new DayCountChipLabel(option, numberOfDays), composer);
                 float chipDefault = w0.t3_2.a;
                 w0.b1_2.a(selected, onClick, chipLabel, null, false, null, null,
                         w0.t3_2.b(s1.p0_2.d(4279902008L), 0L, amber, 0L, composer, 3966), null,

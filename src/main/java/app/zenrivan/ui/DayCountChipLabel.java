@@ -2,10 +2,10 @@
 // body as TitledTextLambda2's kind 0.
 package app.zenrivan.ui;
 
-public class t5_2 implements functions.Function2 {
+public class DayCountChipLabel implements functions.Function2 {
     private final TitledTextLambda2 content;
 
-    public t5_2(Object option, Object chosen) {
+    public DayCountChipLabel(Object option, Object chosen) {
         this.content = new TitledTextLambda2((String) option, (String) chosen);
     }
 
