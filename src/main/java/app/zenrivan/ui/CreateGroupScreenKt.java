@@ -3186,7 +3186,7 @@ public abstract class CreateGroupScreenKt {
             w0.o0_2 cardColors = w0.o4_2.k(s1.p0_2.d(4279902008L), composer, 6);
             n0.d_2 cardShape = n0.e_2.a(gap);
             w0.o4_2.c(w6.g_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 1, s1.x_2.c(amber, 0.4F),
-                    n0.e_2.a(gap)), cardShape, cardColors, null, h1.b_2.c(-1323598741, new u5(groupName, description,
+                    n0.e_2.a(gap)), cardShape, cardColors, null, h1.b_2.c(-1323598741, new SeminarReviewCard(groupName, description,
                     entryFee, maxAttendees, dayCount, dates, accountLabel), composer), composer, 196608, 24);
             if (error == null) {
                 composer.W(-1274454249);

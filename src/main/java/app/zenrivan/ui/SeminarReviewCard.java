@@ -4,7 +4,7 @@ package app.zenrivan.ui;
 
 import java.util.List;
 
-public final class u5 implements functions.Action3 {
+public final class SeminarReviewCard implements functions.Action3 {
     private final String groupName;
     private final String description;
     private final String entryFee;
@@ -13,7 +13,7 @@ public final class u5 implements functions.Action3 {
     private final List<?> dates;
     private final String accountLabel;
 
-    public u5(String groupName, String description, String entryFee, String maxAttendees, String dayCount, List<?> dates,
+    public SeminarReviewCard(String groupName, String description, String entryFee, String maxAttendees, String dayCount, List<?> dates,
             String accountLabel) {
         this.groupName = groupName;
         this.description = description;
