@@ -1255,7 +1255,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v1_2(viewModel, apiService, onNavigateBack, onNavigateToChatRoom, changed, 1);
+            scope.d = new CreateGroupFormRestart(viewModel, apiService, onNavigateBack, onNavigateToChatRoom, changed, 1);
         }
     }
 

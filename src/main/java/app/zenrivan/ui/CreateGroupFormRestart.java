@@ -1,14 +1,14 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.CreateGroupForm again with the arguments of its last pass (its restart block). */
-public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CreateGroupFormRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.auth2.GroupViewModel viewModel;
     public final com.dordalio.zenrivan.data.network.ApiService apiService;
     public final ue.a_2 onNavigateBack;
     public final ue.e_2 onNavigateToChatRoom;
     public final int changed;
 
-    public v1_2(app.auth2.GroupViewModel viewModel, com.dordalio.zenrivan.data.network.ApiService apiService, ue.a_2 onNavigateBack, ue.e_2 onNavigateToChatRoom, int changed, int kind) {
+    public CreateGroupFormRestart(app.auth2.GroupViewModel viewModel, com.dordalio.zenrivan.data.network.ApiService apiService, ue.a_2 onNavigateBack, ue.e_2 onNavigateToChatRoom, int changed, int kind) {
         this.viewModel = viewModel;
         this.apiService = apiService;
         this.onNavigateBack = onNavigateBack;
