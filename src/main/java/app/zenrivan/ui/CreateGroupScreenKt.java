@@ -3206,7 +3206,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v5_2(groupName, description, entryFee, maxAttendees, dayCount, dates, accountLabel, creating,
+            scope.d = new SeminarReviewSectionRestart(groupName, description, entryFee, maxAttendees, dayCount, dates, accountLabel, creating,
                     error, onCreate, changed);
         }
     }

@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.SeminarReviewSection again with the arguments of its last pass (its restart block). */
-public final class v5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SeminarReviewSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String groupName;
     public final String description;
     public final String entryFee;
@@ -14,7 +14,7 @@ public final class v5_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final ue.a_2 onCreate;
     public final int changed;
 
-    public v5_2(String groupName, String description, String entryFee, String maxAttendees, String dayCount, java.util.List dates, String accountLabel, boolean creating, String error, ue.a_2 onCreate, int changed) {
+    public SeminarReviewSectionRestart(String groupName, String description, String entryFee, String maxAttendees, String dayCount, java.util.List dates, String accountLabel, boolean creating, String error, ue.a_2 onCreate, int changed) {
         this.groupName = groupName;
         this.description = description;
         this.entryFee = entryFee;
