@@ -1441,7 +1441,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onDescriptionChanged = (ue.c_2) onDescription;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new w0_2(nameState, stepState, 11);
+                        next = new RequiredValueContinueClick(nameState, stepState, 11);
                         composer.g0(next);
                     }
                     GroupDetailsFields(name, description, onNameChanged, onDescriptionChanged, (ue.a_2) next, composer,
@@ -1553,7 +1553,7 @@ public abstract class CreateGroupScreenKt {
                         Double feeRate = getFeeRate(feeRateState);
                         Object next = composer.M();
                         if (next == empty) {
-                            next = new w0_2(entryFeeState, stepState, 12);
+                            next = new RequiredValueContinueClick(entryFeeState, stepState, 12);
                             composer.g0(next);
                         }
                         AmountFields(entryFee, onEntryFeeChanged, maxAttendees, onMaxChanged, feeRate, (ue.a_2) next,
@@ -1601,7 +1601,7 @@ public abstract class CreateGroupScreenKt {
                     ue.e_2 onDateChanged = (ue.e_2) onDate;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new w0_2(scheduleDatesState, stepState, 9);
+                        next = new RequiredValueContinueClick(scheduleDatesState, stepState, 9);
                         composer.g0(next);
                     }
                     ScheduleSection(dayCount, onDayCountChanged, dates, onDateChanged, (ue.a_2) next, composer, 27696);
@@ -1624,7 +1624,7 @@ public abstract class CreateGroupScreenKt {
                     ue.c_2 onDescriptionChanged = (ue.c_2) onDescription;
                     Object next = composer.M();
                     if (next == empty) {
-                        next = new w0_2(nameState, stepState, 10);
+                        next = new RequiredValueContinueClick(nameState, stepState, 10);
                         composer.g0(next);
                     }
                     GroupDetailsFields(name, description, onNameChanged, onDescriptionChanged, (ue.a_2) next, composer,

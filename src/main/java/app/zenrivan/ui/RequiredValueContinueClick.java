@@ -4,12 +4,12 @@ package app.zenrivan.ui;
 
 import java.util.Collection;
 
-public final class w0_2 implements functions.Lambda0 {
+public final class RequiredValueContinueClick implements functions.Lambda0 {
     private final z0.s0_2 value;
     private final z0.s0_2 stepState;
     public final int kind;
 
-    public w0_2(z0.s0_2 value, z0.s0_2 stepState, int kind) {
+    public RequiredValueContinueClick(z0.s0_2 value, z0.s0_2 stepState, int kind) {
         this.value = value;
         this.stepState = stepState;
         this.kind = kind;
