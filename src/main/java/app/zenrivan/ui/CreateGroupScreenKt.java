@@ -265,7 +265,7 @@ public abstract class CreateGroupScreenKt {
             // it keeps the first onNumberChanged it saw.
             Object onCustom = composer.M();
             if (onCustom == empty) {
-                onCustom = new w1_2(onNumberChanged, 2);
+                onCustom = new FixedChoiceClick(onNumberChanged, 2);
                 composer.g0(onCustom);
             }
             ue.a_2 onCustomClick = (ue.a_2) onCustom;
@@ -2540,7 +2540,7 @@ public abstract class CreateGroupScreenKt {
             Object selectAnyone = composer.M();
             z0.n0_2 empty = z0.l_2.a;
             if (selectAnyone == empty) {
-                selectAnyone = new w1_2(onWhoCanJoinChanged, 7);
+                selectAnyone = new FixedChoiceClick(onWhoCanJoinChanged, 7);
                 composer.g0(selectAnyone);
             }
             ChoiceCard(432, "Anyone Can Join", "Group is public - anyone can discover and join",
@@ -2549,7 +2549,7 @@ public abstract class CreateGroupScreenKt {
             y1.f_2 inviteIcon = hg.l_2.E();
             Object selectInvite = composer.M();
             if (selectInvite == empty) {
-                selectInvite = new w1_2(onWhoCanJoinChanged, 8);
+                selectInvite = new FixedChoiceClick(onWhoCanJoinChanged, 8);
                 composer.g0(selectInvite);
             }
             ChoiceCard(432, "Invite Only", "Members can only join through an admin invite link", (ue.a_2) selectInvite,
@@ -2742,7 +2742,7 @@ public abstract class CreateGroupScreenKt {
             Object selectUnlimited = composer.M();
             z0.n0_2 empty = z0.l_2.a;
             if (selectUnlimited == empty) {
-                selectUnlimited = new w1_2(onUnlimitedChanged, 5);
+                selectUnlimited = new FixedChoiceClick(onUnlimitedChanged, 5);
                 composer.g0(selectUnlimited);
             }
             // dirty & 0xe passes unlimited's own slot through as the selected slot of the first
@@ -2753,7 +2753,7 @@ public abstract class CreateGroupScreenKt {
             y1.f_2 limitIcon = f7.f_2.F();
             Object selectLimit = composer.M();
             if (selectLimit == empty) {
-                selectLimit = new w1_2(onUnlimitedChanged, 6);
+                selectLimit = new FixedChoiceClick(onUnlimitedChanged, 6);
                 composer.g0(selectLimit);
             }
             ChoiceCard(432, "Set Limit", "Control the maximum number of members", (ue.a_2) selectLimit, limitIcon,
@@ -2807,7 +2807,7 @@ public abstract class CreateGroupScreenKt {
             Object selectEveryone = composer.M();
             z0.n0_2 empty = z0.l_2.a;
             if (selectEveryone == empty) {
-                selectEveryone = new w1_2(onWhoCanMessageChanged, 3);
+                selectEveryone = new FixedChoiceClick(onWhoCanMessageChanged, 3);
                 composer.g0(selectEveryone);
             }
             ChoiceCard(432, "Everyone", "All members can send messages", (ue.a_2) selectEveryone, everyoneIcon,
@@ -2816,7 +2816,7 @@ public abstract class CreateGroupScreenKt {
             y1.f_2 adminsIcon = a9.b_2.m();
             Object selectAdmins = composer.M();
             if (selectAdmins == empty) {
-                selectAdmins = new w1_2(onWhoCanMessageChanged, 4);
+                selectAdmins = new FixedChoiceClick(onWhoCanMessageChanged, 4);
                 composer.g0(selectAdmins);
             }
             ChoiceCard(432, "Admins Only", "Only admins and owners can post messages", (ue.a_2) selectAdmins,

@@ -4,11 +4,11 @@
 // false), kinds 7 and 8 who can join ("ANYONE" / "INVITE_ONLY").
 package app.zenrivan.ui;
 
-public final class w1_2 implements functions.Lambda0 {
+public final class FixedChoiceClick implements functions.Lambda0 {
     private final ue.c_2 onChanged;
     private final int kind;
 
-    public w1_2(Object onChanged, int kind) {
+    public FixedChoiceClick(Object onChanged, int kind) {
         this.onChanged = (ue.c_2) onChanged;
         this.kind = kind;
     }
