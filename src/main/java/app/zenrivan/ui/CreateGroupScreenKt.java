@@ -289,7 +289,7 @@ public abstract class CreateGroupScreenKt {
                 w0.n8_2 fieldColors = defaultTextFieldColors(composer);
                 Object onValueChange = composer.M();
                 if (onValueChange == empty) {
-                    onValueChange = new w4_2(onNumberChanged, 1);
+                    onValueChange = new NumberFieldChange(onNumberChanged, 1);
                     composer.g0(onValueChange);
                 }
                 // dirty & 0xe passes numberOfDays' slot through as the slot of the field's value.
@@ -3102,7 +3102,7 @@ public abstract class CreateGroupScreenKt {
             Object onPrice = composer.M();
             z0.n0_2 empty = z0.l_2.a;
             if (onPrice == empty) {
-                onPrice = new w4_2(onPriceChanged, 2);
+                onPrice = new NumberFieldChange(onPriceChanged, 2);
                 composer.g0(onPrice);
             }
             w0.r5_2.a(price, (ue.c_2) onPrice, priceModifier, false, false, null, CreateGroupSingletons.i1, null,
@@ -3114,7 +3114,7 @@ public abstract class CreateGroupScreenKt {
             w0.n8_2 maxColors = defaultTextFieldColors(composer);
             Object onMax = composer.M();
             if (onMax == empty) {
-                onMax = new w4_2(onMaxChanged, 3);
+                onMax = new NumberFieldChange(onMaxChanged, 3);
                 composer.g0(onMax);
             }
             w0.r5_2.a(maxMembers, (ue.c_2) onMax, maxModifier, false, false, null, CreateGroupSingletons.j1, null,

@@ -4,11 +4,11 @@ package app.zenrivan.ui;
 
 public final class MemberLimitFieldContent implements functions.Action3 {
     private final String memberLimit;
-    private final w4_2 onLimitChanged;
+    private final NumberFieldChange onLimitChanged;
 
     public MemberLimitFieldContent(String memberLimit, int kind, Object onLimitChanged) {
         this.memberLimit = memberLimit;
-        this.onLimitChanged = new w4_2(onLimitChanged, 3);
+        this.onLimitChanged = new NumberFieldChange(onLimitChanged, 3);
     }
 
     @Override

@@ -3,10 +3,10 @@
 // price, handed to onChange), to which it hands on.
 package app.zenrivan.ui;
 
-public final class w4_2 implements ue.ValueCallback {
+public final class NumberFieldChange implements ue.ValueCallback {
     private final DigitExtractor filter;
 
-    public w4_2(Object onChange, int kind) {
+    public NumberFieldChange(Object onChange, int kind) {
         ue.c_2 callback = ue.c_2.of(onChange);
         ue.ValueCallback target = callback instanceof ue.ValueCallback v ? v : callback::invoke;
         this.filter = new DigitExtractor(target, kind);
