@@ -2560,7 +2560,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w5_2(whoCanJoin, onWhoCanJoinChanged, onContinue, changed, 1);
+            scope.d = new PolicyStepRestart(whoCanJoin, onWhoCanJoinChanged, onContinue, changed, 1);
         }
     }
 
@@ -2827,7 +2827,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w5_2(whoCanMessage, onWhoCanMessageChanged, onContinue, changed, 0);
+            scope.d = new PolicyStepRestart(whoCanMessage, onWhoCanMessageChanged, onContinue, changed, 0);
         }
     }
 

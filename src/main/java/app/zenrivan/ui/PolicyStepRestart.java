@@ -1,11 +1,11 @@
 package app.zenrivan.ui;
 
 /** The restart blocks of CreateGroupScreenKt.WhoCanJoinStep, CreateGroupScreenKt.WhoCanMessageStep, by kind: each composes its function again with the arguments of its last pass. */
-public final class w5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PolicyStepRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] values;
     public final int kind;
 
-    public w5_2(Object value0, Object value1, Object value2, Object value3, int kind) {
+    public PolicyStepRestart(Object value0, Object value1, Object value2, Object value3, int kind) {
         this.values = new Object[]{value0, value1, value2, value3};
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class w5_2 implements kotlin.jvm.functions.Function2<Object, Object
                 app.zenrivan.ui.CreateGroupScreenKt.WhoCanMessageStep((String) values[0], (ue.c_2) values[1], (ue.a_2) values[2], (z0.o) composer, z0.d_2.X(((Integer) values[3]) | 1));
                 break;
             default:
-                throw new IllegalStateException("w5_2 kind " + kind);
+                throw new IllegalStateException("PolicyStepRestart kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
