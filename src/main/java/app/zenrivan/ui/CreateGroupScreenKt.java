@@ -422,10 +422,10 @@ public abstract class CreateGroupScreenKt {
             w0.o0_2 cardColors = w0.o4_2.k(s1.p0_2.d(4279902008L), composer, 6);
             float corner = 14;
             n0.d_2 cardShape = n0.e_2.a(corner);
-            // The content lambda x4_2 receives the parsed date, hour and minute, the context, both
+            // The content lambda DateTimePickerCardContent receives the parsed date, hour and minute, the context, both
             // picker flags and onValueChange.
             w0.o4_2.c(w6.g_2.a(androidx.compose.foundation.layout.c_2.d(l1.n_2.a, 1.0F), 1, colorMuted,
-                    n0.e_2.a(corner)), cardShape, cardColors, null, h1.b_2.c(516336104, new x4_2(label, amber, datePart,
+                    n0.e_2.a(corner)), cardShape, cardColors, null, h1.b_2.c(516336104, new DateTimePickerCardContent(label, amber, datePart,
                     context, onValueChange, hour, minute, dateText, showDatePicker, showTimePicker), composer),
                     composer, 196608, 24);
         }

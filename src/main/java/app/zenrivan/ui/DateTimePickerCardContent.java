@@ -4,10 +4,10 @@ package app.zenrivan.ui;
 
 import android.content.Context;
 
-public final class x4_2 implements functions.Action3 {
+public final class DateTimePickerCardContent implements functions.Action3 {
     private final TimePickerContent content;
 
-    public x4_2(String label, long color, String datePart, Context context, ue.c_2 onValueChange, Integer hour,
+    public DateTimePickerCardContent(String label, long color, String datePart, Context context, ue.c_2 onValueChange, Integer hour,
             Integer minute, String dateText, z0.s0_2 showDatePicker, z0.s0_2 showTimePicker) {
         ue.ValueCallback onPick = onValueChange instanceof ue.ValueCallback callback ? callback
                 : (ue.ValueCallback) value -> onValueChange.invoke(value);
