@@ -2497,7 +2497,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x5_2(selected, title, subtitle, icon, iconTint, badge, badgeBackground, badgeColor, onClick,
+            scope.d = new PaymentOptionCardRestart(selected, title, subtitle, icon, iconTint, badge, badgeBackground, badgeColor, onClick,
                     changed);
         }
     }

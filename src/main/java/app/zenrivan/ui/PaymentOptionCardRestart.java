@@ -1,7 +1,7 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.PaymentOptionCard again with the arguments of its last pass (its restart block). */
-public final class x5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaymentOptionCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final String title;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class x5_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final ue.a_2 onClick;
     public final int changed;
 
-    public x5_2(boolean selected, String title, String subtitle, y1.f_2 icon, long iconTint, String badge, long badgeBackground, long badgeColor, ue.a_2 onClick, int changed) {
+    public PaymentOptionCardRestart(boolean selected, String title, String subtitle, y1.f_2 icon, long iconTint, String badge, long badgeBackground, long badgeColor, ue.a_2 onClick, int changed) {
         this.selected = selected;
         this.title = title;
         this.subtitle = subtitle;
