@@ -610,7 +610,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(groupId, groupName, apiService, coroutineScope, context, onDone, changed, 2);
+            scope.d = new CreateGroupStepRestart(groupId, groupName, apiService, coroutineScope, context, onDone, changed, 2);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(searchQuery, onSearchChanged, searchResults, selectedUids, onToggleUser, onContinue,
+            scope.d = new CreateGroupStepRestart(searchQuery, onSearchChanged, searchResults, selectedUids, onToggleUser, onContinue,
                     changed, 3);
         }
     }
@@ -3137,7 +3137,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(price, onPriceChanged, maxMembers, onMaxChanged, feeRate, onContinue, changed, 4);
+            scope.d = new CreateGroupStepRestart(price, onPriceChanged, maxMembers, onMaxChanged, feeRate, onContinue, changed, 4);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.zenrivan.ui;
 
 /** The restart blocks of CreateGroupScreenKt.AddMembersStep, CreateGroupScreenKt.AmountFields, CreateGroupScreenKt.EventCreatedSection, by kind: each composes its function again with the arguments of its last pass. */
-public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CreateGroupStepRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] values;
     public final int kind;
 
-    public x_2(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, int kind) {
+    public CreateGroupStepRestart(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, int kind) {
         this.values = new Object[]{value0, value1, value2, value3, value4, value5, value6};
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.zenrivan.ui.CreateGroupScreenKt.AmountFields((String) values[0], (ue.c_2) values[1], (String) values[2], (ue.c_2) values[3], (Double) values[4], (ue.a_2) values[5], (z0.o) composer, z0.d_2.X(((Integer) values[6]) | 1));
                 break;
             default:
-                throw new IllegalStateException("x_2 kind " + kind);
+                throw new IllegalStateException("CreateGroupStepRestart kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
