@@ -673,7 +673,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y4_2(changed, 1, title, subtitle);
+            scope.d = new LabeledTextRestart(changed, 1, title, subtitle);
         }
     }
 
@@ -3051,7 +3051,7 @@ public abstract class CreateGroupScreenKt {
         }
         z0.f1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y4_2(changed, 0, label, value);
+            scope.d = new LabeledTextRestart(changed, 0, label, value);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.zenrivan.ui;
 
 /** The restart blocks of CreateGroupScreenKt.LabeledValue, CreateGroupScreenKt.SectionHeader, by kind: each composes its function again with the arguments of its last pass. */
-public final class y4_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabeledTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] values;
     public final int kind;
 
-    public y4_2(Object value0, int kind, Object value2, Object value3) {
+    public LabeledTextRestart(Object value0, int kind, Object value2, Object value3) {
         this.values = new Object[]{value0, value2, value3};
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class y4_2 implements kotlin.jvm.functions.Function2<Object, Object
                 app.zenrivan.ui.CreateGroupScreenKt.LabeledValue((String) values[1], (String) values[2], (z0.o) composer, z0.d_2.X(((Integer) values[0]) | 1));
                 break;
             default:
-                throw new IllegalStateException("y4_2 kind " + kind);
+                throw new IllegalStateException("LabeledTextRestart kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
