@@ -2877,7 +2877,7 @@ public abstract class CreateGroupScreenKt {
         if (scope != null) {
             // label is captured, not text. After a skipped run label equals text, and with
             // defaults bit 2 it is replaced by "Next" again either way.
-            scope.d = new y5_2(changed, defaults, label, onClick, enabled);
+            scope.d = new ContinueButtonRestart(changed, defaults, label, onClick, enabled);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.zenrivan.ui;
 
 /** Composes CreateGroupScreenKt.ContinueButton again with the arguments of its last pass (its restart block). */
-public final class y5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContinueButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final String text;
     public final ue.a_2 onClick;
     public final boolean enabled;
 
-    public y5_2(int changed, int defaults, String text, ue.a_2 onClick, boolean enabled) {
+    public ContinueButtonRestart(int changed, int defaults, String text, ue.a_2 onClick, boolean enabled) {
         this.changed = changed;
         this.defaults = defaults;
         this.text = text;
