@@ -1963,7 +1963,7 @@ public abstract class CreateGroupScreenKt {
                     boolean callbackChanged = composer.f(onGroupCreated);
                     Object done = composer.M();
                     if (callbackChanged || done == empty) {
-                        done = new z1_2(onGroupCreated, createdGroupIdState, createdNameState, nameState, 1);
+                        done = new SeminarCreatedDoneClick(onGroupCreated, createdGroupIdState, createdNameState, nameState, 1);
                         composer.g0(done);
                     }
                     EventCreatedSection(createdId, createdName, apiService, coroutineScope, context, (ue.a_2) done,

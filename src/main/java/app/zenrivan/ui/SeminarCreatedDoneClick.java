@@ -2,13 +2,13 @@
 // name while none was stored) to onGroupCreated.
 package app.zenrivan.ui;
 
-public final class z1_2 implements functions.Lambda0 {
+public final class SeminarCreatedDoneClick implements functions.Lambda0 {
     private final ue.e_2 onGroupCreated;
     private final z0.s0_2 createdGroupId;
     private final z0.s0_2 createdName;
     private final z0.s0_2 name;
 
-    public z1_2(ue.e_2 onGroupCreated, z0.s0_2 createdGroupId, z0.s0_2 createdName, z0.s0_2 name, int kind) {
+    public SeminarCreatedDoneClick(ue.e_2 onGroupCreated, z0.s0_2 createdGroupId, z0.s0_2 createdName, z0.s0_2 name, int kind) {
         this.onGroupCreated = onGroupCreated;
         this.createdGroupId = createdGroupId;
         this.createdName = createdName;
