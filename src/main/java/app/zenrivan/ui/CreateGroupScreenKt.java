@@ -293,7 +293,7 @@ public abstract class CreateGroupScreenKt {
                     composer.g0(onValueChange);
                 }
                 // dirty & 0xe passes numberOfDays' slot through as the slot of the field's value.
-                w0.r5_2.a(numberOfDays, (ue.c_2) onValueChange, fieldModifier, false, false, null, CreateGroupSingletons.k1, null, null,
+                w0.r5_2.a(numberOfDays, (ue.c_2) onValueChange, fieldModifier, false, false, null, CreateGroupSingletons.daysLabel, null, null,
                         null, null, false, null, numberKeyboard, null, true, 0, 0, fieldShape, fieldColors, composer,
                         dirty & 0xe | 0x180180, 12779520, 1933240);
             } else {
@@ -548,7 +548,7 @@ public abstract class CreateGroupScreenKt {
                 composer.g0(firstAction);
             }
             w0.o4_2.b((ue.a_2) firstAction, firstModifier, firstEnabled, firstShape, firstColors, null, null, null,
-                    CreateGroupSingletons.l1, composer, 805306416, 480);
+                    CreateGroupSingletons.whatsAppShareContent, composer, 805306416, 480);
             boolean secondEnabled = !(Boolean) loadingState.getValue();
             l1.q_2 secondModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), buttonHeight);
@@ -563,7 +563,7 @@ public abstract class CreateGroupScreenKt {
                 composer.g0(secondAction);
             }
             w0.o4_2.b((ue.a_2) secondAction, secondModifier, secondEnabled, secondShape, secondColors, null, null, null,
-                    CreateGroupSingletons.m1, composer, 805306416, 480);
+                    CreateGroupSingletons.telegramShareContent, composer, 805306416, 480);
             boolean thirdEnabled = !(Boolean) loadingState.getValue();
             l1.q_2 thirdModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), buttonHeight);
@@ -576,7 +576,7 @@ public abstract class CreateGroupScreenKt {
                         linkState, 2);
                 composer.g0(thirdAction);
             }
-            w0.o4_2.h((ue.a_2) thirdAction, thirdModifier, thirdEnabled, thirdShape, null, null, null, CreateGroupSingletons.n1, composer,
+            w0.o4_2.h((ue.a_2) thirdAction, thirdModifier, thirdEnabled, thirdShape, null, null, null, CreateGroupSingletons.otherAppsShareContent, composer,
                     805306416, 496);
             if ((Boolean) loadingState.getValue()) {
                 composer.W(1767603830);
@@ -604,7 +604,7 @@ public abstract class CreateGroupScreenKt {
             }
             composer.q(false);
             // dirty >> 15 & 0xe moves onDone's slot down to slot 0: 131072 >> 15 = 4.
-            w0.o4_2.j(onDone, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, CreateGroupSingletons.o1,
+            w0.o4_2.j(onDone, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, CreateGroupSingletons.skipContent,
                     composer, dirty >> 15 & 0xe | 0x30000030, 508);
             composer.q(true);
         }
@@ -963,7 +963,7 @@ public abstract class CreateGroupScreenKt {
             l1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             n0.d_2 fieldShape = n0.e_2.a(gap);
             w0.n8_2 fieldColors = defaultTextFieldColors(composer);
-            w0.r5_2.a(searchQuery, onSearchChanged, fieldModifier, false, false, null, CreateGroupSingletons.g1, null, CreateGroupSingletons.h1, null,
+            w0.r5_2.a(searchQuery, onSearchChanged, fieldModifier, false, false, null, CreateGroupSingletons.searchLabel, null, CreateGroupSingletons.searchIcon, null,
                     null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
                     dirty & 0xe | 0x61801b0, 12582912, 1965752);
             if (!((Collection) selectedUids).isEmpty()) {
@@ -1500,7 +1500,7 @@ public abstract class CreateGroupScreenKt {
                             onAmount = new bd.z_2(25, amountState);
                             composer.g0(onAmount);
                         }
-                        w0.r5_2.a(amount, (ue.c_2) onAmount, fieldModifier, false, false, null, CreateGroupSingletons.X0, null, CreateGroupSingletons.Y0,
+                        w0.r5_2.a(amount, (ue.c_2) onAmount, fieldModifier, false, false, null, CreateGroupSingletons.amountLabel, null, CreateGroupSingletons.amountPrefix,
                                 null, null, false, null, decimalKeyboard, null, true, 0, 0, fieldShape, fieldColors,
                                 composer, 102236592, 12779520, 1932984);
                         // The summary card PaidPlanSummaryCard is shown only while p0 on the amount text is
@@ -1692,7 +1692,7 @@ public abstract class CreateGroupScreenKt {
                     z0.d_2.T(columnModifier, k2.i_2.b(), composer);
                     SectionHeader("Receive Payments", "Which account should receive seminar entry fees?", composer, 54);
                     // Three exclusive states: a progress indicator while loading, a fixed card
-                    // (CreateGroupSingletons.Z0) when the list is empty, otherwise one card per account.
+                    // (CreateGroupSingletons.seminarNoAccountCard) when the list is empty, otherwise one card per account.
                     if ((Boolean) loadingAccountsState.getValue()) {
                         composer.W(1689997705);
                         l1.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(base);
@@ -1721,7 +1721,7 @@ public abstract class CreateGroupScreenKt {
                         w0.o0_2 cardColors = w0.o4_2.k(s1.p0_2.d(4279902008L), composer, 6);
                         n0.d_2 cardShape = n0.e_2.a(gap);
                         w0.o4_2.c(w6.g_2.a(androidx.compose.foundation.layout.c_2.e(base), 1, muted, n0.e_2.a(gap)),
-                                cardShape, cardColors, null, CreateGroupSingletons.Z0, composer, 196608, 24);
+                                cardShape, cardColors, null, CreateGroupSingletons.seminarNoAccountCard, composer, 196608, 24);
                         composer.t();
                     } else {
                         composer.W(1691275463);
@@ -2079,7 +2079,7 @@ public abstract class CreateGroupScreenKt {
                         w0.o0_2 cardColors = w0.o4_2.k(s1.p0_2.d(4279902008L), composer, 6);
                         n0.d_2 cardShape = n0.e_2.a(gap);
                         w0.o4_2.c(w6.g_2.a(androidx.compose.foundation.layout.c_2.e(base), 1, muted, n0.e_2.a(gap)),
-                                cardShape, cardColors, null, CreateGroupSingletons.a1, composer, 196608, 24);
+                                cardShape, cardColors, null, CreateGroupSingletons.paidNoAccountCard, composer, 196608, 24);
                         composer.t();
                     } else {
                         composer.W(-1460880343);
@@ -2316,13 +2316,13 @@ public abstract class CreateGroupScreenKt {
             float corner = 12;
             n0.d_2 nameShape = n0.e_2.a(corner);
             w0.n8_2 nameColors = defaultTextFieldColors(composer);
-            w0.r5_2.a(groupName, onNameChanged, nameModifier, false, false, null, CreateGroupSingletons.b1, null, CreateGroupSingletons.c1, null, null,
+            w0.r5_2.a(groupName, onNameChanged, nameModifier, false, false, null, CreateGroupSingletons.groupNameLabel, null, CreateGroupSingletons.groupNameIcon, null, null,
                     false, null, null, null, true, 0, 0, nameShape, nameColors, composer, dirty & 0xe | 0x61801b0,
                     12582912, 1965752);
             l1.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             n0.d_2 descriptionShape = n0.e_2.a(corner);
             w0.n8_2 descriptionColors = defaultTextFieldColors(composer);
-            w0.r5_2.a(description, onDescriptionChanged, descriptionModifier, false, false, null, CreateGroupSingletons.d1, null, null,
+            w0.r5_2.a(description, onDescriptionChanged, descriptionModifier, false, false, null, CreateGroupSingletons.descriptionLabel, null, null,
                     null, null, false, null, null, null, false, 5, 3, descriptionShape, descriptionColors, composer,
                     dirty >> 3 & 0xe | 0x1801b0, 905969664, 1310648);
             // The check uses groupName as passed in, so it follows the same state the field shows.
@@ -3105,7 +3105,7 @@ public abstract class CreateGroupScreenKt {
                 onPrice = new NumberFieldChange(onPriceChanged, 2);
                 composer.g0(onPrice);
             }
-            w0.r5_2.a(price, (ue.c_2) onPrice, priceModifier, false, false, null, CreateGroupSingletons.i1, null,
+            w0.r5_2.a(price, (ue.c_2) onPrice, priceModifier, false, false, null, CreateGroupSingletons.entryFeeLabel, null,
                     h1.b_2.c(-172636248, new ChatBadgeContent(amber, 1), composer), null, null, false, null, decimalKeyboard, null,
                     true, 0, 0, priceShape, priceColors, composer, dirty & 0xe | 0x6180180, 12779520, 1932984);
             o0.u0 numberKeyboard = new o0.u0(0, 3, 0, 123);
@@ -3117,7 +3117,7 @@ public abstract class CreateGroupScreenKt {
                 onMax = new NumberFieldChange(onMaxChanged, 3);
                 composer.g0(onMax);
             }
-            w0.r5_2.a(maxMembers, (ue.c_2) onMax, maxModifier, false, false, null, CreateGroupSingletons.j1, null,
+            w0.r5_2.a(maxMembers, (ue.c_2) onMax, maxModifier, false, false, null, CreateGroupSingletons.maxAttendeesLabel, null,
                     h1.b_2.c(-1983633121, new ChatBadgeContent(amber, 2), composer), null, null, false, null, numberKeyboard, null,
                     true, 0, 0, maxShape, maxColors, composer, dirty >> 6 & 0xe | 0x6180180, 12779520, 1932984);
             if (!ef.k_2.p0(price)) {
