@@ -2,7 +2,8 @@ package app.zenrivan.ui;
 
 /**
  * The create-group screen's content lambdas that capture nothing (what Compose keeps in its
- * ComposableSingletons): field labels, field icons, button contents and the empty bank-account card. Each is one case of a shared lambda class.
+ * ComposableSingletons): field labels, field icons, button contents and the empty bank-account
+ * card. Each is one case of a shared lambda class.
  */
 public final class CreateGroupSingletons {
     /** "Amount" field label */
