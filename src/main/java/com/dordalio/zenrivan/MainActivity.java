@@ -66,6 +66,8 @@ import p9.MainExecutor;
 
 import t2.ActivityResultHandler;
 
+import util.HitTestUtil;
+
 import ve.Equality;
 
 import w6.IconsKt;
@@ -175,6 +177,10 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         this.incomingCall.setValue(incomingCall);
         ActionCallbackC autoAccept = this.autoAccept;
         autoAccept.setValue(Boolean.valueOf(intent.getBooleanExtra("autoAccept", false)));
+        // Accept on the ring notification comes here directly, so its notification goes here.
+        if (intent.getBooleanExtra("autoAccept", false)) {
+            ((NotificationManager) getSystemService("notification")).cancel(HitTestUtil.notificationId(callId));
+        }
     }
 
     @Override

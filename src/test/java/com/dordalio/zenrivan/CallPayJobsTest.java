@@ -110,10 +110,13 @@ public class CallPayJobsTest {
                     "INCOMING_CALL", "callId", String.valueOf(callId), "callerName", "Ravi Kumar", "callerUsername", raviName, "isVideo", "false")));
             for (Notification.Action action : notifications.getAllNotifications().get(0).actions) {
                 if (action.title.toString().equals("Answer")) {
-                    app.controller.get().sendBroadcast(shadowOf(action.actionIntent).getSavedIntent());
+                    // From Android 12 a receiver that a notification action ran may not start an activity.
+                    assertTrue(shadowOf(action.actionIntent).isActivityIntent());
+                    app.controller.newIntent(shadowOf(action.actionIntent).getSavedIntent());
                 }
             }
             app.settle();
+            assertTrue(notifications.getAllNotifications().isEmpty());
             assertTrue(app.screen(), app.screen().contains("Voice call") && app.screen().contains("Connected"));
             assertEquals("CALL_ANSWERED", raviCalls.poll(5, TimeUnit.SECONDS).get("type").getAsString());
             assertTrue(app.click("End call"));

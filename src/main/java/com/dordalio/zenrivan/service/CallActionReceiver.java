@@ -16,7 +16,8 @@ import scheduling.DefaultDispatcher;
 import util.HitTestUtil;
 
 /**
- * Handles Accept / Decline button taps on the incoming-call notification.
+ * Handles Accept / Decline broadcasts for an incoming call. The notification's Decline button
+ * sends one; its Accept button opens MainActivity itself (see ZenrivanFcmService).
  *
  * Accept  → cancels notification, opens MainActivity with the call extras
  *            and autoAccept = true.

@@ -141,8 +141,12 @@ public final class ZenrivanFcmService extends FirebaseMessagingService {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // ── Accept action ─────────────────────────────────────────────────
-            final Intent acceptIntent = new Intent(this, CallActionReceiver.class);
-            acceptIntent.setAction(ACTION_ACCEPT);
+            // Opens MainActivity itself with autoAccept = true: from Android 12 an activity
+            // cannot be started by a receiver that a notification action ran.
+            final Intent acceptIntent = new Intent(this, MainActivity.class);
+            acceptIntent.setAction("com.dordalio.zenrivan.INCOMING_CALL");
+            acceptIntent.setFlags(fullScreenIntent.getFlags());
+            acceptIntent.putExtra("autoAccept", true);
             acceptIntent.putExtra(EXTRA_CALL_ID, callId);
             acceptIntent.putExtra(EXTRA_CALLER, callerName);
             acceptIntent.putExtra(EXTRA_USERNAME, callerUser);
@@ -154,7 +158,7 @@ public final class ZenrivanFcmService extends FirebaseMessagingService {
             declineIntent.setAction(ACTION_DECLINE);
             declineIntent.putExtra(EXTRA_CALL_ID, callId);
 
-            final PendingIntent acceptPI  = PendingIntent.getBroadcast(this,
+            final PendingIntent acceptPI  = PendingIntent.getActivity(this,
                     HitTestUtil.notificationId(callId) + 1, acceptIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             final PendingIntent declinePI = PendingIntent.getBroadcast(this,
