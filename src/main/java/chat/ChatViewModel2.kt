@@ -228,8 +228,9 @@ open class ChatViewModel2 @Inject constructor(
         groupId: Long?,
         receiverId: Long?,
         replyToId: Long?
-    ) {
-        val api = apiService ?: return
+    ): String? {
+        // Returns null on success and a user-facing error text otherwise, as uploadFileMessage.
+        val api = apiService ?: return "API not available"
         try {
             val fileBody = audioFile.asRequestBody("audio/mp4".toMediaTypeOrNull())
             val filePart = MultipartBody.Part.createFormData("file", audioFile.name, fileBody)
@@ -252,10 +253,13 @@ open class ChatViewModel2 @Inject constructor(
                     result.onSuccess { message ->
                         _messages.update { it + message }
                     }
+                    return result.exceptionOrNull()?.let { "Send failed: ${it.message}" }
                 }
             }
+            return "Upload failed (${uploadResponse.code()})"
         } catch (e: Exception) {
             Log.e("ChatVM", "Voice upload failed: ${e.message}")
+            return "Upload error: ${e.message}"
         } finally {
             // The recording is deleted whether the upload succeeds, fails or throws.
             audioFile.delete()

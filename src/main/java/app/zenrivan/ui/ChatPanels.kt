@@ -202,7 +202,10 @@ suspend fun recordVoiceWhilePressed(
         if ((seconds.value as Int) >= 1) {
             val replyTo = (replyTarget.value as Message?)?.id
             replyTarget.value = null
-            vm.viewModelScope.launch { vm.uploadVoiceMessage(file, apiService, groupId, receiverId, replyTo) }
+            vm.viewModelScope.launch {
+                vm.uploadVoiceMessage(file, apiService, groupId, receiverId, replyTo)
+                    ?.let { android.widget.Toast.makeText(context, it, android.widget.Toast.LENGTH_SHORT).show() }
+            }
         } else {
             file.delete()
         }

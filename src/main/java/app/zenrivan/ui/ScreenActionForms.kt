@@ -110,8 +110,7 @@ class InviteLoaderCoroutine(
         }
         scope.launch {
             sendStatus.value = "Sending voice..."
-            viewModel.uploadVoiceMessage(file, apiService, groupId, recipientId, null)
-            sendStatus.value = "Sent"
+            sendStatus.value = viewModel.uploadVoiceMessage(file, apiService, groupId, recipientId, null) ?: "Sent"
         }
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** From the start: forwarding, attachments (image, file, voice note) and a poll in a group chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,7 @@ public class MessageJobsTest {
     }
 
     @Test
+    @Config(shadows = Microphone.class)
     public void attachmentRefusedByTheServerShowsWhy() throws Exception {
         try (AppSession app = new AppSession()) {
             app.signIn(PHONE);
@@ -104,6 +106,10 @@ public class MessageJobsTest {
             pick(app, "Document", "notes.pdf");
             assertTrue(app.click("FilledIconButton"));
             assertTrue(app.screen(), app.screen().contains("You cannot message this user"));
+            // So is a voice note's.
+            assertTrue(app.container().longClick("Box"));
+            app.waitFor(Duration.ofSeconds(3));
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("You cannot message this user"));
         }
     }
 
