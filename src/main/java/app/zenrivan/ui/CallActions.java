@@ -93,7 +93,7 @@ public final class CallActions implements functions.Function0 {
                 }
             case 3:
                 {
-                    gf.w_2 scope = (gf.w_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     z0.s0_2 visible = (z0.s0_2) this.subject;
                     ApiService api = (ApiService) this.service;
                     Long id = (Long) this.extra;
