@@ -191,6 +191,8 @@ public final class CreatePollScreen implements Function3 {
             // misnest the layout.
             Composer4.q(true);
             Composer4.q(true);
+        } else {
+            Composer.Q();
         }
         return unit;
     }
