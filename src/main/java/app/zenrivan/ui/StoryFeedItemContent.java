@@ -43,18 +43,15 @@ public final class StoryFeedItemContent extends ve.m_2 implements ue.g_2 {
         } else {
             StoryFeedItem storyFeedItem = this.$items.get(index);
             composer.W(578867139);
-            // indexOf gives -1 when the story is not selected, and StoryFeedCheck receives that
-            // -1.
-            int selectedIndex = ((List) this.$selectedItems$delegate.getValue()).indexOf(storyFeedItem);
             boolean showOwnerActions = (Boolean) this.$isOwner.getValue() && storyFeedItem.getMine();
-            // The click callback is remembered and rebuilt only when the story or its selection
-            // position changes, so StoryBubble gets the same instance otherwise.
-            boolean inputsChanged = composer.h(storyFeedItem) | composer.d(selectedIndex);
+            // The click callback opens the viewer at this row's index. It is remembered and rebuilt
+            // only when the story or its index changes, so StoryBubble gets the same instance otherwise.
+            boolean inputsChanged = composer.h(storyFeedItem) | composer.d(index);
             Object onClick = composer.M();
             z0.s0_2 onAction = this.$onAction;
             z0.n0_2 empty = z0.l_2.a;
             if (inputsChanged || onClick == empty) {
-                onClick = new StoryFeedCheck(storyFeedItem, selectedIndex, onAction, this.$onDelete);
+                onClick = new StoryFeedCheck(storyFeedItem, index, onAction, this.$onDelete);
                 composer.g0(onClick);
             }
             ue.a_2 onClickAction = (ue.a_2) onClick;
